@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ActionBuilder extends Builder implements MessageLiteOrBuilder {
+
+    public ActionBuilder() {
+        // Starts from the shared default instance of Action.
+        super(Action.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AdSlotBuilderFactory implements bnhr {
+    /**
+     * Forwards arguments in constructor order; the ApiClient becomes experimentFlags.
+     */
+    public static AdSlotBuilder create(Clock clock, IdGenerator idGenerator, TriggerFactory triggerFactory, ApiClient apiClient, PlayerConfig playerConfig) {
+        return new AdSlotBuilder(clock, idGenerator, triggerFactory, apiClient, playerConfig);
+    }
+
+    @Override
+    public final Object a() {
+        throw null;
+    }
+}

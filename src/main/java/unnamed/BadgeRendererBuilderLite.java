@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BadgeRendererBuilderLite extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+    /**
+     * Builders of this type start from the shared default BadgeRendererLite.
+     */
+    public BadgeRendererBuilderLite() {
+        super(BadgeRendererLite.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class ButtonRenderer extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final ButtonRenderer DEFAULT_INSTANCE = new ButtonRenderer();
+    private byte memoizedIsInitialized = 2;
+    private int c;
+    private ContentElement d;
+    private ContentElement e;
+    private RendererMetadata f;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ButtonRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    private ButtonRenderer() {
+        ByteString empty = ByteString.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 1: {
+                this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+            }
+            case 2: {
+                Object[] objects = {"c", "d", "e", "f"};
+                String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002";
+                return GeneratedMessageLite.newMessageInfo(ButtonRenderer.DEFAULT_INSTANCE, info,
+                        objects);
+            }
+            case 3: {
+                return new ButtonRenderer();
+            }
+            case 4: {
+                return new ButtonRendererBuilder();
+            }
+            case 5: {
+                return ButtonRenderer.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = ButtonRenderer.PARSER;
+                if (parser == null) {
+                    synchronized (ButtonRenderer.class) {
+                        parser = ButtonRenderer.PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(ButtonRenderer.DEFAULT_INSTANCE);
+                            ButtonRenderer.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+}

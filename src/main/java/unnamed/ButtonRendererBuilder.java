@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ButtonRendererBuilder extends Builder implements MessageLiteOrBuilder {
+    public ButtonRendererBuilder() {
+        // ButtonRenderer's builder hook returns this class, seeded with its shared default.
+        super(ButtonRenderer.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ButtonRendererBuilderLite extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+    /**
+     * Builders of this type start from the shared default ButtonRendererLite.
+     */
+    public ButtonRendererBuilderLite() {
+        super(ButtonRendererLite.DEFAULT_INSTANCE);
+    }
+}

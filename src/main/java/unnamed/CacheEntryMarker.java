@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; everything comes from BaseMarker.
+ */
+public interface CacheEntryMarker extends BaseMarker {}

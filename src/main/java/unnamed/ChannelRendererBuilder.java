@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ChannelRendererBuilder extends Builder implements MessageLiteOrBuilder {
+
+    public ChannelRendererBuilder() {
+        // Seeded with BannerRenderer, not ChannelRenderer; BannerRenderer's builder hook returns
+        // this class.
+        super(BannerRenderer.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ComponentGroupBuilder extends Builder implements MessageLiteOrBuilder {
+    public ComponentGroupBuilder() {
+        // Seeds the builder with the shared default instance, so every field starts unset.
+        super(ComponentGroup.DEFAULT_INSTANCE);
+    }
+}

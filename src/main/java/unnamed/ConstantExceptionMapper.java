@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ConstantExceptionMapper implements avij {
+    public final Boolean value;
+
+    public ConstantExceptionMapper(Boolean value) {
+        this.value = value;
+    }
+
+    /**
+     * Any exception maps to the same captured Boolean, which may be null.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        Exception e = (Exception) obj;
+        return value;
+    }
+}

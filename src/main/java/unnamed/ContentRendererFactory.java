@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ContentRendererFactory implements bnhr {
+  /**
+   * Pairs the logging context with the clock in a TimedLogger before building the renderer.
+   */
+  public static ContentRenderer createRenderer(Clock clock, ContentSource contentProvider, LoggingContext loggingContext) {
+    return ContentRenderer.create(
+        contentProvider,
+        new TimedLogger(loggingContext, clock)
+    );
+  }
+
+    @Override
+    public final Object a() {
+        throw null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ContextSupplier implements avkf {
+
+    public final RouteContext context;
+
+    public ContextSupplier(RouteContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        return context.params;
+    }
+}

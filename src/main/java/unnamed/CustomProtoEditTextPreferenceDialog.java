@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.android.apps.youtube.music.ui.preference.CustomProtoDataStoreEditTextPreference;
+
+/**
+ * Same as the plain edit-text dialog, and also copies the hint text colour.
+ */
+public final class CustomProtoEditTextPreferenceDialog extends dun {
+    @Override
+    public final void j(View view) {
+        super.j(view);
+        EditText editText = (EditText) view.findViewById(android.R.id.edit);
+        CustomProtoDataStoreEditTextPreference preference = (CustomProtoDataStoreEditTextPreference) o();
+        editText.setHint(preference.editText.getHint());
+        // getCurrentHintTextColor yields a single colour, so the dialog's hint no longer changes
+        // colour with view state.
+        editText.setHintTextColor(preference.editText.getCurrentHintTextColor());
+        editText.setInputType(preference.editText.getInputType());
+        editText.setKeyListener(preference.editText.getKeyListener());
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.database.DataSetObserver;
+
+final class DataSetObserverAdapter extends DataSetObserver {
+    final PopupListWindow adapter;
+
+    public DataSetObserverAdapter(PopupListWindow popup) {
+        this.adapter = popup;
+    }
+
+    @Override
+    public final void onChanged() {
+        // Re-shows only an already visible popup, so data changes never open a hidden one.
+        if (this.adapter.isShowing()) {
+            this.adapter.show();
+        }
+    }
+
+    @Override
+    public final void onInvalidated() {
+        this.adapter.dismiss();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DeletedRowsFunction implements FutureFunction {
+
+  @Override
+  public final Object apply(Object obj) {
+    Integer rowsDeleted = (Integer) obj;
+    // More than one deleted row is unexpected for one id, so it is logged as a warning.
+    if (rowsDeleted > 1) {
+      ((LogApi)
+              ((LogApi) DefaultSideloadedStore.logger.atWarning().with(LogTags.TAG, "SideloadedStore"))
+                  .withInjectedLogSite(
+                      "com/google/android/apps/youtube/music/sideloaded/store/DefaultSideloadedStore",
+                      "lambda$deletePlaylist$52",
+                      1173,
+                      "DefaultSideloadedStore.java"))
+          .log("deletePlaylist deleted %d rows", rowsDeleted);
+    }
+    // Any positive count counts as success; zero means nothing matched.
+    return rowsDeleted > 0;
+  }
+}

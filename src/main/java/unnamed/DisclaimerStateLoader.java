@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class DisclaimerStateLoader implements awij {
+    public final ThumbnailsPrefsStore prefsStore;
+
+    public DisclaimerStateLoader(ThumbnailsPrefsStore prefsStore) {
+        this.prefsStore = prefsStore;
+    }
+
+    @Override
+    public final ListenableFuture a(Object musicProfile) {
+        final PrefsStoreHandle state = ((PrefsStoreProvider) AccountEntryPointLookup.lookup(prefsStore.context, PrefsStoreProvider.class, (AccountKey) musicProfile)).getState();
+        // Reads the store and maps the result through AcceptanceStateReader, running the mapping
+        // on the store handle's own executor.
+        return avbm.j(state.store.read(), new AcceptanceStateReader(), state.executor);
+    }
+}

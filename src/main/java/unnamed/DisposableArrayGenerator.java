@@ -1,0 +1,13 @@
+package unnamed;
+
+import j$.time.Duration;
+
+import java.util.function.IntFunction;
+
+public final class DisposableArrayGenerator implements IntFunction {
+    @Override
+    public final Object apply(int i) {
+        Duration duration = OfflineTreeManager.DEBOUNCE;
+        return new DisposableHandle[i];
+    }
+}

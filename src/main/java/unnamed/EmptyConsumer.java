@@ -1,0 +1,16 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+public final class EmptyConsumer implements Consumer {
+   @Override
+   public final void accept(Object value) {
+      ReelItemTag tag = (ReelItemTag)value;
+   }
+
+   public final Consumer andThen(Consumer consumer) {
+      return Consumer$_CC.$default$andThen(this, consumer);
+   }
+}

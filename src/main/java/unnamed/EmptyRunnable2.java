@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Does nothing; fills a place where a Runnable is required.
+ */
+public final class EmptyRunnable2 implements Runnable {
+	@Override
+	public final void run() {
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmptyRunnable5 implements Runnable {
+	@Override
+	public final void run() {
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Static factory; passes its arguments unchanged, in the same order, to the EntityFetcher
+ * constructor.
+ */
+public final class EntityFetcherFactory implements InstanceProvider {
+
+    public static EntityFetcher create(LocalStore dataStore,
+            Database database, RequestHandler requestHandler,
+            Tracker accountProvider, Map handlers, Executor executor,
+            LookupHelper lookupHelper) {
+        return new EntityFetcher(dataStore, database, requestHandler, accountProvider, handlers, executor, lookupHelper);
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Stream;
+
+import java.util.List;
+
+/**
+ * Filters before mapping, because OptionalEntityKeyFunction calls get() on every value it
+ * receives.
+ */
+public final class EntityFilterMapFunction implements FutureFunction {
+    @Override
+    public final Object apply(Object arg) {
+      Stream stream = Collection$_EL.stream((List) arg);
+      Stream filtered = stream.filter(new OptionalPresentPredicate());
+      Stream mappedStream = filtered.map(new OptionalEntityKeyFunction());
+      return (List) mappedStream.collect(ImmutableListCollector.COLLECTOR);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EntryInfoBuilder extends Builder implements MessageLiteOrBuilder {
+    public EntryInfoBuilder() {
+        // Seeds the builder with the shared default instance, so every field starts unset.
+        super(EntryInfo.DEFAULT_INSTANCE);
+    }
+}

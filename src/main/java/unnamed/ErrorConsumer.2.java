@@ -1,0 +1,28 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+
+public final class ErrorConsumer implements Consumer {
+
+    public final DisposableReference reference;
+
+    public ErrorConsumer(DisposableReference reference) {
+        this.reference = reference;
+    }
+
+    /**
+     * Any error disposes the held reference. The throwable itself is ignored.
+     */
+    @Override
+    public final void accept(Object o) {
+        Throwable e = (Throwable) o;
+        DisposalHelper.dispose((AtomicReference) this.reference);
+    }
+
+    public final Consumer andThen(Consumer after) {
+        return Consumer$_CC.$default$andThen(this, after);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+public final class ErrorConsumer implements Consumer {
+   @Override
+   public final void accept(Object value) {
+      ((ReelPlaybackHandle)value).handleEnd();
+      throw null;
+   }
+
+   public final Consumer andThen(Consumer consumer) {
+      return Consumer$_CC.$default$andThen(this, consumer);
+   }
+}

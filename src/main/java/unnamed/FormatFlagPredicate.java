@@ -1,0 +1,35 @@
+package unnamed;
+
+import j$.util.function.Predicate$_CC;
+
+import java.util.function.Predicate;
+
+/**
+ * With invert false it keeps formats where isSpecialFormat is true; with invert true it keeps the
+ * others. Input must be a FormatStream.
+ */
+public final class FormatFlagPredicate implements Predicate {
+    public final boolean invert;
+    
+    public FormatFlagPredicate(final boolean invert) {
+        this.invert = invert;
+    }
+    
+    public final Predicate and(final Predicate predicate) {
+        return Predicate$_CC.$default$and(this, predicate);
+    }
+    
+    @Override
+    public final Predicate negate() {
+        return Predicate$_CC.$default$negate((Predicate)this);
+    }
+    
+    public final Predicate or(final Predicate predicate) {
+        return Predicate$_CC.$default$or(this, predicate);
+    }
+    
+    @Override
+    public final boolean test(final Object o) {
+        return ((FormatStream)o).isSpecialFormat() != this.invert;
+    }
+}

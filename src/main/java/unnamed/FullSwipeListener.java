@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
+
+import j$.util.Optional;
+
+/**
+ * Listener for the primary button. Background changes go through swipeLayout.n via
+ * SwipeBackgroundFunction.
+ */
+final class FullSwipeListener implements OffsetListener {
+  final float threshold;
+  final ExperimentFlags experiments;
+  final SwipeableRowPresenter presenter;
+  final ToggleableSwipeButton row;
+  final Optional optionalBackground;
+  final Context context;
+  final SwipeLayout swipeLayout;
+  final Object payload;
+
+  public FullSwipeListener(float threshold, ExperimentFlags experiments, SwipeableRowPresenter presenter,
+      ToggleableSwipeButton row, Optional optionalBackground, Context context, SwipeLayout swipeLayout,
+      Object payload) {
+    this.threshold = threshold;
+    this.experiments = experiments;
+    this.presenter = presenter;
+    this.row = row;
+    this.optionalBackground = optionalBackground;
+    this.context = context;
+    this.swipeLayout = swipeLayout;
+    this.payload = payload;
+  }
+
+  @Override
+  public final void setOffsets(float prevX, float x) {
+    // Read on every offset change, so a flag change takes effect in the middle of a gesture.
+    final boolean highContrastEnabled = experiments.isSwipeHapticsEnabled();
+    SwipeBackgroundFunction swipeBackgroundFunction =
+            new SwipeBackgroundFunction(swipeLayout);
+    SwipeableRowUtil.applySwipeFeedback(threshold, prevX, x, highContrastEnabled, presenter,
+        row, optionalBackground, context,
+            swipeBackgroundFunction);
+  }
+
+  @Override
+  public final void setOffset(float x) {
+    // Reaching the threshold exactly counts. With threshold 0.5, an offset of 0.5 dispatches and
+    // 0.49 does not.
+    if (x >= threshold) {
+      presenter.dispatchCommand(row, payload);
+    }
+  }
+}

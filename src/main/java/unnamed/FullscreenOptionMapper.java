@@ -1,0 +1,14 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class FullscreenOptionMapper implements bomn {
+   @Override
+   public final Object a(Object value) {
+      Optional optional = (Optional)value;
+      String tag = ReelWatchFragment.TAG;
+      // Empty input, or a lookup that yields an empty value, falls back to an enable-fullscreen
+      // request.
+      return optional.map(new FullscreenOptionLookup()).filter(new OptionalPresentPredicate()).map(new FullscreenObservableFactory()).orElse(bokr.K(FullscreenRequest.ENABLE_FULLSCREEN));
+   }
+}

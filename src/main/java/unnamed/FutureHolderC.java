@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Returns the future given at construction, the same instance each call.
+ */
+public final class FutureHolderC implements awii {
+    public final ListenableFuture future;
+
+    public FutureHolderC(ListenableFuture future) {
+        this.future = future;
+    }
+
+    @Override
+    public final ListenableFuture a() {
+        return future;
+    }
+}

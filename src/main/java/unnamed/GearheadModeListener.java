@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class GearheadModeListener implements aml {
+    public final AndroidAutoComponents components;
+    public GearheadModeListener(AndroidAutoComponents components) {
+        super();
+        this.components = components;
+    }
+
+    @Override
+    public final void a(boolean enabled) {
+        AndroidAutoComponents components = this.components;
+        ((CarHostController) components.carHostProvider.a()).setGearheadMode(enabled);
+        // The settings subject may be absent. When it is present, the gearhead package is emitted
+        // after the host mode is set.
+        bpld subject = components.sessionSettings.subject;
+        if(subject != null) {
+            subject.qg("com.google.android.projection.gearhead");
+        }
+    }
+}

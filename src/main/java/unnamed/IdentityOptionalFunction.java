@@ -1,0 +1,27 @@
+package unnamed;
+
+import j$.util.Optional;
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Pass-through mapper that returns its Optional unchanged, whether or not a value is present.
+ */
+public final class IdentityOptionalFunction implements Function {
+    @Override
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object arg) {
+      Optional keyOptional = (Optional) arg;
+      ReelBindings defaultBytes = LibraryRepository.DEFAULT_BYTES;
+      return keyOptional;
+    }
+
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Does nothing; a non-Void argument still throws ClassCastException.
+ */
+public final class IgnoreVoidResultB implements ResultCallback {
+    @Override
+    public final void onResult(Object obj) {
+        Void result = (Void) obj;
+    }
+}

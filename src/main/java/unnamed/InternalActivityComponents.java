@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class InternalActivityComponents implements bnhr {
+
+    public static avqh getInternalActivityComponents() {
+        avqh components = MusicComponents.INTERNAL_ACTIVITY;
+        // getClass() here only makes a null static field fail fast with NullPointerException.
+        components.getClass();
+        return components;
+    }
+
+    @Override
+    public final Object a() {
+        throw null;
+    }
+}

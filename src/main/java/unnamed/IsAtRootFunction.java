@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Reads whether the fragment was opened at its root from a Bundle.
+ */
+public final class IsAtRootFunction implements Function {
+   @Override
+   public final Function andThen(Function function) {
+      return Function$_CC.$default$andThen(this, function);
+   }
+
+   @Override
+   public final Object apply(Object value) {
+      Bundle bundle = (Bundle)value;
+      String tag = ReelWatchFragment.TAG;
+      // A missing key yields false, so the fragment is treated as not at root.
+      return bundle.getBoolean("ReelWatchFragment.isAtRoot", false);
+   }
+
+   public final Function compose(Function function) {
+      return Function$_CC.$default$compose(this, function);
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+import j$.util.Map$_EL;
+
+import java.util.Iterator;
+
+/**
+ * Rebuilds the VideoItems stored under key, in order; a missing key gives an empty list.
+ */
+public final class ItemListLoader implements FutureFunction {
+	public final PersistentQueueStore repository;
+	public final String key;
+
+	public ItemListLoader(PersistentQueueStore persistentQueueStore, String key) {
+		this.repository = persistentQueueStore;
+		this.key = key;
+	}
+
+	@Override
+	public final Object apply(Object queueMap) {
+		ItemList itemList = (ItemList) Map$_EL.getOrDefault(DesugarCollections.unmodifiableMap(((QueueMap) queueMap).itemLists), this.key, ItemList.DEFAULT_INSTANCE);
+		ImmutableListBuilder builder = ImmutableList.builder();
+		Iterator itemsIterator = itemList.items.iterator();
+		while (itemsIterator.hasNext()) {
+			PersistentQueueStore persistentQueueStore = this.repository;
+			ItemEntry entry = (ItemEntry) itemsIterator.next();
+			int kind = entry.kind;
+			// Entries whose kind is neither 1 nor 2 are dropped, so the result can be shorter than
+			// the stored list.
+			if (kind == 1) {
+				builder.add(persistentQueueStore.playbackLogger.fromRenderer((VideoRenderer) entry.value));
+			} else if (kind == 2) {
+				builder.add(persistentQueueStore.playbackLogger.fromWrapper((VideoWrapper) entry.value, persistentQueueStore.playbackPreferences));
+			}
+		}
+		Sentinel sentinel = Sentinels.INSTANCE;
+		itemList.items.size();
+		return builder.build();
+	}
+}

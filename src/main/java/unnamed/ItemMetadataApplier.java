@@ -1,0 +1,24 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Sets the mapped axmx value as metadata on the captured request and returns that same request.
+ */
+public final class ItemMetadataApplier implements Function {
+  public final PlaybackRequest target;
+  public ItemMetadataApplier(PlaybackRequest target) { this.target = target; }
+
+  @Override
+  public final Function andThen(Function function) { return Function$_CC.$default$andThen(this, function); }
+
+  @Override
+  public Object apply(Object obj) {
+    target.setMetadata((axmx) obj);
+    return target;
+  }
+
+  public final Function compose(Function function) { return Function$_CC.$default$compose(this, function); }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ItemStateCacheFactory implements bnhr {
+    /**
+     * Every call returns a fresh, empty cache; nothing is shared between calls.
+     */
+    public static ItemStateCache create() {
+        return new ItemStateCache();
+    }
+
+    @Override
+    public final Object a() {
+        throw null;
+    }
+}

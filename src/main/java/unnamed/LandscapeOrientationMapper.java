@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+public final class LandscapeOrientationMapper implements EventFunction {
+    @Override
+    public final Object apply(Object config) {
+        // 2 is Configuration.ORIENTATION_LANDSCAPE.
+        return ((Configuration) config).orientation == 2;
+    }
+}

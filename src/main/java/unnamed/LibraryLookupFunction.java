@@ -1,0 +1,33 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Binds the remote flag, so a stream of resource ids can be mapped straight to library entry
+ * futures.
+ */
+public final class LibraryLookupFunction implements Function {
+    public final LibraryRepository library;
+    public final boolean useRemote;
+
+    public LibraryLookupFunction(LibraryRepository library, boolean useRemote) {
+      this.library = library;
+      this.useRemote = useRemote;
+    }
+
+    @Override
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object arg) {
+      return library.fetchLibraryEntry((String) arg, useRemote);
+    }
+
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

@@ -1,0 +1,314 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+import j$.util.stream.Collectors;
+import j$.util.stream.Stream;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Reads library entities and assembles playlist models. Most derived work runs on executor, and
+ * the download check in isEntityDownloaded runs on backgroundExecutor.
+ */
+public final class LibraryRepository {
+    public final Context context;
+    public final DataStore store;
+    public final ExperimentFlags experiments;
+    public final EntityCache downloadStatus;
+    public final Executor executor;
+    private final Executor backgroundExecutor;
+    public static final ReelBindings DEFAULT_BYTES = _ProtoDefaults.DEFAULT_INSTANCE.toByteString();
+
+    public LibraryRepository(Context context, DataStore store, EntityCache downloadStatus, ExperimentFlags experiments, Executor executor, Executor backgroundExecutor) {
+        this.context = context;
+        this.store = store;
+        this.downloadStatus = downloadStatus;
+        this.experiments = experiments;
+        this.executor = executor;
+        this.backgroundExecutor = backgroundExecutor;
+    }
+
+    /**
+     * Returns 0 when the key is neither an episode nor a track entity.
+     */
+    public static long getAddedTimestamp(EntityKey entityKey) {
+        long timestamp = 0L;
+        if (entityKey instanceof EpisodeEntity) {
+            EpisodeEntity episodeEntity = (EpisodeEntity) entityKey;
+            timestamp = episodeEntity.getAddedTimestampMillis();
+        } else if (entityKey instanceof TrackEntity) {
+            TrackEntity trackEntity = (TrackEntity) entityKey;
+            timestamp = trackEntity.getAddedTimestampMillis();
+        }
+        return timestamp;
+    }
+
+    /**
+     * Converts a list's track ids to track detail keys in the same order. Keys of any other type
+     * throw IllegalArgumentException.
+     */
+    public static ImmutableList getTrackIds(EntityKey entityKey) {
+        List trackIdList;
+        if (entityKey instanceof AudioPlaylistItem) {
+            AudioPlaylistItem audioPlaylistItem = (AudioPlaylistItem) entityKey;
+            trackIdList = audioPlaylistItem.getTrackIds();
+        } else if (entityKey instanceof OwnedPlaylistItem) {
+            OwnedPlaylistItem ownedPlaylistItem = (OwnedPlaylistItem) entityKey;
+            trackIdList = ownedPlaylistItem.getTrackIds();
+        } else {
+            Object[] formatArgs = new Object[2];
+            formatArgs[0] = AudioPlaylistItem.class.getSimpleName();
+            formatArgs[1] = OwnedPlaylistItem.class.getSimpleName();
+            String formatMessage = String.format("List Entity key is not associated with a %s or %s", formatArgs);
+            throw new IllegalArgumentException(formatMessage);
+        }
+        Stream stream = Collection$_EL.stream(trackIdList);
+        Stream keyStream = stream.map(new PodcastIdToEntityKeyFunction());
+        return (ImmutableList) keyStream.collect(ImmutableListCollector.COLLECTOR);
+    }
+
+    /**
+     * A stored count takes priority over the id list size. For example, a count of 12 with no ids
+     * returns 12, not 0.
+     */
+    public static int countTracks(EntityKey entityKey) {
+        int trackCount;
+        if (entityKey instanceof AudioPlaylistItem) {
+            AudioPlaylistItem audioPlaylistItem = (AudioPlaylistItem) entityKey;
+            // This presence bit stands where hasTrackCount is used for owned playlists.
+            if ((audioPlaylistItem.message.bitField0 & 0x100) != 0) {
+                trackCount = audioPlaylistItem.getTrackCount().intValue();
+            } else {
+                trackCount = audioPlaylistItem.getTrackIds().size();
+            }
+        } else if (entityKey instanceof OwnedPlaylistItem) {
+            OwnedPlaylistItem ownedPlaylistItem = (OwnedPlaylistItem) entityKey;
+            if (ownedPlaylistItem.hasTrackCount()) {
+                trackCount = ownedPlaylistItem.getTrackCount().intValue();
+            } else {
+                trackCount = ownedPlaylistItem.getTrackIds().size();
+            }
+        } else {
+            Object[] formatArgs = new Object[2];
+            formatArgs[0] = AudioPlaylistItem.class.getSimpleName();
+            formatArgs[1] = OwnedPlaylistItem.class.getSimpleName();
+            String formatMessage = String.format("List Entity key is not associated with a %s or %s", formatArgs);
+            throw new IllegalArgumentException(formatMessage);
+        }
+        return trackCount;
+    }
+
+    /**
+     * Empty when the entity lacks smart download metadata or is neither a track nor an episode
+     * entity.
+     */
+    public static Optional getSmartDownloadMetadata(EntityKey entityKey) {
+        Optional smartDownload;
+        if (entityKey instanceof TrackEntity) {
+            TrackEntity trackEntity = (TrackEntity) entityKey;
+            smartDownload = trackEntity.hasSmartDownloadMetadata()
+                    ? Optional.of(trackEntity.getSmartDownloadMetadata()) : Optional.empty();
+        } else if (entityKey instanceof EpisodeEntity) {
+            EpisodeEntity episodeEntity = (EpisodeEntity) entityKey;
+            smartDownload = episodeEntity.hasSmartDownloadMetadata()
+                    ? Optional.of(episodeEntity.getSmartDownloadMetadata()) : Optional.empty();
+        } else {
+            smartDownload = Optional.empty();
+        }
+        return smartDownload;
+    }
+
+    /**
+     * True only for owned playlists whose podcast show metadata has its lowest presence bit set.
+     */
+    public static boolean hasPodcastAdditionalMetadata(EntityKey entityKey) {
+        boolean hasAdditionalMetadata = false;
+        if (entityKey instanceof OwnedPlaylistItem) {
+            OwnedPlaylistItem ownedPlaylistItem = (OwnedPlaylistItem) entityKey;
+            if ((ownedPlaylistItem.getPodcastShowAdditionalMetadata().bitField0 & 0x1) != 0) {
+                hasAdditionalMetadata = true;
+            }
+        }
+        return hasAdditionalMetadata;
+    }
+
+    /**
+     * Drops empty Optionals, so the result can be shorter than the input and no longer lines up
+     * index by index.
+     */
+    public static ImmutableList toVideoItems(List optionalList) {
+        Stream stream = Collection$_EL.stream(optionalList);
+        Stream filtered = stream.filter(new IsPresentPredicate());
+        Stream mapped = filtered.map(new OptionalMediaEntityFunction());
+        return (ImmutableList) mapped.collect(ImmutableListCollector.COLLECTOR);
+    }
+
+    /**
+     * Drops empty Optionals in the same way, so positions no longer match the requested keys.
+     */
+    public static ImmutableList toPlaylistMetadataList(List optionalList) {
+        Stream stream = Collection$_EL.stream(optionalList);
+        Stream filtered = stream.filter(new IsPresentPredicate());
+        Stream mapped = filtered.map(new OptionalPlaylistMetadataFunction());
+        return (ImmutableList) mapped.collect(ImmutableListCollector.COLLECTOR);
+    }
+
+    // Prefers the audio playlist entry and falls back to the playlist entry.
+    public static ListenableFuture fetchFirstPresent(DataStore dataStore, String resourceId, boolean fetchFromRemote) {
+        // Both reads are always started. FirstPresentCallable then prefers the audio playlist
+        // result even when both exist.
+        ListenableFuture trackFuture = fetchFromRemote
+                ? dataStore.getFromRemote(LibraryKeys.audioPlaylistKey(resourceId))
+                : dataStore.get(LibraryKeys.audioPlaylistKey(resourceId));
+        ListenableFuture episodeFuture = fetchFromRemote
+                ? dataStore.getFromRemote(LibraryKeys.playlistKey(resourceId))
+                : dataStore.get(LibraryKeys.playlistKey(resourceId));
+        // The callable only chooses between results that are already done, so it runs on the
+        // direct executor.
+        return FuturesCombiner.ofTwo(trackFuture, episodeFuture)
+                .call(new FirstPresentCallable(trackFuture, episodeFuture), DirectExecutor.INSTANCE);
+    }
+
+    public static ListenableFuture fetchByKey(DataStore dataStore, String resourceId) {
+        return fetchFirstPresent(dataStore, resourceId, false);
+    }
+
+    /**
+     * Reads the store by resourceId as given, not by a derived key. The download check then runs
+     * on backgroundExecutor.
+     */
+    public final ListenableFuture isEntityDownloaded(String resourceId) {
+        ListenableFuture entityFuture = store.get(resourceId);
+        EntityDownloadedFunction downloadedFunction = new EntityDownloadedFunction(this);
+        return FuturesCombiner.transformAsync(entityFuture, downloadedFunction, backgroundExecutor);
+    }
+
+    public final ListenableFuture fetchLibraryEntry(String resourceId, boolean fetchFromRemote) {
+        // fetchFromRemote picks remote reads here and is passed on so every detail read follows
+        // the same choice.
+        ListenableFuture detailsFuture = fetchFirstPresent(store, resourceId, fetchFromRemote);
+        EntityLibraryFunction libraryFunction = new EntityLibraryFunction(this, fetchFromRemote);
+        return FuturesCombiner.transformAsync(detailsFuture, libraryFunction, executor);
+    }
+
+    /**
+     * Starts one lookup per key. Results keep key order, but keys with no entry are left out of
+     * the list.
+     */
+    public final ListenableFuture fetchEntitiesByKeys(List keys, boolean fetchFromRemote) {
+        Stream stream = Collection$_EL.stream(keys);
+        LibraryLookupFunction lookupFunction = new LibraryLookupFunction(this, fetchFromRemote);
+        Stream futureStream = stream.map(lookupFunction);
+        List futures = (List) futureStream.collect(Collectors.toList());
+        return FuturesCombiner.ofList(futures).call(new PresentValuesCallable(futures), executor);
+    }
+
+    public final ListenableFuture fetchWithoutRemote(String resourceId) {
+        return fetchLibraryEntry(resourceId, false);
+    }
+
+    /**
+     * Returns video item keys only for the episode entries that exist, so missing ids are omitted.
+     */
+    public final ListenableFuture fetchTracksByIds(List trackIds) {
+        Stream stream = Collection$_EL.stream(trackIds);
+        Stream keyStream = stream.map(new AlbumIdToEntityKeyFunction());
+        List keys = (List) keyStream.collect(ImmutableListCollector.COLLECTOR);
+        ListenableFuture entitiesFuture = store.getAll(keys);
+        EntityFilterMapFunction filterMapFunction = new EntityFilterMapFunction();
+        return FuturesCombiner.transform(entitiesFuture, filterMapFunction, DirectExecutor.INSTANCE);
+    }
+
+    public final ListenableFuture fetchEntityItems(EntityKey entityKey) {
+        List trackIds = getTrackIds(entityKey);
+        // With no ids, the result is one empty Optional per counted track without touching the
+        // store. For example, a count of 3 gives [empty, empty, empty].
+        if (trackIds.isEmpty()) {
+            int trackCount = countTracks(entityKey);
+            List emptyList = Collections.nCopies(trackCount, Optional.empty());
+            return FutureUtils.immediateFuture(ServiceResult.of(emptyList));
+        }
+        ListenableFuture entitiesFuture = store.getAll(trackIds);
+        EntityItemsFunction itemsFunction = new EntityItemsFunction();
+        return FuturesCombiner.transform(entitiesFuture, itemsFunction, executor);
+    }
+
+    /**
+     * Detail-key form of the first-present lookup. Unlike fetchFirstPresent, it always reads
+     * locally.
+     */
+    public final ListenableFuture fetchPairedEntry(DataStore dataStore, String resourceId) {
+        ListenableFuture trackFuture = dataStore.get(LibraryKeys.audioPlaylistDetailKey(resourceId));
+        ListenableFuture episodeFuture = dataStore.get(LibraryKeys.playlistDetailKey(resourceId));
+        return FuturesCombiner.ofTwo(trackFuture, episodeFuture)
+                .call(new FirstPresentPairCallable(trackFuture, episodeFuture), executor);
+    }
+
+    public final ListenableFuture fetchPlaylistEntries(String resourceId) {
+        ListenableFuture playlistFuture = store.get(resourceId);
+        PlaylistEntriesFunction entriesFunction = new PlaylistEntriesFunction(this);
+        return FuturesCombiner.transformAsync(playlistFuture, entriesFunction, DirectExecutor.INSTANCE);
+    }
+
+    public final ListenableFuture fetchFromList(List keys) {
+        return fetchEntitiesByKeys(keys, false);
+    }
+
+    public final ListenableFuture checkInDownloadsLibrary(DataStore dataStore, String mediaId) {
+        // The check function throws IllegalStateException when the downloads library entry is
+        // absent.
+        ListenableFuture libraryFuture = dataStore.get(LibraryKeys.downloadsLibraryKey());
+        DownloadsLibraryCheckFunction libraryCheckFunction = new DownloadsLibraryCheckFunction(mediaId);
+        return FuturesCombiner.transform(libraryFuture, libraryCheckFunction, executor);
+    }
+
+    public final ListenableFuture checkDownloadedStatus(DataStore dataStore, String mediaId) {
+        // The check function throws IllegalStateException when the downloads library entry is
+        // absent.
+        ListenableFuture libraryFuture = dataStore.get(LibraryKeys.downloadsLibraryKey());
+        DownloadedMediaCheckFunction downloadedCheckFunction = new DownloadedMediaCheckFunction(mediaId);
+        return FuturesCombiner.transform(libraryFuture, downloadedCheckFunction, executor);
+    }
+
+    /**
+     * Starts three reads: entries for the ids, playlist metadata for their keys, and the playlist
+     * details under playlistKey. useGaia is passed on as isAlbum.
+     */
+    public final ListenableFuture fetchEntityDetails(EntityKey entityKey, List trackIds, String playlistKey, boolean useGaia, boolean fetchFromRemote) {
+        ListenableFuture playlistDetailsFuture;
+        ListenableFuture trackItemsFuture;
+        ListenableFuture podcastItemsFuture;
+        // The metadata keys are built from the same ids, in the same order, as the item read.
+        List trackKeys = (List) Collection$_EL.stream(trackIds)
+                .map(new TrackIdToEntityKeyFunction())
+                .collect(Collectors.toList());
+        if (fetchFromRemote) {
+            trackItemsFuture = store.getAllRemote(trackIds);
+        } else {
+            trackItemsFuture = store.getAll(trackIds);
+        }
+        if (fetchFromRemote) {
+            podcastItemsFuture = store.getAllRemote(trackKeys);
+        } else {
+            podcastItemsFuture = store.getAll(trackKeys);
+        }
+        if (fetchFromRemote) {
+            playlistDetailsFuture = store.getFromRemote(playlistKey);
+        } else {
+            playlistDetailsFuture = store.get(playlistKey);
+        }
+        // Argument order is details, items, then metadata. Swapping the futures would feed the
+        // wrong result to each cast in the callable.
+        PlaylistItemCallable playlistItemCallable = new PlaylistItemCallable(
+                useGaia, entityKey, playlistDetailsFuture, trackItemsFuture, podcastItemsFuture);
+        return FuturesCombiner.ofThree(trackItemsFuture, podcastItemsFuture, playlistDetailsFuture)
+                .call(playlistItemCallable, executor);
+    }
+}

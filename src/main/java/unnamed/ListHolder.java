@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one ItemList, created with the holder and never reassigned.
+ */
+public final class ListHolder {
+    public final ItemList items = ItemList.create();
+}

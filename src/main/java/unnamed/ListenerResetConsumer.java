@@ -1,0 +1,20 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+public final class ListenerResetConsumer implements Consumer {
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+
+    /**
+     * Notifies one listener. An argument that is not a NavigationListener throws
+     * ClassCastException.
+     */
+    @Override
+    public final void accept(Object obj) {
+        ((NavigationListener) obj).onNavigationChanged();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class LogCollectorFactory implements InstanceFactory {
+    /**
+     * Plain factory that passes every argument straight to the constructor.
+     */
+    public static LogCollector create(Context context, FeedbackLogger feedbackLogger, Executor executor, InstanceSource provider, InstanceSource provider2) {
+        return new LogCollector(context, feedbackLogger, executor, provider, provider2);
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.function.Function;
+
+/**
+ * Fetches albums when forAlbums is set and playlists otherwise, for the list that itemsSelector
+ * picks from the contents.
+ */
+public final class MediaItemsBySourceFunction implements AsyncTransformFunction {
+    public final Function itemsSelector;
+    public final OfflineMediaItemBuilder mediaItemBuilder;
+    public final boolean forAlbums;
+
+    public MediaItemsBySourceFunction(OfflineMediaItemBuilder mediaItemBuilder, boolean forAlbums, Function itemsSelector) {
+        this.mediaItemBuilder = mediaItemBuilder;
+        this.forAlbums = forAlbums;
+        this.itemsSelector = itemsSelector;
+    }
+
+    @Override
+    public final ListenableFuture applyAsync(Object obj) {
+        Optional optional = (Optional) obj;
+        ListenableFuture a;
+        // Absent contents skip the store and yield an empty frozen list.
+        if (optional.isEmpty()) {
+            int marker = FrozenList.INIT_MARKER;
+            a = FutureUtils.immediateFuture(RegularFrozenList.EMPTY);
+        } else {
+            PlaylistContents playlistContents = (PlaylistContents) optional.get();
+            if (this.forAlbums) {
+                a = this.mediaItemBuilder.playlistStore.fetchAlbums((List) this.itemsSelector.apply(playlistContents));
+            } else {
+                a = this.mediaItemBuilder.playlistStore.fetchPlaylists((List) this.itemsSelector.apply(playlistContents));
+            }
+        }
+        return a;
+    }
+}

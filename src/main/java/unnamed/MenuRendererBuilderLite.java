@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MenuRendererBuilderLite extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+    /**
+     * Builders of this type start from the shared default MenuRendererLite.
+     */
+    public MenuRendererBuilderLite() {
+        super(MenuRendererLite.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Maps a PlaybackMetadata to awbm.a of whether its primary button carries the button renderer
+ * extension, passing a supplier that reads that renderer only when asked.
+ */
+public final class MetadataButtonFunction implements java.util.function.Function {
+
+    @Override
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        PlaybackMetadata metadata = (PlaybackMetadata) input;
+        axoe protoMessage = metadata.primaryButton;
+        // A missing primary button falls back to the default instance, so the extension lookup
+        // never runs on null.
+        axoe protoMessage2 = protoMessage == null ? ProtoDefaults.DEFAULT_INSTANCE : protoMessage;
+        axog extension = axoi.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        protoMessage2.e(extension);
+        return awbm.a(protoMessage2.p.o(extension.d), new MetadataButtonSupplier(metadata));
+    }
+
+    @Override
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builds on MetricsRecord.DEFAULT_INSTANCE, so unset timing fields keep their -1 defaults.
+ */
+public final class MetricsRecordBuilder extends Builder implements MessageLiteOrBuilder {
+   public MetricsRecordBuilder() {
+      super(MetricsRecord.DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class MobileDataPlanContextProviderFactory implements Provider2 {
+    /**
+     * Builds the decorator directly; get() always throws.
+     */
+    public static MobileDataPlanContextProvider create(ServiceProvider sourceProvider) {
+        return new MobileDataPlanContextProvider(sourceProvider);
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

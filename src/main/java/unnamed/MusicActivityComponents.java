@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class MusicActivityComponents implements bnhr {
+
+    public static avqh getMusicActivityComponents() {
+        avqh components = MusicComponents.MUSIC_ACTIVITY;
+        // getClass() here only makes a null static field fail fast with NullPointerException.
+        components.getClass();
+        return components;
+    }
+
+    @Override
+    public final Object a() {
+        throw null;
+    }
+}

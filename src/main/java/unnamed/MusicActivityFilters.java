@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class MusicActivityFilters implements bnhr {
+
+    public static avpo getMusicActivityFilters() {
+        avpo filters = MusicComponents.MAIN_ACTIVITIES;
+        // getClass() here only makes a null static field fail fast with NullPointerException.
+        filters.getClass();
+        return filters;
+    }
+
+    @Override
+    public final Object a() {
+        throw null;
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Snapshot of the delegate's ad values, read once in the constructor; later remote changes are not
+ * picked up.
+ */
+public final class NativeAdData extends qyr {
+   public final qpq delegate;
+
+   /**
+    * The delegate must be a qvi; otherwise the casts below throw ClassCastException.
+    */
+   public NativeAdData(qpq delegate) {
+      this.delegate = delegate;
+      // Stays null unless transaction 19 returns a non-null wrapper.
+      Object unwrapped = null;
+
+      // Each value is read over the binder by its transaction code; a failed call is reported and yields null.
+      String string2;
+      try {
+         hlf proxy = ((qvi)delegate).d;
+         Parcel reply = proxy.ox(2, proxy.ow());
+         string2 = reply.readString();
+         reply.recycle();
+      } catch (RemoteException e) {
+         qxt.c(e);
+         string2 = null;
+      }
+
+      this.b = string2;
+      qvi source = (qvi)delegate;
+      // c, e and k come from plain fields of the qvi, not binder calls, so they cannot fail.
+      this.c = source.a;
+
+      String string4;
+      try {
+         hlf proxy = ((qvi)delegate).d;
+         Parcel reply = proxy.ox(4, proxy.ow());
+         string4 = reply.readString();
+         reply.recycle();
+      } catch (RemoteException e) {
+         qxt.c(e);
+         string4 = null;
+      }
+
+      this.d = string4;
+      this.e = source.b;
+
+      String string6;
+      try {
+         hlf proxy = ((qvi)delegate).d;
+         Parcel reply = proxy.ox(6, proxy.ow());
+         string6 = reply.readString();
+         reply.recycle();
+      } catch (RemoteException e) {
+         qxt.c(e);
+         string6 = null;
+      }
+
+      this.f = string6;
+
+      String string7;
+      try {
+         hlf proxy = ((qvi)delegate).d;
+         Parcel reply = proxy.ox(7, proxy.ow());
+         string7 = reply.readString();
+         reply.recycle();
+      } catch (RemoteException e) {
+         qxt.c(e);
+         string7 = null;
+      }
+
+      this.g = string7;
+
+      Double number8;
+      try {
+         hlf proxy = ((qvi)delegate).d;
+         Parcel reply = proxy.ox(8, proxy.ow());
+         double readDouble = reply.readDouble();
+         reply.recycle();
+         // -1.0 marks a missing value.
+         if (readDouble != -1.0) {
+            number8 = readDouble;
+         } else {
+            number8 = null;
+         }
+      } catch (RemoteException e) {
+         qxt.c(e);
+         number8 = null;
+      }
+
+      this.h = number8;
+
+      String string9;
+      try {
+         hlf proxy = ((qvi)delegate).d;
+         Parcel reply = proxy.ox(9, proxy.ow());
+         string9 = reply.readString();
+         reply.recycle();
+      } catch (RemoteException e) {
+         qxt.c(e);
+         string9 = null;
+      }
+
+      this.i = string9;
+
+      String string10;
+      try {
+         hlf proxy = ((qvi)delegate).d;
+         Parcel reply = proxy.ox(10, proxy.ow());
+         string10 = reply.readString();
+         reply.recycle();
+      } catch (RemoteException e) {
+         qxt.c(e);
+         string10 = null;
+      }
+
+      this.j = string10;
+
+      try {
+         hlf proxy = ((qvi)delegate).d;
+         Parcel reply = proxy.ox(19, proxy.ow());
+         IBinder binder = reply.readStrongBinder();
+         slp wrapper;
+         // A null binder means no object, leaving l null.
+         if (binder == null) {
+            wrapper = null;
+         } else {
+            // A binder in this process yields its local slp directly; a remote one is wrapped in
+            // an sln proxy.
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
+            if (localInterface instanceof slp) {
+               wrapper = (slp)localInterface;
+            } else {
+               wrapper = new sln(binder);
+            }
+         }
+
+         reply.recycle();
+         if (wrapper != null) {
+            unwrapped = slq.c(wrapper);
+         }
+      } catch (RemoteException e) {
+         qxt.c(e);
+      }
+
+      this.l = unwrapped;
+      this.n = true;
+      this.o = true;
+
+      try {
+         // Only a non-null controller is passed on. A failure here is logged and leaves the fields
+         // already read in place.
+         if (((qvi)delegate).d.a() != null) {
+            ((qvi)delegate).c.b(((qvi)delegate).d.a());
+         }
+      } catch (RemoteException e) {
+         qxt.d("Exception occurred while getting video controller", e);
+      }
+
+      this.k = source.c;
+   }
+}

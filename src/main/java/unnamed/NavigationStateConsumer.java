@@ -1,0 +1,25 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+public final class NavigationStateConsumer implements bomk {
+    public final PreviousNextNavigator navigator;
+
+    public NavigationStateConsumer(PreviousNextNavigator previousNextNavigator) {
+        this.navigator = previousNextNavigator;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        // Replaces both previous and next on the navigator, then notifies every listener. The
+        // stream runs over the live HashSet, so listeners must not add or remove listeners while
+        // being notified.
+        PreviousAndNextWatchCommand previousAndNextWatchCommand = (PreviousAndNextWatchCommand) obj;
+        Optional previous = previousAndNextWatchCommand.getPrevious();
+        PreviousNextNavigator previousNextNavigator = this.navigator;
+        previousNextNavigator.previousItem = previous;
+        previousNextNavigator.nextItem = previousAndNextWatchCommand.getNext();
+        Collection$_EL.stream(previousNextNavigator.listeners).forEach(new ListenerResetConsumer());
+    }
+}

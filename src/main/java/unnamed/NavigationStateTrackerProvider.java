@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NavigationStateTrackerProvider implements InstanceProvider {
+    /**
+     * Builds a new tracker on each call; no instance is shared.
+     */
+    public static NavigationStateTracker create(SettingsStore settingsSource, PlayerEventSource playerModel) {
+        return new NavigationStateTracker(settingsSource, playerModel);
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

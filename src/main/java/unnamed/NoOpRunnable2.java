@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A Runnable that does nothing when run.
+ */
+public final class NoOpRunnable2 implements Runnable {
+    @Override
+    public final void run() {
+    }
+}

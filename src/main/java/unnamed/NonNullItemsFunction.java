@@ -1,0 +1,23 @@
+package unnamed;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Collectors;
+
+import java.util.List;
+
+/**
+ * Unwraps present optionals and drops absent ones, keeping their order. A null list becomes an
+ * empty frozen list.
+ */
+public final class NonNullItemsFunction implements FutureFunction {
+    @Override
+    public final Object apply(Object obj) {
+        List list = (List) obj;
+        int sourceVersion = OfflineMediaItemBuilder.SOURCE_VERSION;
+        if (list == null) {
+            int marker = FrozenList.INIT_MARKER;
+            return RegularFrozenList.EMPTY;
+        }
+        return (List) Collection$_EL.stream(list).filter(new PresentOptionalPredicate()).map(new OptionalValueFunction()).collect(Collectors.toList());
+    }
+}

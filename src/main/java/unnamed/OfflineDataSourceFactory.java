@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.security.Key;
+import java.util.List;
+
+public final class OfflineDataSourceFactory implements CacheDataSourceFactory {
+    public final avkf cacheSupplier;
+    public final PlayerConfig config;
+    public final Key key;
+    public final TransferMonitor transferMonitor;
+
+    public OfflineDataSourceFactory(
+            avkf cacheSupplier,
+            PlayerConfig config,
+            Key key,
+            TransferMonitor transferMonitor) {
+        this.cacheSupplier = cacheSupplier;
+        this.config = config;
+        this.key = key;
+        this.transferMonitor = transferMonitor;
+    }
+
+    /**
+     * Returns null when there are no caches or the key has no encoded form; callers must handle
+     * null.
+     */
+    @Override
+    public final byj create() {
+        final List caches = (List) this.cacheSupplier.a();
+        if (!caches.isEmpty()) {
+            final Key key = this.key;
+            final MediaConfig config = this.config;
+            final MultiCacheDataSource dataSource =
+                    new MultiCacheDataSource(avqh.p(caches), config.readSettings(), "PlatypusOfflineCacheRead");
+            byte[] keyBytes = key.getEncoded();
+            // Key.getEncoded() returns null for keys that don't support encoding.
+            if (keyBytes != null) {
+                TransferMonitor listener = this.transferMonitor;
+                byj cipherSource = new byc(keyBytes, dataSource);
+                cipherSource.e(listener);
+                return cipherSource;
+            }
+        }
+        return null;
+    }
+}

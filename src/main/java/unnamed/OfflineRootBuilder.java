@@ -1,0 +1,268 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.text.TextUtils;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the offline root tree and resolves to whether a non-empty tree is cached; it blocks its
+ * thread while the tree data is fetched.
+ */
+public final class OfflineRootBuilder
+	implements awii
+{
+	public final OfflineTreeManager owner;
+	public final boolean forceRefresh;
+	public final String clientId;
+
+	public OfflineRootBuilder(
+		final OfflineTreeManager owner,
+		final boolean forceRefresh,
+		final String clientId)
+	{
+		this.owner = owner;
+		this.forceRefresh = forceRefresh;
+		this.clientId = clientId;
+	}
+
+	// builds the offline media browser root tree
+	@Override
+	public final ListenableFuture<Boolean> a()
+		throws Exception
+	{
+		boolean isBuilt;
+
+		OfflineTreeManager owner = this.owner;
+		
+		// The whole build, including the blocking get, holds treeLock, so concurrent builds run
+		// one after another.
+		synchronized (owner.treeLock)
+		{
+			boolean rootCached = owner.cache.contains("__OFFLINE_ROOT_ID__");
+
+			String clientId = this.clientId;
+			
+			// A cached root is reused unless forceRefresh is set; static items are still added for
+			// this client.
+			if (rootCached && !forceRefresh)
+			{
+				isBuilt = true;
+
+				owner.offlineBuilder.addStaticItems(clientId);
+			}
+			else
+			{
+				OfflineMediaItemBuilder builder = owner.offlineBuilder;
+
+				ArrayList rootList = new ArrayList<>();
+				HashMap childrenPerParent = new HashMap<>();
+
+				builder.itemCache.clear();
+				builder.groupCache.clear();
+
+				ListenableFuture mediaIdsFuture;
+				// GroupTreeCallable when the flag is on and the playlist store is available,
+				// FlatTreeCallable when it is not, LibraryTreeCallable when the flag is off.
+				if (FeatureFlags.isEnabled(builder.context))
+				{
+					if (builder.playlistStore.isAvailable())
+					{
+						avbg resolvedV1Playlists =
+								avbg.f(builder.fetchPlaylistGroups(true))
+									.h(
+										new ResolveMediaItemsFunction(builder),
+										builder.backgroundExecutor
+									);
+
+						ListenableFuture parentIdsFuture = builder.fetchParentIds(true);
+						ListenableFuture parentsFuture = builder.fetchParents(true);
+						
+						mediaIdsFuture =
+								awkj.e(resolvedV1Playlists, parentIdsFuture, parentsFuture)
+									.a(
+										auzw.h(
+											new GroupTreeCallable(
+												resolvedV1Playlists,
+												rootList,
+												childrenPerParent,
+												parentIdsFuture,
+												parentsFuture
+											)
+										),
+										awjf.INSTANCE
+									);
+					}
+					else
+					{
+						ListenableFuture downloadedPlaylistsFuture = builder.fetchDownloadedPlaylists(false);
+						ListenableFuture idsFuture = builder.fetchParentIds(false);
+						ListenableFuture downloadedParentsFuture = builder.fetchParents(false);
+						
+						mediaIdsFuture =
+								awkj.e(downloadedPlaylistsFuture, idsFuture, downloadedParentsFuture)
+									.a(
+										auzw.h(
+											new FlatTreeCallable(
+												downloadedPlaylistsFuture,
+												rootList,
+												idsFuture,
+												childrenPerParent,
+												downloadedParentsFuture
+											)
+										),
+										awjf.INSTANCE
+									);
+					}
+				}
+				else
+				{
+					ListenableFuture autoDownloadsFuture = avbm.j(
+						builder.playlistStore.fetch(LibraryKeys.downloadsKey()),
+						new AutoDownloadsMediaItemFunction(builder),
+						builder.mainExecutor
+					);
+					
+					ListenableFuture downloadedItemsIdsFuture = avbm.j(
+				        builder.fetchDownloadedItems(true),
+				        new DownloadedPlaylistItemFunction(builder),
+				        builder.mainExecutor
+				    );
+					
+					ListenableFuture downloadableItemsIdsFuture = avbm.j(
+				        builder.fetchDownloadableItems(true),
+				        new NonEmptyItemsFunction(builder),
+				        builder.mainExecutor
+				    );
+					
+					ListenableFuture downloadableParentsFuture = builder.fetchDownloadedPlaylists(true);
+					
+					mediaIdsFuture =
+							awkj.e(
+								autoDownloadsFuture,
+								downloadedItemsIdsFuture,
+								downloadableParentsFuture,
+								downloadableItemsIdsFuture
+							)
+							.a(
+								auzw.h(
+									new LibraryTreeCallable(
+										autoDownloadsFuture,
+										rootList,
+										downloadedItemsIdsFuture,
+										downloadableItemsIdsFuture,
+										downloadableParentsFuture,
+										childrenPerParent
+									)
+								),
+								awjf.INSTANCE
+							);
+				}
+
+				// wait for the tree to be prepared
+				Map treeData = (Map) mediaIdsFuture.get();
+
+				// An empty or null result clears the root node, detaches it from this client and
+				// removes it, and the build reports false.
+				if (treeData == null || treeData.isEmpty())
+				{
+					owner.cache
+						.node("__OFFLINE_ROOT_ID__")
+						.clear();
+
+					owner.cache
+						.node(clientId)
+						.removeChild(clientId, "__OFFLINE_ROOT_ID__");
+
+					// forget the cached root entry
+					BrowserCache cache = owner.cache;
+					synchronized (cache.lock)
+					{
+						cache.nodes.remove("__OFFLINE_ROOT_ID__");
+					}
+
+					isBuilt = false;
+				}
+				else
+				{
+					owner.debugLog
+							.log(
+								String.format("MBS: offline tree prepared for client: %s", clientId)
+							);
+
+					// Static items are added only for a non-empty tree; the empty branch never
+					// adds them.
+					owner.offlineBuilder.addStaticItems(clientId);
+
+					// check if the tree contains a no-op item
+					if (treeData.containsKey("__OFFLINE_ROOT_ID__"))
+					{
+						List rootItems = (List) treeData.get("__OFFLINE_ROOT_ID__");
+
+						// Only the first root item is checked for the no-op marker.
+						if (rootItems != null && !rootItems.isEmpty())
+						{
+							MediaBrowserCompat$MediaItem rootItem = (MediaBrowserCompat$MediaItem) rootItems.get(0);
+
+							// a no-op first item carries the media ids whose
+							// downloads are still pending, so they are tracked
+							if (rootItem != null && TextUtils.equals(rootItem.getMediaId(), "__NO_OP_DOWNLOADS_PROGRESS_ID__"))
+							{
+								avpi pendingIds;
+								
+								Bundle rootItemExtras = rootItem.getDescription().getExtras();
+								ArrayList<String> initialPendingContent;
+								// A missing, null or empty extras list yields no pending ids.
+								if (rootItemExtras != null
+										&& rootItemExtras.containsKey("com.google.android.apps.youtube.music.mediabrowser.pending_downloads")
+										&& (initialPendingContent = rootItemExtras.getStringArrayList("com.google.android.apps.youtube.music.mediabrowser.pending_downloads")) != null
+										&& !initialPendingContent.isEmpty())
+								{
+									pendingIds = avpi.p(initialPendingContent);
+								}
+								else
+								{
+									int ignored = avpi.d;
+									pendingIds = avsv.a;
+								}
+
+								// downloadingIds is shared with the stream filters, so it is
+								// always changed under setLock.
+								synchronized (owner.setLock)
+								{
+									owner.downloadingIds.addAll(pendingIds);
+								}
+							}
+						}
+					}
+
+					owner.cache
+						.node("__OFFLINE_ROOT_ID__")
+						.setTree(avpo.i(treeData));
+
+					// The client matched here gets the tree but no root children.
+					boolean isNotWear = !TextUtils.equals(clientId, "com.google.android.apps.youtube.music.wear");
+					
+					if (isNotWear)
+					{
+						List rootChildren = owner.buildRootChildren();
+
+						owner.cache
+							.node(clientId)
+							.setChildren(clientId, rootChildren);
+					}
+					
+					isBuilt = true;
+				}
+			}
+			
+			return awkj.i(isBuilt);
+		}
+	}
+}

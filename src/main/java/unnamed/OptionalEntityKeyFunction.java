@@ -1,0 +1,28 @@
+package unnamed;
+
+import j$.util.Optional;
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Turns a present Optional entity into the video item key for its id. It calls get() unchecked, so
+ * an empty Optional throws.
+ */
+public final class OptionalEntityKeyFunction implements Function {
+    @Override
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object arg) {
+      Optional<EntityKey> keyOptional = (Optional<EntityKey>) arg;
+      ReelBindings defaultBytes = LibraryRepository.DEFAULT_BYTES;
+      return LibraryKeys.videoItemKey(ByteStrings.fromString(((EntityKey) keyOptional.get()).getId()));
+    }
+
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

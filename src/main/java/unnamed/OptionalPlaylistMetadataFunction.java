@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.util.Optional;
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+public final class OptionalPlaylistMetadataFunction implements Function {
+    @Override
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object arg) {
+      Optional<PlaylistMetadata> metaOptional = (Optional<PlaylistMetadata>) arg;
+      ReelBindings defaultBytes = LibraryRepository.DEFAULT_BYTES;
+      // get() throws on an empty Optional. toPlaylistMetadataList filters with IsPresentPredicate
+      // first, so only present values arrive here.
+      return (PlaylistMetadata) metaOptional.get();
+    }
+
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

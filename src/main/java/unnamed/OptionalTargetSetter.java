@@ -1,0 +1,28 @@
+package unnamed;
+
+import j$.util.Optional;
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Stores the mapped item on the captured request and returns that request, so
+ * map(...).orElse(request) always yields the same object.
+ */
+public final class OptionalTargetSetter implements Function {
+  public final PlaybackRequest target;
+  public OptionalTargetSetter(PlaybackRequest target) { this.target = target; }
+
+  @Override
+  public final Function andThen(Function function) { return Function$_CC.$default$andThen(this, function); }
+
+  @Override
+  public Object apply(Object obj) {
+    // A null item becomes an empty Optional, not a null field.
+    Optional item = Optional.ofNullable((MediaItem) obj);
+    target.mediaItem = item;
+    return target;
+  }
+
+  public final Function compose(Function function) { return Function$_CC.$default$compose(this, function); }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PageResponseBuilder extends Builder implements MessageLiteOrBuilder {
+
+    public PageResponseBuilder() {
+        // Seeded with PageRequest, not PageResponse; PageRequest's builder hook returns this
+        // class.
+        super(PageRequest.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class PanelStateSource {
+    public final Set listeners = new HashSet<>();
+    public final EventSubject events = EventSubject.create();
+    /**
+     * Panel selections are derived from events posted to this subject.
+     */
+    public final FlowStream panelSelections = events.asFlow().compose(PanelStreams::toPanelSelection);
+    public EngagementPanel currentPanel;
+}

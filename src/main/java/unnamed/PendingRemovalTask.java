@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.ExecutionException;
+
+/**
+ * After the pending future finishes, releases mediaId only if that future was not cancelled and
+ * completed with true.
+ */
+final class PendingRemovalTask
+		implements Runnable
+{
+	final OfflineTreeManager owner;
+	private final String mediaId;
+
+	public PendingRemovalTask(
+		final OfflineTreeManager owner,
+		final String mediaId)
+	{
+		this.owner = owner;
+		this.mediaId = mediaId;
+	}
+
+	@Override
+	public final void run()
+	{
+		OfflineTreeManager owner = this.owner;  ListenableFuture<Boolean> pending = owner.pendingFuture;
+		
+		try
+		{
+			if (pending != null && !pending.isCancelled() && owner.pendingFuture.isDone())
+			{
+				boolean isPendingDone = (Boolean) awkj.q(owner.pendingFuture);
+				
+				if (isPendingDone)
+				{
+					owner.downloadManager.release(mediaId);
+					owner.pendingIds.remove(mediaId);
+				}
+			}
+		}
+		catch (ExecutionException e)
+		{
+			// can't process results
+			AppLog.log(LogLevel.WARNING, LogTag.music, e.getMessage());
+		}
+	}
+}

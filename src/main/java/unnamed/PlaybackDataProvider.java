@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Provides {@link PlaybackData}. */
+interface PlaybackDataProvider {
+  /** Returns {@link PlaybackData} for this object. */
+  PlaybackData getPlaybackData();
+}

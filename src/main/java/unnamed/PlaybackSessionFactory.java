@@ -1,0 +1,18 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class PlaybackSessionFactory implements bnhr {
+  /**
+   * Each call builds a new session, and the constructor logs "U onCreate" every time.
+   */
+  public static PlaybackSession create(VideoPlayer player, PlaybackState playbackState, Player player2,
+                                             Optional pipController, PlaybackModeController modeController, FeedbackLogger logger) {
+    return new PlaybackSession(    player, playbackState, player2, pipController, modeController, logger);
+  }
+
+  @Override
+  public final Object a() {
+    throw null;
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class PlaybackStateMapperFactory {
+
+    private final ServiceProvider providerOne;
+    private final ServiceProvider providerTwo;
+
+    public PlaybackStateMapperFactory(ServiceProvider playbackProvider, ServiceProvider stateSource) {
+        this.providerOne = playbackProvider;
+        // getClass() throws NullPointerException at once if stateSource is null. providerOne is
+        // not checked until create.
+        stateSource.getClass();
+        this.providerTwo = stateSource;
+    }
+
+    final PlaybackStateMapper create(InstanceContext context) {
+        ServiceProvider mapperProvider = this.providerOne;
+
+        // Each call fetches fresh values from both providers and throws if either one is null.
+        return new PlaybackStateMapper((bnfs) Objects.requireNonNull(mapperProvider.get()),
+                Objects.requireNonNull((StateStream) this.providerTwo.get()));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PlayerBuilderLite extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+    /**
+     * Builders of this type start from the shared default PlayerLite instance.
+     */
+    public PlayerBuilderLite() {
+        super(PlayerLite.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class PreviousAndNextKeyFunction implements bomn {
+    @Override
+    public final Object a(Object obj) {
+        PreviousAndNextWatchCommand previousAndNextWatchCommand = (PreviousAndNextWatchCommand) obj;
+        Optional previous = previousAndNextWatchCommand.getPrevious();
+        Optional next = previousAndNextWatchCommand.getNext();
+        CharSequence[] charSequenceArr = {NavigationState.labelOf(previous), NavigationState.labelOf(next)};
+        return new StringBuilder().append(charSequenceArr[0]).append((CharSequence) ",").append(charSequenceArr[1]).toString();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Answers a fetch with the entry before entityId, or with an error.
+ */
+public final class PreviousEntityCallback implements ReelFetchCallback {
+    final awjz callback;
+    final long entityId;
+    final ReelWatchPager pager;
+
+    public PreviousEntityCallback(ReelWatchPager pager, awjz callback, long entityId) {
+        this.callback = callback;
+        this.entityId = entityId;
+        this.pager = pager;
+    }
+
+    @Override
+    public final void onError() {
+        Exception error = new Exception("ReelWatchSequence has error response");
+        callback.pd(error);
+    }
+
+    @Override
+    public final void onLoaded() {
+        // Passes an empty Optional when the adapter has no entry before entityId.
+        Optional entry = Optional.ofNullable(pager.adapter.previousEntryBefore(entityId));
+        callback.pe(entry);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class PrimaryModeListener implements aml {
+    public final AndroidAutoComponents components;
+    public PrimaryModeListener(AndroidAutoComponents components) {
+        super();
+        this.components = components;
+    }
+
+    @Override
+    public final void a(boolean enabled) {
+        ((CarHostController) this.components.carHostProvider.a()).setPrimaryMode(enabled);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class QueueSequencerUpdaterFactory implements Provider2 {
+  /**
+   * Passes the dependencies straight through; the constructor reads the sequence cache from
+   * playerSource.
+   */
+  public static QueueSequencerUpdater create(
+      PlaybackHost playerSource, MusicSequencerWrapper queueController, ItemList playlist,
+      QueueSequenceProvider sequenceBuilder, LoopSettings loopMode, prf prefs,
+      bnfs queueProvider, PlayerSettings settings, TaskExecutor executor,
+      Executor threadExecutor) {
+    return new QueueSequencerUpdater(playerSource, queueController, playlist, sequenceBuilder,
+        loopMode, prefs, queueProvider, settings, executor, threadExecutor);
+  }
+
+  @Override
+  public final Object get() { throw null; }
+}

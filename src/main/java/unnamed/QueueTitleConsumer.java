@@ -1,0 +1,19 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+public final class QueueTitleConsumer implements Consumer {
+  public final WatchPreloader owner;
+  public QueueTitleConsumer(WatchPreloader owner) { this.owner = owner; }
+
+  @Override
+  public void accept(Object obj) {
+    ActionEvent event = (ActionEvent) obj;
+    // Sets the pending video id to the title built from the event's video id and timestamp.
+    owner.pendingVideoId = EntryImpl.titleFor(event.getVideoId(), event.getTimestamp());
+  }
+
+  public final Consumer andThen(Consumer consumer) { return Consumer$_CC.$default$andThen(this, consumer); }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Extracts an endpoint's command and never returns null.
+ */
+public final class ReelEndpointCommandGetter implements Function {
+   @Override
+   public final Function andThen(Function function) {
+      return Function$_CC.$default$andThen(this, function);
+   }
+
+   @Override
+   public final Object apply(Object value) {
+      ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)value;
+      EndpointCommand command = endpoint.endpointCommand;
+      EndpointCommand result = command;
+      // An unset command maps to the default instance, so downstream consumers such as the command
+      // handler always get a non-null value.
+      if (command == null) {
+         result = EndpointCommand.DEFAULT_INSTANCE;
+      }
+
+      return result;
+   }
+
+   public final Function compose(Function function) {
+      return Function$_CC.$default$compose(this, function);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ReelMetadata {
+    /**
+     * bindings and overlay are always null here, so only index carries data.
+     */
+    public ReelMetadata(int index) {
+        this.index = index;
+        this.bindings = null;
+        this.overlay = null;
+    }
+
+    public final int index;
+    public final ReelBindings bindings;
+    public final ReelOverlay overlay;
+
+    public static ReelMetadata of(int index) {
+        return new ReelMetadata(index);
+    }
+}

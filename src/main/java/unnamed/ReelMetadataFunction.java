@@ -1,0 +1,24 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+public final class ReelMetadataFunction implements Function {
+    @Override // java.util.function.Function
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override // java.util.function.Function
+    public final Object apply(Object obj) {
+        ReelMetadata metadata = ((ReelPlaybackConfig) obj).metadata;
+        // Unset metadata is replaced by DEFAULT_INSTANCE, so apply never returns null.
+        return metadata == null ? ReelMetadata.DEFAULT_INSTANCE : metadata;
+    }
+
+    @Override // java.util.function.Function
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a single onReady notification.
+ */
+public interface ReelPageListener {
+    void onReady();
+}

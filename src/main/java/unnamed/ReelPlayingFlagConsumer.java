@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ReelPlayingFlagConsumer implements bomk {
+   public final ReelWatchFragment fragment;
+
+   public ReelPlayingFlagConsumer(ReelWatchFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void a(Object value) {
+      Boolean playing = (Boolean)value;
+      // Records the most recently emitted playing flag on the fragment.
+      this.fragment.isPlaying = playing;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ReelRefreshListener implements bomk {
+   public final ReelWatchFragment fragment;
+
+   public ReelRefreshListener(ReelWatchFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void a(Object value) {
+      // The integer is ignored; every emission just refreshes the fragment's UI state.
+      Integer integer = (Integer)value;
+      this.fragment.updateUiState();
+   }
+}

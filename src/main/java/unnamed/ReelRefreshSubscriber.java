@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ReelRefreshSubscriber implements bomk {
+   public final ReelPlaybackSession session;
+
+   public ReelRefreshSubscriber(ReelPlaybackSession session) {
+      this.session = session;
+   }
+
+   @Override
+   public final void a(Object value) {
+      // The event's content is ignored; each status event only refreshes the UI state.
+      PlayerStatusEvent event = (PlayerStatusEvent)value;
+      this.session.fragment.updateUiState();
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ReelStopHandler implements bomk {
+   public final ReelPlaybackSession session;
+
+   public ReelStopHandler(ReelPlaybackSession session) {
+      this.session = session;
+   }
+
+   @Override
+   public final void a(Object value) {
+      PlayerStopEvent event = (PlayerStopEvent)value;
+      ReelPlaybackSession session = this.session;
+      session.fragment.updateUiState();
+      // The UI is refreshed and the event acknowledged before the stop is recorded as an error
+      // under stateLock.
+      event.acknowledge();
+      synchronized(session.fragment.stateLock) {
+         session.fragment.hasError = true;
+         session.fragment.onPlayerError();
+      }
+   }
+}

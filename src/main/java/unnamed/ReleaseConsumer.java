@@ -1,0 +1,19 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Releases each SabrSession it receives. Any other element type throws ClassCastException.
+ */
+public final class ReleaseConsumer implements Consumer {
+    @Override
+    public final void accept(Object obj) {
+        ((SabrSession) obj).release();
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

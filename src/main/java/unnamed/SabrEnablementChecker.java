@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import j$.util.Optional;
+
+import java.util.regex.Pattern;
+
+/**
+ * Decides whether SABR should be used for a given playback.
+ */
+public final class SabrEnablementChecker {
+    private final Executor2 config;
+    private final CrashStateStore crashStateStore;
+
+    public SabrEnablementChecker(final Executor2 config, CrashStateStore crashStateStore) {
+        this.config = config;
+        this.crashStateStore = crashStateStore;
+    }
+
+    /**
+     * Checks run in a fixed order and the first failing one decides the result, so reordering
+     * changes which code is logged.
+     */
+    private SabrEnablement resolveState(
+            String powerKey,
+            PlaybackRequest request,
+            StreamingRequest streamingRequest) {
+        SabrEnablement state;
+        if (!config.isSabrEnabled()) {
+            if (config.isSabrDisabledUntilRestart()) {
+                state = SabrEnablement.DISABLED_UNTIL_APP_RESTART;
+            } else {
+                state = SabrEnablement.DISABLED_BY_HOTCONFIG;
+            }
+        } else {
+            String regex = config.sabrConfig().cpnRegex;
+            // An empty or null regex admits every CPN. An invalid regex throws
+            // PatternSyntaxException out of this method.
+            Pattern pattern = TextUtils.isEmpty(regex) ? Pattern.compile(".*") : Pattern.compile(regex);
+            // A null CPN is matched as "". matches() requires the whole string to match, not a
+            // substring.
+            String cpn = powerKey == null ? "" : powerKey;
+            if (!pattern.matcher(cpn).matches()) {
+                state = SabrEnablement.DISABLED_BY_CPN_SAMPLING;
+            } else {
+                // The crash state only gates SABR while this flag is on. A stored 0 or 7 keeps it
+                // enabled, and any other value disables it.
+                if (config.flags.getBoolean(45398584L, false)) {
+                    int initialState = crashStateStore.states.getState(CrashStateKey.SABR);
+                    if (initialState != 0) {
+                        if (initialState == 7) {
+                            state = SabrEnablement.ENABLED;
+                        } else {
+                            state = SabrEnablement.DISABLED_AFTER_CRASH;
+                        }
+                    } else {
+                        state = SabrEnablement.ENABLED;
+                    }
+                } else {
+                    state = SabrEnablement.ENABLED;
+                }
+            }
+        }
+
+        EnablementResult enablement = new EnablementResult(state);
+        // A global disable returns here, before any per-request check runs.
+        if (enablement.enablementState != SabrEnablement.ENABLED) {
+            return enablement.enablementState;
+        }
+        if (request.hasTestSettings) {
+            TestSettings testSettings = request.testSettings();
+            if (testSettings.sabrDisabled) {
+                return SabrEnablement.DISABLED_FOR_PLAYBACK;
+            }
+        }
+        if (!request.isSabrAllowed()) {
+            return SabrEnablement.DISABLED_BY_PLAYER_CONFIG;
+        }
+        // An empty URL, or one whose parsed authority is empty (e.g. "/path" with no host),
+        // disables SABR.
+        Optional<Uri> uriOpt = streamingRequest.streamingData.serverAbrStreamingUrl.isEmpty()
+                ? Optional.empty()
+                : Optional.ofNullable(Uri.parse(streamingRequest.streamingData.serverAbrStreamingUrl));
+        if (uriOpt.isEmpty() || TextUtils.isEmpty(uriOpt.get().getAuthority())) {
+            return SabrEnablement.DISABLED_BY_SABR_STREAMING_URI;
+        }
+        // The config is read a second time, so a flip since the first read is still caught before
+        // ENABLED is returned.
+        if (!config.isSabrEnabled()) {
+            if (config.isSabrDisabledUntilRestart()) {
+                return SabrEnablement.DISABLED_UNTIL_APP_RESTART;
+            }
+            return SabrEnablement.DISABLED_BY_HOTCONFIG;
+        }
+        if (streamingRequest.isOffline) {
+            return SabrEnablement.DISABLED_DUE_TO_OFFLINE;
+        }
+        return enablement.enablementState;
+    }
+
+    /**
+     * Logs the resolved state's code under "pcmp" for every outcome, enabled or not.
+     */
+    public boolean isEnabledAndLog(String cpn, PlaybackRequest request, StreamingRequest streamingRequest, EventLogger logger) {
+        SabrEnablement enablement = resolveState(cpn, request, streamingRequest);
+        SabrEnablement matchValue = SabrEnablement.ENABLED;
+        logger.addParam("pcmp", enablement.code);
+        return enablement == SabrEnablement.ENABLED;
+    }
+
+    /**
+     * Same decision as isEnabledAndLog, without logging.
+     */
+    public boolean isEnabled(String cpn, PlaybackRequest request, StreamingRequest streamingRequest) {
+        return resolveState(cpn, request, streamingRequest) == SabrEnablement.ENABLED;
+    }
+}

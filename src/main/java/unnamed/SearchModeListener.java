@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SearchModeListener implements aml {
+    public final AndroidAutoComponents components;
+    public SearchModeListener(AndroidAutoComponents components) {
+        super();
+        this.components = components;
+    }
+
+    @Override
+    public final void a(boolean enabled) {
+        ((SearchController) this.components.searchProvider.a()).setSearchEnabled(enabled);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds what a PreparedSegment needs besides the request and spec.
+ */
+public final class SegmentFactory {
+   private final RequestConfig mediaSettings;
+   private final ServiceProvider clockProvider;
+   private final ResourceCache streamingConfig;
+
+   public SegmentFactory(ServiceProvider clockProvider, RequestConfig mediaSettings, ResourceCache streamingConfig) {
+      this.clockProvider = clockProvider;
+      this.mediaSettings = mediaSettings;
+      this.streamingConfig = streamingConfig;
+   }
+
+   final PreparedSegment createSegment(SegmentRequest request, SegmentSpec spec) {
+      ServiceProvider provider = this.clockProvider;
+      RequestConfig settings = this.mediaSettings;
+      ResourceCache cache = this.streamingConfig;
+      // The clock is fetched from the provider on every call, not once at construction.
+      return new PreparedSegment(request, spec, (Clock) provider.get(), settings, cache);
+   }
+}

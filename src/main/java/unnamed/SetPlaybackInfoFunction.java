@@ -1,0 +1,42 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Returns a copy of the RadioState with playbackInfo replaced; the input message is not modified.
+ */
+public final class SetPlaybackInfoFunction implements Function {
+	public final PlaybackInfo value;
+
+	public SetPlaybackInfoFunction(PlaybackInfo playbackInfo) {
+		this.value = playbackInfo;
+	}
+
+	@Override
+	public final Function andThen(Function function) {
+		return Function$_CC.$default$andThen(this, function);
+	}
+
+	@Override
+	public final Object apply(Object radioState) {
+		RadioState value = (RadioState) radioState;
+		int i = PersistentQueueStore.STORE_VERSION;
+		RadioStateBuilder radioStateBuilder = (RadioStateBuilder) value.toBuilder();
+		radioStateBuilder.copyOnWrite();
+		RadioState radioState2 = (RadioState) radioStateBuilder.instance;
+		PlaybackInfo playbackInfo = this.value;
+		// A null PlaybackInfo throws NullPointerException when apply runs, not when this function
+		// is constructed.
+		playbackInfo.getClass();
+		radioState2.playbackInfo = playbackInfo;
+		// Presence bit 65536 is bit 16.
+		radioState2.bitField0_ |= 65536;
+		return (RadioState) radioStateBuilder.build();
+	}
+
+	public final Function compose(Function function) {
+		return Function$_CC.$default$compose(this, function);
+	}
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Returns a RadioState copy with timestamp set and presence bit 64 marked, so even a zero
+ * timestamp counts as set.
+ */
+public final class SetTimestampFunction implements Function {
+	public final long value;
+
+	public SetTimestampFunction(long timestamp) {
+		this.value = timestamp;
+	}
+
+	@Override
+	public final Function andThen(Function function) {
+		return Function$_CC.$default$andThen(this, function);
+	}
+
+	@Override
+	public final Object apply(Object radioState) {
+		RadioState value = (RadioState) radioState;
+		int i = PersistentQueueStore.STORE_VERSION;
+		RadioStateBuilder radioStateBuilder = (RadioStateBuilder) value.toBuilder();
+		radioStateBuilder.copyOnWrite();
+		RadioState instance = (RadioState) radioStateBuilder.instance;
+		instance.bitField0_ |= 64;
+		instance.timestamp = this.value;
+		return (RadioState) radioStateBuilder.build();
+	}
+
+	public final Function compose(Function function) {
+		return Function$_CC.$default$compose(this, function);
+	}
+}

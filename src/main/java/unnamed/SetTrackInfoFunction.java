@@ -1,0 +1,39 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Returns a copy of the RadioState with mode taken from the PlaybackMode's value; the input
+ * message is not modified.
+ */
+public final class SetTrackInfoFunction implements Function {
+	public final PlaybackMode source;
+
+	public SetTrackInfoFunction(PlaybackMode playbackMode) {
+		this.source = playbackMode;
+	}
+
+	@Override
+	public final Function andThen(Function function) {
+		return Function$_CC.$default$andThen(this, function);
+	}
+
+	@Override
+	public final Object apply(Object radioState) {
+		RadioState value = (RadioState) radioState;
+		int i = PersistentQueueStore.STORE_VERSION;
+		RadioStateBuilder radioStateBuilder = (RadioStateBuilder) value.toBuilder();
+		radioStateBuilder.copyOnWrite();
+		RadioState instance = (RadioState) radioStateBuilder.instance;
+		// Presence bit 128 (bit 7) marks mode as set.
+		instance.bitField0_ |= 128;
+		instance.mode = this.source.value;
+		return (RadioState) radioStateBuilder.build();
+	}
+
+	public final Function compose(Function function) {
+		return Function$_CC.$default$compose(this, function);
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builds on SignalBlobs.DEFAULT_INSTANCE, so unset blobs stay ByteString.EMPTY.
+ */
+public final class SignalBlobsBuilder extends Builder implements MessageLiteOrBuilder {
+   public SignalBlobsBuilder() {
+      super(SignalBlobs.DEFAULT_INSTANCE);
+   }
+}

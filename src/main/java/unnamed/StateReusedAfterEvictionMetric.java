@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Labels are state_entry_data_type, then exp_tag, both strings. Swapped values still compile, so
+ * increments must keep this order.
+ */
+public final class StateReusedAfterEvictionMetric implements Settings2 {
+    public final ClientStreamzMetrics parent;
+
+    public StateReusedAfterEvictionMetric(ClientStreamzMetrics watchTimeStatsStreamz) {
+        this.parent = watchTimeStatsStreamz;
+    }
+
+    @Override
+    public final Object streamz() {
+        StreamzCounter counter = this.parent.config.counter("/client_streamz/youtube/ads/persistent_state_controller/state_reused_after_eviction", StreamzField.ofString("state_entry_data_type"), StreamzField.ofString("exp_tag"));
+        counter.register();
+        return counter;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class StaticResolverFactory implements bnhr {
+    @Override
+    public final Object a() {
+        // Always throws NullPointerException; use create(resolver).
+        throw null;
+    }
+
+    public static StaticResolver create(DefaultPlaybackResolver resolver) {
+        return new StaticResolver(resolver);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
+
+public final class SubscribeEndpointBuilder extends Builder implements MessageLiteOrBuilder {
+    public SubscribeEndpointBuilder() {
+        // Starts from the shared default of the generated SubscribeEndpoint message.
+        super(SubscribeEndpointOuterClass$SubscribeEndpoint.DEFAULT_INSTANCE);
+    }
+}

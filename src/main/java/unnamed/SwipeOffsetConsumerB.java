@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+public final class SwipeOffsetConsumerB implements Consumer {
+    public final SwipeLayout swipeLayout;
+    public final int position;
+
+    public SwipeOffsetConsumerB(SwipeLayout swipeLayout, int position) {
+        this.swipeLayout = swipeLayout;
+        this.position = position;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        SwipeLayout swipeLayout = this.swipeLayout;
+        SwipeOffsetTarget target = (SwipeOffsetTarget) obj;
+        int position = this.position;
+        float width = swipeLayout.foregroundView.getWidth();
+        // Float division, e.g. 90 of width 360 gives 0.25; zero width gives Infinity, or NaN with
+        // position 0.
+        target.setOffsets(0.0f, position / width);
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

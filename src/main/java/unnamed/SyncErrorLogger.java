@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Commit failures are only logged; the sync mode already posted stays as is.
+ */
+public final class SyncErrorLogger implements ValueConsumer {
+    @Override
+    public final void accept(Object obj) {
+        AppLog.e("Error updating entity with sync mode", (Throwable) obj);
+    }
+}

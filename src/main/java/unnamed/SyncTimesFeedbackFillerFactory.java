@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class SyncTimesFeedbackFillerFactory implements InstanceFactory {
+    /**
+     * Plain factory that passes all four arguments unchanged to the constructor.
+     */
+    public static SyncTimesFeedbackFiller create(AccountSyncer accountSyncer, Tracker accountManager, Context context, Executor executor) {
+        return new SyncTimesFeedbackFiller(accountSyncer, accountManager, context, executor);
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

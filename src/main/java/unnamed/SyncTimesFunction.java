@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SyncTimesFunction implements ThrowingFunction {
+    public final SyncTimesFeedbackFiller filler;
+
+    public SyncTimesFunction(SyncTimesFeedbackFiller syncTimesFeedbackFiller) {
+        this.filler = syncTimesFeedbackFiller;
+    }
+
+    /**
+     * Resolves the sync settings component for the given scope and returns its sync store.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        Context context = this.filler.context;
+        return ((SyncSettingsProvider) ComponentLookup.lookup(context, SyncSettingsProvider.class, (ServiceScope) obj)).getSyncSettings();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker subtype that adds no methods to PrefsStoreProvider.
+ */
+public interface ThumbnailsPrefsStoreProvider extends PrefsStoreProvider {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ToggleItemBuilderLite extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+    /**
+     * Builders of this type start from the shared default ToggleItemLite.
+     */
+    public ToggleItemBuilderLite() {
+        super(ToggleItemLite.DEFAULT_INSTANCE);
+    }
+}

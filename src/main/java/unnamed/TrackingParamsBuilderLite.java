@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TrackingParamsBuilderLite extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+    /**
+     * Builders of this type start from the shared default TrackingParamsLite.
+     */
+    public TrackingParamsBuilderLite() {
+        super(TrackingParamsLite.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+/**
+ * Turns a FormatGroup into a VideoQuality from its representative format and every itag collected
+ * for it, passed through avqh.p.
+ */
+public final class VideoFormatMapper implements Function {
+    @Override
+    public final Function andThen(final Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+    
+    @Override
+    public final Object apply(final Object o) {
+        return new VideoQuality(((FormatGroup)o).format, avqh.p(((FormatGroup)o).itags));
+    }
+    
+    public final Function compose(final Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

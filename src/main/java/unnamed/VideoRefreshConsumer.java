@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Every transfer that passes the filters triggers a video refresh.
+ */
+public final class VideoRefreshConsumer
+	implements bomk<DownloadTransfer>
+{
+	public final OfflineTreeManager owner;
+
+	public VideoRefreshConsumer(OfflineTreeManager owner) { this.owner = owner; }
+
+	@Override
+	public final void a(DownloadTransfer transfer) { owner.refresh(ContentType.VIDEO); }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.support.v7.view.menu.ActionMenuItemView;
+
+public final class ng extends sv {
+  final ActionMenuItemView itemView;
+  public ng(ActionMenuItemView view) { super(view); itemView = view; }
+
+  @Override
+  public final ListPopup a() {
+    // Returns null when there is no owner or its presenter has no popup.
+    PopupOwner owner = itemView.c;
+    if (owner != null) {
+      AnchoredPopup popup = ((PopupOwnerImpl) owner).presenter.popup;
+      if (popup != null) {
+        return popup.getPopup();
+      }
+    }
+    return null;
+  }
+
+  @Override
+  protected final boolean b() {
+    ActionMenuItemView view = itemView;
+    // True only if invokeItem succeeds and the popup from a() is then showing.
+    if (view.b == null || !view.b.invokeItem(view.a)) {
+      return false;
+    }
+    ListPopup popup = a();
+    return popup != null && popup.isShowing();
+  }
+}
