@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -202,7 +201,7 @@ public final class AdSlotCreator {
             // Each player-bytes or below-player-immersive renderer becomes slots through
             // PlayerBytesSlotMapper. The fade and cue paths run only when there are none.
             if (!initSlotTypes.isEmpty()) {
-                createdSlots = (avpi) Collection$_EL.stream(initSlotTypes)
+                createdSlots = (avpi) initSlotTypes.stream()
                         .map(
                                 new PlayerBytesSlotMapper(
                                         this,

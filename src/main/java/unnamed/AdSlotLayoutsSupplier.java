@@ -11,7 +11,7 @@ import com.google.protos.youtube.api.innertube.FullscreenEngagementAdLayoutRende
 import com.google.protos.youtube.api.innertube.FullscreenEngagementCompanionRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

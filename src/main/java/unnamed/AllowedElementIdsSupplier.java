@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
 
 /**
  * Reads the allowed element ids from a list flag, with an empty byte array as the default, and
@@ -21,6 +20,6 @@ public final class AllowedElementIdsSupplier implements Settings2 {
         if (flagConfig == null) {
             flagConfig = FlagConfig.DEFAULT_INSTANCE;
         }
-        return (ImmutableList2) Collection$_EL.stream(FlagReader.readListFlag(flagConfig, 45631215L, emptyBytes).elements).map(new ElementIdMapper()).collect(ImmutableListCollector.toImmutableList);
+        return (ImmutableList2) (FlagReader.readListFlag(flagConfig, 45631215L, emptyBytes).elements).stream().map(new ElementIdMapper()).collect(ImmutableListCollector.toImmutableList);
     }
 }

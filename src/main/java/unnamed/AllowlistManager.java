@@ -7,7 +7,7 @@ import android.content.pm.Signature;
 import android.os.Build;
 import android.text.TextUtils;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,8 +35,8 @@ public final class AllowlistManager {
             "com.google.android.apps.gmm.fishfood", "com.google.android.apps.gmm", "com.google.android.apps.maps",
             new String[]{"com.google.android.apps.gmm.dev", "com.google.android.apps.gmm.qp",
             "com.google.android.wearable.media.sessions", "com.google.android.apps.youtube.music"});
-    public final List allowedPackages = DesugarCollections.synchronizedList(new ArrayList<>());
-    public final List allowedSignatures = DesugarCollections.synchronizedList(new ArrayList<>());
+    public final List allowedPackages = Collections.synchronizedList(new ArrayList<>());
+    public final List allowedSignatures = Collections.synchronizedList(new ArrayList<>());
     public final DisposableBag disposables = new DisposableBag();
     public final Context context;
     private final ConfigProvider configProvider;

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.material.appbar.AppBarLayout$Behavior;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -25,6 +24,6 @@ public final class AppBarOffsetConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer after) {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
     }
 }

@@ -5,7 +5,7 @@ import android.media.AudioDeviceCallback;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -19,7 +19,7 @@ public final class AudioRouteManager implements AudioRouteProvider {
    public AudioRouteManager(Context context, ExperimentFlags experiments) {
       // The set is synchronized, and batch updates and route reads also lock on it as a whole.
       AudioManager manager = (AudioManager) context.getSystemService("audio");
-      this.deviceTypes = DesugarCollections.synchronizedSet(new HashSet());
+      this.deviceTypes = Collections.synchronizedSet(new HashSet());
       this.audioManager = manager;
       this.context = context;
       this.experiments = experiments;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.media.MediaBrowserCompat;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds the single auto-downloads entry, or returns null when there is nothing to show.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Immutable value. Equality compares all three optionals with any PreviousAndNextWatchCommand, not

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -13,7 +12,7 @@ import java.util.function.Function;
 public final class BundleByteArrayFunction implements Function {
     @Override // java.util.function.Function
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override // java.util.function.Function
@@ -25,6 +24,6 @@ public final class BundleByteArrayFunction implements Function {
 
     @Override // java.util.function.Function
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

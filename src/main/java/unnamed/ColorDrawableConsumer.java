@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.drawable.ColorDrawable;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -23,6 +22,6 @@ public final class ColorDrawableConsumer implements Consumer {
   }
 
   public final Consumer andThen(Consumer after) {
-    return Consumer$_CC.$default$andThen(this, after);
+    return Consumer.super.andThen(after);
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Turns an entity snapshot into its command. Anything that does not hold one yields an empty

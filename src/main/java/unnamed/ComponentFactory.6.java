@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.view.View;
 import com.google.android.libraries.youtube.player.features.storyboard.ScrubbedPreviewView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.concurrent.Executor;

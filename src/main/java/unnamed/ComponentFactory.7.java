@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;

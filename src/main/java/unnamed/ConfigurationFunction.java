@@ -2,14 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
 public final class ConfigurationFunction implements Function {
     @Override // java.util.function.Function
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override // java.util.function.Function
@@ -23,6 +22,6 @@ public final class ConfigurationFunction implements Function {
 
     @Override // java.util.function.Function
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
+import java.util.Collections;
 
 /**
  * Returns the current session's ContinuationState, or DEFAULT_INSTANCE when none is stored for it.
@@ -15,6 +14,6 @@ public final class ContinuationLookup implements FutureFunction {
 
 	@Override
 	public final Object apply(Object value) {
-		return (ContinuationState) Map$_EL.getOrDefault(DesugarCollections.unmodifiableMap(((ContinuationMap) value).continuations), repository.sessionIdProvider.get(), ContinuationState.DEFAULT_INSTANCE);
+		return (ContinuationState) Collections.unmodifiableMap(((ContinuationMap) value).continuations).getOrDefault(repository.sessionIdProvider.get(), ContinuationState.DEFAULT_INSTANCE);
 	}
 }

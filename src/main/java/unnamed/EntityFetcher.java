@@ -2,8 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,12 +67,12 @@ public final class EntityFetcher implements DataStore {
         if (keys.isEmpty()) return FutureUtils.immediate(RegularFrozenList.EMPTY);
         // Every key must map to the same entity type; a mixed batch fails this check before any
         // fetch starts.
-        Checks.checkArgument(Collection$_EL.stream(keys).map(new EntityTypeMapper())
+        Checks.checkArgument(keys.stream().map(new EntityTypeMapper())
                 .distinct().count() == 1L,
                 "Entity keys MUST correspond to entities with similar Entity field type");
         // Reading only the first key's type relies on the check above proving all types equal.
         final int type = EntityKeys.typeOf((String) keys.get(0));
-        List inputs = (List) Collection$_EL.stream(keys).map(new KeyEntityMapper())
+        List inputs = (List) keys.stream().map(new KeyEntityMapper())
                 .collect(Collectors.toCollection(ArrayList::new));
         Account account = accountProvider.currentAccount();
         KeyedFetcher fetcher = (KeyedFetcher) handlers.get(type);
@@ -96,11 +95,11 @@ public final class EntityFetcher implements DataStore {
         LocalStore dataStore = (LocalStore) delegate;
         if (keys.isEmpty()) return FutureUtils.immediate(RegularFrozenList.EMPTY);
         // Same single-type rule as fetchBatch, here measured with StoredTypeMapper.
-        Checks.checkArgument(Collection$_EL.stream(keys).map(new StoredTypeMapper())
+        Checks.checkArgument(keys.stream().map(new StoredTypeMapper())
                 .distinct().count() == 1L,
                 "Entity keys MUST correspond to entities with similar Entity field type");
         final int type = EntityKeys.typeOf((String) keys.get(0));
-        List inputs = (List) Collection$_EL.stream(keys).map(new StoredKeyMapper())
+        List inputs = (List) keys.stream().map(new StoredKeyMapper())
                 .collect(Collectors.toCollection(ArrayList::new));
         // With thumbnails enabled each type waits for its store stage, PLAYLISTS_DONE or
         // STREAMS_DONE, before loading; otherwise it loads directly. Unlike the single-key path

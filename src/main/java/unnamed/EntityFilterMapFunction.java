@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.List;
 
@@ -12,7 +11,7 @@ import java.util.List;
 public final class EntityFilterMapFunction implements FutureFunction {
     @Override
     public final Object apply(Object arg) {
-      Stream stream = Collection$_EL.stream((List) arg);
+      Stream stream = ((List) arg).stream();
       Stream filtered = stream.filter(new OptionalPresentPredicate());
       Stream mappedStream = filtered.map(new OptionalEntityKeyFunction());
       return (List) mappedStream.collect(ImmutableListCollector.COLLECTOR);

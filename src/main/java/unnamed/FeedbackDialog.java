@@ -10,7 +10,7 @@ import android.view.Window;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -1,22 +1,21 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
+import java.util.Optional;
 
 import java.util.function.Predicate;
 
 public final class IsPresentPredicate implements Predicate {
     public final Predicate and(Predicate other) {
-      return Predicate$_CC.$default$and(this, other);
+      return Predicate.super.and(other);
     }
 
     @Override
     public final Predicate negate() {
-      return Predicate$_CC.$default$negate(this);
+      return Predicate.super.negate();
     }
 
     public final Predicate or(Predicate other) {
-      return Predicate$_CC.$default$or(this, other);
+      return Predicate.super.or(other);
     }
 
     /**

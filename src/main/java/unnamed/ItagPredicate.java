@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
@@ -10,16 +9,16 @@ import java.util.function.Predicate;
  */
 public final class ItagPredicate implements Predicate {
     public final Predicate and(final Predicate predicate) {
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
     
     @Override
     public final Predicate negate() {
-        return Predicate$_CC.$default$negate((Predicate)this);
+        return Predicate.super.negate();
     }
     
     public final Predicate or(final Predicate predicate) {
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
     
     @Override

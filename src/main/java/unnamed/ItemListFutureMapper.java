@@ -2,8 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 public final class ItemListFutureMapper implements AsyncTransformFunction {
 
@@ -17,7 +16,7 @@ public final class ItemListFutureMapper implements AsyncTransformFunction {
   public final ListenableFuture apply(Object obj) {
     // Each playlist is mapped to a future by PlaylistDetailsFunction.
     Stream items =
-        Collection$_EL.stream((ImmutableList) obj)
+        ((ImmutableList) obj).stream()
             .map(new PlaylistDetailsFunction(store));
     // The per-playlist futures are combined into one future of their results.
     return FutureUtils.allAsList((Iterable) items.collect(ImmutableListCollector.INSTANCE));

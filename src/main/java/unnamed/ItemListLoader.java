@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
+import java.util.Collections;
 
 import java.util.Iterator;
 
@@ -19,7 +18,7 @@ public final class ItemListLoader implements FutureFunction {
 
 	@Override
 	public final Object apply(Object queueMap) {
-		ItemList itemList = (ItemList) Map$_EL.getOrDefault(DesugarCollections.unmodifiableMap(((QueueMap) queueMap).itemLists), this.key, ItemList.DEFAULT_INSTANCE);
+		ItemList itemList = (ItemList) Collections.unmodifiableMap(((QueueMap) queueMap).itemLists).getOrDefault(this.key, ItemList.DEFAULT_INSTANCE);
 		ImmutableListBuilder builder = ImmutableList.builder();
 		Iterator itemsIterator = itemList.items.iterator();
 		while (itemsIterator.hasNext()) {

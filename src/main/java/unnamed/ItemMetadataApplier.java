@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -12,7 +11,7 @@ public final class ItemMetadataApplier implements Function {
   public ItemMetadataApplier(PlaybackRequest target) { this.target = target; }
 
   @Override
-  public final Function andThen(Function function) { return Function$_CC.$default$andThen(this, function); }
+  public final Function andThen(Function function) { return Function.super.andThen(function); }
 
   @Override
   public Object apply(Object obj) {
@@ -20,5 +19,5 @@ public final class ItemMetadataApplier implements Function {
     return target;
   }
 
-  public final Function compose(Function function) { return Function$_CC.$default$compose(this, function); }
+  public final Function compose(Function function) { return Function.super.compose(function); }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -13,10 +12,10 @@ public final class ItemRenderMapper implements Function {
   public ItemRenderMapper(QueueSequenceProvider generator) { this.generator = generator; }
 
   @Override
-  public final Function andThen(Function function) { return Function$_CC.$default$andThen(this, function); }
+  public final Function andThen(Function function) { return Function.super.andThen(function); }
 
   @Override
   public Object apply(Object obj) { return generator.toSequenceEntry((ActionEvent) obj); }
 
-  public final Function compose(Function function) { return Function$_CC.$default$compose(this, function); }
+  public final Function compose(Function function) { return Function.super.compose(function); }
 }

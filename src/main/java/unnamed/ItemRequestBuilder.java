@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ public final class ItemRequestBuilder {
     }
 
     public final TrackEntity createRequest(SingleItemInput request, List metadata, long timestamp, RequestSource source) {
-        Stream stream = Collection$_EL.stream(metadata).map(new TrackInputMapper());
+        Stream stream = metadata.stream().map(new TrackInputMapper());
         // Mapped metadata becomes the track's entries; the entity is built with the current
         // account's config.
         return buildRequest(request, (List) stream.collect(FrozenCollectors.TO_LIST),
@@ -28,7 +27,7 @@ public final class ItemRequestBuilder {
     }
 
     public final TrackEntity createPlaylistRequest(MultiItemInput request) {
-        Stream stream = Collection$_EL.stream(request.items).map(new TrackInputMapper());
+        Stream stream = request.items.stream().map(new TrackInputMapper());
         List streams = (List) stream.collect(FrozenCollectors.TO_LIST);
         TrackRequest track = buildRequest(request.input, streams, request.timestamp, request.source);
         // Sets bit 0x20 together with secondaryTime 0, so the field reads as present with value 0
@@ -103,13 +102,13 @@ public final class ItemRequestBuilder {
     }
 
     public final AlbumEntity createItem(MultiItemInput request) {
-        Stream stream = Collection$_EL.stream(request.items).map(new AlbumInputMapper());
+        Stream stream = request.items.stream().map(new AlbumInputMapper());
         List metadata = (List) stream.collect(FrozenCollectors.TO_LIST);
         return buildItem(request.input, metadata).buildWith(configProvider.forAccount(accountProvider.currentAccount()));
     }
 
     public final AlbumEntity createItemWithFiles(SingleItemInput request, List metadata) {
-        Stream stream = Collection$_EL.stream(metadata).map(new AlbumInputMapper());
+        Stream stream = metadata.stream().map(new AlbumInputMapper());
         return buildItem(request, (List) stream.collect(FrozenCollectors.TO_LIST))
                 .buildWith(configProvider.forAccount(accountProvider.currentAccount()));
     }
@@ -198,7 +197,7 @@ public final class ItemRequestBuilder {
         List images = artwork.images;
         Endpoint thumbnail;
         // Local file artwork, or no usable thumbnail in the details, keeps the artwork's own thumbnail
-        if (!images.isEmpty() && Collection$_EL.stream(images).allMatch(new FileUriPredicate())
+        if (!images.isEmpty() && images.stream().allMatch(new FileUriPredicate())
                 || file == null || (file.presenceBits & 2) == 0) {
             thumbnail = artwork.toThumbnail();
         } else {

@@ -4,10 +4,9 @@ import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.Collections;
 import java.util.List;
@@ -69,7 +68,7 @@ public final class LibraryRepository {
             String formatMessage = String.format("List Entity key is not associated with a %s or %s", formatArgs);
             throw new IllegalArgumentException(formatMessage);
         }
-        Stream stream = Collection$_EL.stream(trackIdList);
+        Stream stream = trackIdList.stream();
         Stream keyStream = stream.map(new PodcastIdToEntityKeyFunction());
         return (ImmutableList) keyStream.collect(ImmutableListCollector.COLLECTOR);
     }
@@ -144,7 +143,7 @@ public final class LibraryRepository {
      * index by index.
      */
     public static ImmutableList toVideoItems(List optionalList) {
-        Stream stream = Collection$_EL.stream(optionalList);
+        Stream stream = optionalList.stream();
         Stream filtered = stream.filter(new IsPresentPredicate());
         Stream mapped = filtered.map(new OptionalMediaEntityFunction());
         return (ImmutableList) mapped.collect(ImmutableListCollector.COLLECTOR);
@@ -154,7 +153,7 @@ public final class LibraryRepository {
      * Drops empty Optionals in the same way, so positions no longer match the requested keys.
      */
     public static ImmutableList toPlaylistMetadataList(List optionalList) {
-        Stream stream = Collection$_EL.stream(optionalList);
+        Stream stream = optionalList.stream();
         Stream filtered = stream.filter(new IsPresentPredicate());
         Stream mapped = filtered.map(new OptionalPlaylistMetadataFunction());
         return (ImmutableList) mapped.collect(ImmutableListCollector.COLLECTOR);
@@ -203,7 +202,7 @@ public final class LibraryRepository {
      * the list.
      */
     public final ListenableFuture fetchEntitiesByKeys(List keys, boolean fetchFromRemote) {
-        Stream stream = Collection$_EL.stream(keys);
+        Stream stream = keys.stream();
         LibraryLookupFunction lookupFunction = new LibraryLookupFunction(this, fetchFromRemote);
         Stream futureStream = stream.map(lookupFunction);
         List futures = (List) futureStream.collect(Collectors.toList());
@@ -218,7 +217,7 @@ public final class LibraryRepository {
      * Returns video item keys only for the episode entries that exist, so missing ids are omitted.
      */
     public final ListenableFuture fetchTracksByIds(List trackIds) {
-        Stream stream = Collection$_EL.stream(trackIds);
+        Stream stream = trackIds.stream();
         Stream keyStream = stream.map(new AlbumIdToEntityKeyFunction());
         List keys = (List) keyStream.collect(ImmutableListCollector.COLLECTOR);
         ListenableFuture entitiesFuture = store.getAll(keys);
@@ -286,7 +285,7 @@ public final class LibraryRepository {
         ListenableFuture trackItemsFuture;
         ListenableFuture podcastItemsFuture;
         // The metadata keys are built from the same ids, in the same order, as the item read.
-        List trackKeys = (List) Collection$_EL.stream(trackIds)
+        List trackKeys = (List) trackIds.stream()
                 .map(new TrackIdToEntityKeyFunction())
                 .collect(Collectors.toList());
         if (fetchFromRemote) {

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
+import java.util.Collections;
 
 import java.util.Map;
 import java.util.function.Function;
@@ -22,10 +21,10 @@ public final class MapEntryUpdater implements FutureFunction {
 	@Override
 	public final Object apply(Object in) {
 		StateMap map = (StateMap) in;
-		Map states = DesugarCollections.unmodifiableMap(map.states);
+		Map states = Collections.unmodifiableMap(map.states);
 		PersistentQueueStore repository = this.repository;
 		// A session with no entry yet starts from DEFAULT_INSTANCE.
-		RadioState radioState = (RadioState) Map$_EL.getOrDefault(states, repository.sessionIdProvider.get(), RadioState.DEFAULT_INSTANCE);
+		RadioState radioState = (RadioState) states.getOrDefault(repository.sessionIdProvider.get(), RadioState.DEFAULT_INSTANCE);
 		StateMapBuilder builder = (StateMapBuilder) map.toBuilder();
 		Function function = this.updateFunction;
 		// sessionIdProvider is called a second time, so it must return the same id for the read

@@ -6,8 +6,7 @@ import android.text.TextUtils;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -120,7 +119,7 @@ public final class MediaBrowserContentFetcher {
 
         // At most 10 extras are copied. Example: a 12-key bundle copies 10 and logs its size of
         // 12.
-        Collection$_EL.stream(request.keySet()).limit(10L).forEach(new BundleExtraCopier(mediaRequest, request));
+        request.keySet().stream().limit(10L).forEach(new BundleExtraCopier(mediaRequest, request));
         if(request.keySet().size() > 10) {
             String s = String.format(Locale.US, "MBS: Request bundle size too large for client %s with size %d", clientPackage, Integer.valueOf(request.keySet().size()));
             this.debugLog.scheduleWrite(s);

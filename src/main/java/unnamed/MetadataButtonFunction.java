@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -14,7 +13,7 @@ public final class MetadataButtonFunction implements java.util.function.Function
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -31,6 +30,6 @@ public final class MetadataButtonFunction implements java.util.function.Function
 
     @Override
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

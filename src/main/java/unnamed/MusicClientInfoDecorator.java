@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 import java.util.concurrent.ExecutionException;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Model for a track container, plus factory methods for the single-track, playlist and plain-list

@@ -2,8 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -311,7 +310,7 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
         // is not changed while it is iterated.
         if (command == NavigationCommand.AUTOPLAY && this.observers.hasObservers()) {
             final ObserverSet observers = this.observers;
-            Collection$_EL.stream(observers.entries).forEach(new QueueItemConsumer());
+            observers.entries.stream().forEach(new QueueItemConsumer());
             observers.entries.clear();
             return NavigationAvailability.NOT_AVAILABLE;
         }

@@ -6,7 +6,7 @@ import app.revanced.integrations.music.patches.video.PlaybackSpeedPatch;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Locale;
 import java.util.concurrent.Executor;

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class NavigationStateConsumer implements bomk {
     public final PreviousNextNavigator navigator;
@@ -20,6 +19,6 @@ public final class NavigationStateConsumer implements bomk {
         PreviousNextNavigator previousNextNavigator = this.navigator;
         previousNextNavigator.previousItem = previous;
         previousNextNavigator.nextItem = previousAndNextWatchCommand.getNext();
-        Collection$_EL.stream(previousNextNavigator.listeners).forEach(new ListenerResetConsumer());
+        previousNextNavigator.listeners.stream().forEach(new ListenerResetConsumer());
     }
 }

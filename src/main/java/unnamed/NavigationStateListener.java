@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // Listener that tracks navigation state from player state transitions.
 public final class NavigationStateListener implements EventConsumer {

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.List;
 
@@ -18,6 +17,6 @@ public final class NonNullItemsFunction implements FutureFunction {
             int marker = FrozenList.INIT_MARKER;
             return RegularFrozenList.EMPTY;
         }
-        return (List) Collection$_EL.stream(list).filter(new PresentOptionalPredicate()).map(new OptionalValueFunction()).collect(Collectors.toList());
+        return (List) list.stream().filter(new PresentOptionalPredicate()).map(new OptionalValueFunction()).collect(Collectors.toList());
     }
 }

@@ -13,9 +13,8 @@ import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 import com.google.protos.youtube.api.innertube.OfflineabilityRendererOuterClass;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -123,7 +122,7 @@ public final class OfflineMediaItemBuilder {
     }
     // Artwork comes from the first non-null track. If there is none, the default artwork is used
     // and nothing is added to videoUris.
-    Optional style = Collection$_EL.stream(tracks).filter(new NonNullTrackPredicate()).findFirst().map(new TrackStyleFunction());
+    Optional style = tracks.stream().filter(new NonNullTrackPredicate()).findFirst().map(new TrackStyleFunction());
     Uri art = style.isPresent() ? resolveArtwork((Style) style.get(), this.videoUris) : MediaBrowserItems.defaultArtwork(this.context);
     Bundle extras = new Bundle();
     // Value 2 is the platform's STATUS_DOWNLOADED for this extra.

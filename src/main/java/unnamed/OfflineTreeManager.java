@@ -6,10 +6,9 @@ import android.support.v4.media.MediaBrowserCompat$MediaItem;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.time.Duration;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -142,7 +141,7 @@ public final class OfflineTreeManager
 		final avqh latestIds)
 	{
 		// Result is a new HashSet, so the order and duplicates of latestIds are lost.
-		return (Set<String>) Collection$_EL.stream(latestIds)
+		return (Set<String>) latestIds.stream()
 					.filter(new NotInSetPredicate(currentIds))
 					.collect(Collectors.toCollection(() -> new HashSet<>()));
 	}
@@ -154,7 +153,7 @@ public final class OfflineTreeManager
 		final avqh currentIds,
 		final avqh latestIds)
 	{
-		return (Set<String>) Collection$_EL.stream(currentIds)
+		return (Set<String>) currentIds.stream()
 					.filter(new NotInSetFilter(latestIds))
 					.collect(Collectors.toCollection(() -> new HashSet<>()));
 	}
@@ -283,7 +282,7 @@ public final class OfflineTreeManager
 		offlineSubscriptions.b();
 
 		bolo[] currentSubs =
-			(bolo[]) Collection$_EL.stream((avqh) playlistIds.orElse(avte.a))
+			(bolo[]) ((avqh) playlistIds.orElse(avte.a)).stream()
 				.map(new OfflineVideoMapper(this))
 				.toArray(new SubscriptionArrayGenerator());
 
@@ -301,7 +300,7 @@ public final class OfflineTreeManager
 			.b();
 
 		bolo[] playlistSubscriptions =
-			(bolo[]) Collection$_EL.stream(currentIds)
+			(bolo[]) currentIds.stream()
 				.map(new OfflineTrackMapper(this))
 				.toArray(new SubscriptionArrayFactory());
 

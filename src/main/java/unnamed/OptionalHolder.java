@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * The constructor only calls Optional.empty twice, discards both results and keeps no state.

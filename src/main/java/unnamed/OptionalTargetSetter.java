@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.function.Function;
 
@@ -14,7 +13,7 @@ public final class OptionalTargetSetter implements Function {
   public OptionalTargetSetter(PlaybackRequest target) { this.target = target; }
 
   @Override
-  public final Function andThen(Function function) { return Function$_CC.$default$andThen(this, function); }
+  public final Function andThen(Function function) { return Function.super.andThen(function); }
 
   @Override
   public Object apply(Object obj) {
@@ -24,5 +23,5 @@ public final class OptionalTargetSetter implements Function {
     return target;
   }
 
-  public final Function compose(Function function) { return Function$_CC.$default$compose(this, function); }
+  public final Function compose(Function function) { return Function.super.compose(function); }
 }

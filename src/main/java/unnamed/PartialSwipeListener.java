@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Listener for the secondary button. It differs from FullSwipeListener only in routing backgrounds

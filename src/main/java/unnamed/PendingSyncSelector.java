@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.util.concurrent.SettableFuture;
 
-import j$.util.Map$_EL;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -33,8 +32,8 @@ public final class PendingSyncSelector implements ThrowingFunction {
 				Map.Entry e = (Map.Entry) iterator.next();
 				SyncKey syncKey = (SyncKey) e.getKey();
 				if (!store.pendingFutures.containsKey(syncKey)) {
-					long count = ((Long) Map$_EL.getOrDefault(store.lastSyncTimes, syncKey, defaultCount)).longValue();
-					long later = ((Long) Map$_EL.getOrDefault(syncCounts, syncKey, defaultCount)).longValue();
+					long count = ((Long) store.lastSyncTimes.getOrDefault(syncKey, defaultCount)).longValue();
+					long later = ((Long) syncCounts.getOrDefault(syncKey, defaultCount)).longValue();
 					// The later of the stored time and the passed-in time is used. A key missing
 					// from both falls back to defaultCount.
 					long c = Math.max(count, later);

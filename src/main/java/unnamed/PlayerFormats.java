@@ -7,8 +7,7 @@ import com.google.android.apps.youtube.proto.streaming.SelectableFormatsOuterCla
 import com.google.android.apps.youtube.proto.streaming.SelectableFormatsOuterClass$SelectableFormats;
 import com.google.android.apps.youtube.proto.streaming.SelectableFormatsOuterClass$SelectableVideoFormat;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -199,7 +198,7 @@ public final class PlayerFormats implements FormatSelection
                 selectedAudioFormatIds = defaultFormatIds;
                 if (defaultFormatIds.isEmpty()) {
                     // Last resort is every audio format id, in option order.
-                    selectedAudioFormatIds = (ArrayList) Collection$_EL.stream(audioTrackOptions).map(new AudioFormatIdMapper())
+                    selectedAudioFormatIds = (ArrayList) audioTrackOptions.stream().map(new AudioFormatIdMapper())
                             .collect(Collectors.toCollection(ArrayList::new));
                 }
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Owns two replayed source streams, one for the overlay config and one for the queue state, plus

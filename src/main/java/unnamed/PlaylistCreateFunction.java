@@ -4,8 +4,8 @@ import android.content.ContentValues;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 
 public final class PlaylistCreateFunction implements AsyncTransformFunction {
 

@@ -3,7 +3,6 @@ package unnamed;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.util.Pair;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,6 +82,6 @@ public final class PlaylistItemCollector implements Consumer {
   }
 
   public final Consumer andThen(Consumer next) {
-    return Consumer$_CC.$default$andThen(this, next);
+    return Consumer.super.andThen(next);
   }
 }

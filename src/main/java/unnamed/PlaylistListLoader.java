@@ -6,7 +6,7 @@ import android.provider.MediaStore;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class PlaylistListLoader implements AsyncTransformFunction {
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
@@ -14,14 +13,14 @@ public final class PlaylistPresencePredicate implements Predicate {
 
   @Override
   public final Predicate negate() {
-    return Predicate$_CC.$default$negate(this);
+    return Predicate.super.negate();
   }
 
   public final Predicate and(Predicate other) {
-    return Predicate$_CC.$default$and(this, other);
+    return Predicate.super.and(other);
   }
 
   public final Predicate or(Predicate other) {
-    return Predicate$_CC.$default$or(this, other);
+    return Predicate.super.or(other);
   }
 }

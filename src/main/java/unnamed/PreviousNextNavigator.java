@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.LinearLayoutManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Set;

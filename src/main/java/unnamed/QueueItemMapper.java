@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -10,7 +9,7 @@ import java.util.function.Function;
  */
 public final class QueueItemMapper implements Function {
   @Override
-  public final Function andThen(Function function) { return Function$_CC.$default$andThen(this, function); }
+  public final Function andThen(Function function) { return Function.super.andThen(function); }
 
   @Override
   public Object apply(Object obj) {
@@ -24,5 +23,5 @@ public final class QueueItemMapper implements Function {
     return builder.build();
   }
 
-  public final Function compose(Function function) { return Function$_CC.$default$compose(this, function); }
+  public final Function compose(Function function) { return Function.super.compose(function); }
 }

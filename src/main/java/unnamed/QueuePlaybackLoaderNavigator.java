@@ -2,9 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.IntStream;
+import java.util.Optional;
+import java.util.stream.IntStream;
 
 import java.util.List;
 
@@ -435,7 +434,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
         List currentQueueItems = this.queue.getQueueItems();
         if(featureFlags.getBoolean(45633078L, false)
                 && entry instanceof VideoSequenceEntry) {
-            Optional possibleMatch = Collection$_EL.stream(currentQueueItems).filter(new VideoIdPredicate(entry)).findAny();
+            Optional possibleMatch = currentQueueItems.stream().filter(new VideoIdPredicate(entry)).findAny();
             if(possibleMatch.isPresent()) {
                 this.commitItem((ActionEvent) possibleMatch.get());
                 return;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
 
 import java.util.List;
 
@@ -89,12 +88,12 @@ public final class QueueSequenceProvider {
     if (isRemote) {
       return buildSingleEntry(isV2, null);
     } else if (isV2) {
-      return (avpi) Collection$_EL.stream(getQueueItems())
+      return (avpi) getQueueItems().stream()
           .filter(new NonNullPredicate())
           .map(new QueueItemMapper())
           .collect(ImmutableListCollector.COLLECTOR);
     } else {
-      return (avpi) Collection$_EL.stream(getQueueItems())
+      return (avpi) getQueueItems().stream()
           .filter(new NonNullPredicate())
           .map(new ItemRenderMapper(this))
           .collect(ImmutableListCollector.COLLECTOR);

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import j$.util.stream.IntStream;
+import java.util.stream.IntStream;
 
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -15,5 +14,5 @@ public final class QueueTitleConsumer implements Consumer {
     owner.pendingVideoId = EntryImpl.titleFor(event.getVideoId(), event.getTimestamp());
   }
 
-  public final Consumer andThen(Consumer consumer) { return Consumer$_CC.$default$andThen(this, consumer); }
+  public final Consumer andThen(Consumer consumer) { return Consumer.super.andThen(consumer); }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Binds header data to the overlay header: it builds the icon buttons, shows or hides the action

@@ -7,7 +7,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.reel.internal.pager.ReelRecyclerView;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * State 5 calls handleCued, 8 runs error handling, and 7 applies the reel's loop behavior. Any

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -11,7 +10,7 @@ import java.util.function.Function;
 public final class ResetTimestampFunction implements Function {
 	@Override
 	public final Function andThen(Function function) {
-		return Function$_CC.$default$andThen(this, function);
+		return Function.super.andThen(function);
 	}
 
 	@Override
@@ -27,6 +26,6 @@ public final class ResetTimestampFunction implements Function {
 	}
 
 	public final Function compose(Function function) {
-		return Function$_CC.$default$compose(this, function);
+		return Function.super.compose(function);
 	}
 }

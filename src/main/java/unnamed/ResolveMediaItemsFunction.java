@@ -2,8 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +29,7 @@ public final class ResolveMediaItemsFunction implements AsyncTransformFunction {
         } else {
             OfflineMediaItemBuilder offlineMediaItemBuilder = this.mediaItemBuilder;
             // stateFutures stays in input order, so entry i belongs to containers.get(i).
-            List stateFutures = (List) Collection$_EL.stream(list).map(new ThumbnailFetchFunction(offlineMediaItemBuilder))
+            List stateFutures = (List) list.stream().map(new ThumbnailFetchFunction(offlineMediaItemBuilder))
                     .collect(Collectors.toCollection(ArrayList::new));
             lF = FuturesCombiner.all(stateFutures).call(new SortAndBuildItemsCallable(offlineMediaItemBuilder, list, stateFutures), offlineMediaItemBuilder.backgroundExecutor);
         }

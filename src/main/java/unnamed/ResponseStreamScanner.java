@@ -7,8 +7,7 @@ import static java.net.HttpURLConnection.HTTP_OK;
 import static java.net.HttpURLConnection.HTTP_UNAUTHORIZED;
 import static java.net.HttpURLConnection.HTTP_UNSUPPORTED_TYPE;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -141,7 +140,7 @@ public final class ResponseStreamScanner extends UrlRequest$Callback {
                     if (allHeadersAsList.isEmpty()) {
                         headers = EmptyFrozenList.INSTANCE;
                     } else {
-                        Stream stream = Collection$_EL.stream(allHeadersAsList).map(new HeaderConverter());
+                        Stream stream = allHeadersAsList.stream().map(new HeaderConverter());
                         headers = (FrozenList) stream.collect(FrozenListCollectors.TO_LIST);
                     }
                     HttpResponse response = new HttpResponse(httpStatusCode, bytes, false, 0L, headers);

@@ -21,7 +21,6 @@ import com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$Me
 import com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass$NextRequestPolicy;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -262,8 +261,8 @@ public final class SabrPlaybackController implements Observer, PlaybackHandler, 
         final ListSnapshot snapshot = ListSnapshot.copyOf(removed);
         removed.clear();
         final Set hosts = clipQueue.playbackHostsOf(snapshot);
-        Collection$_EL.stream(snapshot).forEach(new ClipDisposer());
-        Collection$_EL.stream(hosts).forEach(new WrapperDisposer());
+        snapshot.stream().forEach(new ClipDisposer());
+        hosts.stream().forEach(new WrapperDisposer());
     }
 
     /**
@@ -369,7 +368,7 @@ public final class SabrPlaybackController implements Observer, PlaybackHandler, 
      */
     @Override
     public final void transitionToQueuedClip(final PlaybackClipRequest playbackClipRequest) {
-        final ClipEntry clipEntry = (ClipEntry)Collection$_EL.stream(this.clipQueue.clips).filter(new ClipRequestMatcher(playbackClipRequest)).findFirst().orElse(null);
+        final ClipEntry clipEntry = (ClipEntry)this.clipQueue.clips.stream().filter(new ClipRequestMatcher(playbackClipRequest)).findFirst().orElse(null);
         if (clipEntry == null) {
             playbackClipRequest.eventLogger.logError(new ErrorEvent("invalid.parameter", playbackClipRequest.startTime, "Playback not in queue"));
             return;
@@ -403,8 +402,8 @@ public final class SabrPlaybackController implements Observer, PlaybackHandler, 
         final ListSnapshot snapshot = ListSnapshot.copyOf(removed);
         removed.clear();
         final Set hosts = clipQueue.playbackHostsOf(snapshot);
-        Collection$_EL.stream(snapshot).forEach(new ClipDisposer());
-        Collection$_EL.stream(hosts).forEach(new WrapperDisposer());
+        snapshot.stream().forEach(new ClipDisposer());
+        hosts.stream().forEach(new WrapperDisposer());
     }
 
     /**
@@ -716,7 +715,7 @@ public final class SabrPlaybackController implements Observer, PlaybackHandler, 
         }
         final ClipQueue clipQueue = this.clipQueue;
         final ClipDisposer clipDisposer = new ClipDisposer();
-        Collection$_EL.stream(clipQueue.clips).forEach(clipDisposer);
+        clipQueue.clips.stream().forEach(clipDisposer);
         clipQueue.dispatch(new WrapperDisposer());
         clipQueue.clips.clear();
     }

@@ -10,9 +10,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass$NextRequestPolicy;
 import com.google.protos.youtube.api.innertube.PlaybackStartPolicyOuterClass$PlaybackStartPolicy;
 
-import j$.util.Collection$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.stream.Stream;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Stream;
 
 import java.nio.ByteBuffer;
 
@@ -111,7 +110,7 @@ public final class SabrSessionManager implements SabrSessionApi {
             int size = ImmutableList.d;
             return EmptyListHolder.EMPTY;
         }
-        Stream concat = Stream.concat(Collection$_EL.stream(selectableFormats.b), Collection$_EL.stream(selectableFormats.c));
+        Stream concat = Stream.concat(selectableFormats.b.stream(), selectableFormats.c.stream());
         int size = ImmutableList.d;
         return (ImmutableList) concat.collect(ImmutableCollectors.LIST);
     }
@@ -120,7 +119,7 @@ public final class SabrSessionManager implements SabrSessionApi {
     public void release() {
         // Set first so concurrent callbacks bail out before sessions are released and cleared.
         released = true;
-        Collection$_EL.stream(sessions.values()).forEach(new ReleaseConsumer());
+        sessions.values().stream().forEach(new ReleaseConsumer());
         sessions.clear();
     }
 
@@ -163,8 +162,8 @@ public final class SabrSessionManager implements SabrSessionApi {
             bandwidthSampler.onFinished();
         }
         // Every session gets FinishConsumer before any session gets AbortConsumer.
-        Collection$_EL.stream(finishTracker.sessions.values()).forEach(new FinishConsumer());
-        Collection$_EL.stream(finishTracker.sessions.values()).forEach(new AbortConsumer());
+        finishTracker.sessions.values().stream().forEach(new FinishConsumer());
+        finishTracker.sessions.values().stream().forEach(new AbortConsumer());
     }
 
     @Override

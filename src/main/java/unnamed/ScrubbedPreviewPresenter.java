@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControlsTimeBar;
 import com.google.android.libraries.youtube.player.features.storyboard.ScrubbedPreviewView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ScrubbedPreviewPresenter extends ScrubbedPreviewController {
     private final Rect padding;

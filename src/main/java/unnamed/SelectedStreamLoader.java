@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Maps a selection to a stream of its stored entity. The store is queried only for a selection

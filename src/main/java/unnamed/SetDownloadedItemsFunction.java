@@ -2,9 +2,8 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +37,7 @@ public final class SetDownloadedItemsFunction implements AsyncTransformFunction 
         arrayList.addAll(playlistContents.getPlaylists());
         arrayList.addAll(playlistContents.getAlbums());
         arrayList.addAll(playlistContents.getPodcasts());
-        List keys = (List) Collection$_EL.stream(arrayList).map(new ItemToKeyFunction()).collect(Collectors.toList());
+        List keys = (List) arrayList.stream().map(new ItemToKeyFunction()).collect(Collectors.toList());
         // When removing is true, false is passed, so the flag is cleared.
         return offlineMediaItemBuilder.offlineStore.setDownloaded(keys, !z);
     }

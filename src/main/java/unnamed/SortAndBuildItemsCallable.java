@@ -5,7 +5,6 @@ import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.util.Pair;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,7 +62,7 @@ public final class SortAndBuildItemsCallable implements Callable {
         }
         // Containers rejected by ContainerEntryFilter are dropped; the rest are appended in sorted
         // order after any placeholder.
-        Collection$_EL.stream(arrayList).filter(new ContainerEntryFilter()).forEach(new PlaylistItemCollector(offlineMediaItemBuilder, arrayList3));
+        arrayList.stream().filter(new ContainerEntryFilter()).forEach(new PlaylistItemCollector(offlineMediaItemBuilder, arrayList3));
         return arrayList3;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.List;
 
@@ -17,6 +16,6 @@ public final class SortedItemMapper implements FutureFunction {
     OfflineMediaItemBuilder offlineBuilder = this.offlineBuilder;
     // Sorting happens before mapping, so the returned list follows sortComparator order, not fetch
     // order.
-    return (List) Collection$_EL.stream((List) items).sorted(offlineBuilder.sortComparator).map(new ContainerEntityToMediaItemFunction(offlineBuilder)).collect(Collectors.toList());
+    return (List) ((List) items).stream().sorted(offlineBuilder.sortComparator).map(new ContainerEntityToMediaItemFunction(offlineBuilder)).collect(Collectors.toList());
   }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -27,6 +26,6 @@ public final class SwipeOffsetConsumerA implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.Set;

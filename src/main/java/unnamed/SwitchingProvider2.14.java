@@ -1,5 +1,5 @@
 package unnamed;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Each instance serves one binding, picked by providerId. This part handles ids 800 to 899, and

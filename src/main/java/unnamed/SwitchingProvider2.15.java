@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;

@@ -2,7 +2,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.SecureRandom;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

@@ -5,7 +5,7 @@ import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 

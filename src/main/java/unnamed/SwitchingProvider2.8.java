@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 import java.security.SecureRandom;
 import java.util.Map;
 import java.util.concurrent.Executor;

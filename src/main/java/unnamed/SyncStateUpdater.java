@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Updates the sync state of the store based on a callback result. */
 public final class SyncStateUpdater implements avij {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Maps a panel to an Optional queue state. It is empty unless bit 2 of the queue settings is set.

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
+import java.util.Collections;
 
 /**
  * Returns the current session's RadioState, or DEFAULT_INSTANCE if none is stored for it.
@@ -15,6 +14,6 @@ public final class TrackLookup implements FutureFunction {
 
 	@Override
 	public final Object apply(Object value) {
-		return (RadioState) Map$_EL.getOrDefault(DesugarCollections.unmodifiableMap(((StateMap) value).states), repository.sessionIdProvider.get(), RadioState.DEFAULT_INSTANCE);
+		return (RadioState) Collections.unmodifiableMap(((StateMap) value).states).getOrDefault(repository.sessionIdProvider.get(), RadioState.DEFAULT_INSTANCE);
 	}
 }

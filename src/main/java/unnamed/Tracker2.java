@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.ConcurrentMap;
 

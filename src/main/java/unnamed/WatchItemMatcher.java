@@ -2,9 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.function.Predicate$_CC;
+import java.util.Comparator;
 
 import java.util.function.Predicate;
 
@@ -68,11 +66,10 @@ final class WatchItemMatcher implements Predicate {
                         // both unwrapped commands carry an entry.
                         if (!sameKind && (!PlaybackItems.hasEntry(InnertubeCommands.unwrap(itemCommand)) || !PlaybackItems.hasEntry(InnertubeCommands.unwrap(currentCommand)))) {
                             same = false;
-                        } else if (Comparator$_EL.thenComparing(Comparator$_CC.comparing(new CommandPrimaryKeyFunction()),
-                                new CommandSecondaryKeyFunction()).compare(item.command, current.command) != 0) {
+                        } else if (Comparator.comparing(new CommandPrimaryKeyFunction()).thenComparing(new CommandSecondaryKeyFunction()).compare(item.command, current.command) != 0) {
                             same = false;
-                        } else if (Comparator$_CC.comparing(new ItemLabelFunction()).compare(item.command, current.command) != 0) {
-                            same = Comparator$_CC.comparingInt(InnertubeCommands::getIndex).compare(item.command, current.command) == 0;
+                        } else if (Comparator.comparing(new ItemLabelFunction()).compare(item.command, current.command) != 0) {
+                            same = Comparator.comparingInt(InnertubeCommands::getIndex).compare(item.command, current.command) == 0;
                         } else {
                             same = true;
                         }
@@ -82,18 +79,16 @@ final class WatchItemMatcher implements Predicate {
                         // Entries match when both are absent, or when both are present with equal
                         // keys. One missing entry means no match.
                         if ((itemEntry != null || currentEntry != null) && (itemEntry == null || currentEntry == null
-                                || Comparator$_EL.thenComparing(Comparator$_CC.comparing(new EntryPrimaryKeyFunction()),
-                                new EntrySecondaryKeyFunction()).compare(itemEntry, currentEntry) != 0)) {
+                                || Comparator.comparing(new EntryPrimaryKeyFunction()).thenComparing(new EntrySecondaryKeyFunction()).compare(itemEntry, currentEntry) != 0)) {
                             same = false;
                         } else {
                             same = true;
                         }
                     }
-                } else if (Comparator$_EL.thenComparing(Comparator$_CC.comparing(new ItemPrimaryKeyFunction()),
-                        new ItemSecondaryKeyFunction()).compare(item, current) != 0) {
+                } else if (Comparator.comparing(new ItemPrimaryKeyFunction()).thenComparing(new ItemSecondaryKeyFunction()).compare(item, current) != 0) {
                     same = false;
-                } else if (Comparator$_CC.comparing(new ItemLabelKeyFunction()).compare(item, current) != 0) {
-                    same = Comparator$_CC.comparingInt(PlaybackItem::getIndex).compare(item, current) == 0;
+                } else if (Comparator.comparing(new ItemLabelKeyFunction()).compare(item, current) != 0) {
+                    same = Comparator.comparingInt(PlaybackItem::getIndex).compare(item, current) == 0;
                 } else {
                     same = true;
                 }
@@ -146,16 +141,16 @@ final class WatchItemMatcher implements Predicate {
     }
 
     public final Predicate and(Predicate predicate) {
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     @Override
     public final Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     public final Predicate or(Predicate predicate) {
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     /**

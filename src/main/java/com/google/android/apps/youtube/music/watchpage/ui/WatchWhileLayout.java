@@ -21,7 +21,7 @@ import app.morphe.extension.music.patches.player.PlayerPatch;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
