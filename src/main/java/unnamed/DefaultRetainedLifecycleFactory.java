@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every get() returns a new RetainedLifecycle. Any sharing comes from the wrapper.
  */
-final class DefaultRetainedLifecycleFactory implements BindingProvider {
+final class DefaultRetainedLifecycleFactory implements Provider {
 
     public DefaultRetainedLifecycleFactory() {
     }

@@ -7,7 +7,7 @@ package unnamed;
 public final class ViewComponent extends ViewComponentBase {
     private final ViewComponent self = this;
     private final BindingRegistry component;
-    private final BindingProvider retainedLifecycleProvider;
+    private final Provider retainedLifecycleProvider;
 
     public ViewComponent(BindingRegistry component) {
         this.component = component;

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Application;
+
+/** The app's start: creates the application's component, once, for every screen to inject from. */
+public class MusicApplication extends Application implements GeneratedComponentOwner {
+    private volatile BindingRegistry component;
+
+    @Override
+    public final Object generatedComponent() {
+        if (component == null) {
+            synchronized (this) {
+                if (component == null) {
+                    component = new BindingRegistry(this);
+                }
+            }
+        }
+        return component;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        generatedComponent();
+    }
+}
