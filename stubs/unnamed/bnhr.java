@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the DI library's factory (obfuscated name): a() yields an instance. */
+public interface bnhr {
+    Object a();
+}
