@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionBuilder extends Builder implements MessageLiteOrBuilder {
+public final class ActionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public ActionBuilder() {
         // Starts from the shared default instance of Action.

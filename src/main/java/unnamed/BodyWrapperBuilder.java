@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BodyWrapperBuilder extends Builder implements MessageLiteOrBuilder {
+public final class BodyWrapperBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public BodyWrapperBuilder() {
         // Seeds the builder with the shared default instance, so every field starts unset.
         super(BodyWrapper.DEFAULT_INSTANCE);

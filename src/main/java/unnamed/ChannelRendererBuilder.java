@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelRendererBuilder extends Builder implements MessageLiteOrBuilder {
+public final class ChannelRendererBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public ChannelRendererBuilder() {
         // Seeded with BannerRenderer, not ChannelRenderer; BannerRenderer's builder hook returns

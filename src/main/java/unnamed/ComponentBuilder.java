@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentBuilder extends Builder implements MessageLiteOrBuilder {
+public final class ComponentBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ComponentBuilder() {
         // Seeds the builder with the shared default instance, so every field starts unset.
         super(Component.DEFAULT_INSTANCE);

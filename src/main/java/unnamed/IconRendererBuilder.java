@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconRendererBuilder extends Builder implements MessageLiteOrBuilder {
+public final class IconRendererBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public IconRendererBuilder() {
         // IconRenderer's builder hook returns this class, seeded with its shared default.
         super(IconRenderer.DEFAULT_INSTANCE);

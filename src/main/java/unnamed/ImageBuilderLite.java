@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageBuilderLite extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+public final class ImageBuilderLite extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Builders of this type start from the shared default ImageLite instance.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MenuItemListBuilderLite extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+public final class MenuItemListBuilderLite extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public MenuItemListBuilderLite() {
         super(MenuItemListLite.DEFAULT_INSTANCE);
     }

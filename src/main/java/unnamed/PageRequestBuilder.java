@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageRequestBuilder extends Builder implements MessageLiteOrBuilder {
+public final class PageRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public PageRequestBuilder() {
         // Seeded with ChannelRenderer, not PageRequest; ChannelRenderer's builder hook returns

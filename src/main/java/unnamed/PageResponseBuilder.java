@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageResponseBuilder extends Builder implements MessageLiteOrBuilder {
+public final class PageResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public PageResponseBuilder() {
         // Seeded with PageRequest, not PageResponse; PageRequest's builder hook returns this

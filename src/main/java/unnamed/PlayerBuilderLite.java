@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerBuilderLite extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+public final class PlayerBuilderLite extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Builders of this type start from the shared default PlayerLite instance.
      */

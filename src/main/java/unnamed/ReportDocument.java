@@ -2,7 +2,7 @@ package unnamed;
 
 // Field names are resolved by name through the message info.
 public final class ReportDocument extends GeneratedMessageLite implements MessageLiteOrBuilder { public static final ReportDocument DEFAULT_INSTANCE; public int b; private static volatile Parser PARSER; public int c;
-    public Internal.ProtobufList d;
+    public ProtobufList d;
     private PlayerConfig A;
     private TextValue B;
     private TextValue C;
@@ -54,7 +54,7 @@ public final class ReportDocument extends GeneratedMessageLite implements Messag
     }
 
     public final void ensureDIsMutable() {
-        Internal.ProtobufList list = this.d;
+        ProtobufList list = this.d;
         if (!list.isModifiable()) {
             this.d = GeneratedMessageLite.mutableCopy(list);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionBuilder extends Builder implements MessageLiteOrBuilder {
+public final class SessionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SessionBuilder() {
         // Seeds the builder with the shared default instance, so every field starts unset.
         super(Session.DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsEndpointBuilder extends Builder implements MessageLiteOrBuilder {
+public final class SettingsEndpointBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SettingsEndpointBuilder() {
         // Seeded with PageResponse, not SettingsEndpoint; PageResponse's builder hook returns this
         // class.

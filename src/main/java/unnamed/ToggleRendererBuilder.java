@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleRendererBuilder extends Builder implements MessageLiteOrBuilder {
+public final class ToggleRendererBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ToggleRendererBuilder() {
         // ToggleRenderer's builder hook returns this class, seeded with its shared default.
         super(ToggleRenderer.DEFAULT_INSTANCE);

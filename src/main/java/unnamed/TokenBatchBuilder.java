@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TokenBatchBuilder extends Builder implements MessageLiteOrBuilder {
+public final class TokenBatchBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public TokenBatchBuilder() {
       super(TokenBatch.DEFAULT_INSTANCE);
    }
