@@ -12,4 +12,9 @@ public final class CodedException extends Exception {
         super(message, cause);
         this.code = code;
     }
+
+    /** An exception that carries an error code of its own. */
+    public interface WithCode {
+        int getErrorCode();
+    }
 }

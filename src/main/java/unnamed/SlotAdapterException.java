@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exception used when working with slot adapters.
  */
-public final class SlotAdapterException extends Exception implements CodedException {
+public final class SlotAdapterException extends Exception implements CodedException.WithCode {
     private final int errorCode;
 
     public SlotAdapterException(String message) {
