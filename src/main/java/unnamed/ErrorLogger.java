@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ErrorLogger
-    implements ResultCallback
+    implements ResultListener
 {
 
     /**
@@ -9,11 +9,24 @@ public final class ErrorLogger
      */
     @Override
     public final void onSuccess(Object x) {
-        LibraryBrowseFragment.logError((Throwable)x);
+        logError((Throwable)x);
     }
 
     @Override
     public final void onFailure(Throwable x) {
-        LibraryBrowseFragment.logError(x);
+        logError(x);
+    }
+
+    public static void log(Throwable error) {
+        logError(error);
+    }
+
+    /** Logs an error and its stack trace at ERROR level. */
+    public static void logError(Throwable error) {
+        ErrorReports.log(LogLevel.ERROR, LogCategory.music, String.valueOf(error), error);
+    }
+
+    public static void log(LogLevel level, LogCategory category, String message) {
+        ErrorReports.log(level, category, message, null);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorReporter implements ValueConsumer {
+public final class ErrorReporter implements EventConsumer {
     @Override
     public final void accept(Object obj) {
         // The value must be a Throwable; any other type fails the cast.
@@ -9,6 +9,11 @@ public final class ErrorReporter implements ValueConsumer {
         LogCategory category = LogCategory.PANELS;
         LogSink sink = LogSinks.DEFAULT;
         int sampleRate = LogSampling.SAMPLE_RATE;
-        ErrorReports.report(th);
+        ErrorReports.report(level, category, sink, sampleRate, th);
+    }
+
+    /** Reports an error the way accept does, for callers without an instance. */
+    public static void report(Throwable th) {
+        new ErrorReporter().accept(th);
     }
 }

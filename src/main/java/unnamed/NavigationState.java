@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Optional;
 
 public final class NavigationState {
-    public final bpld summarySubject = bpld.ap();
-    public final bpld previousSubject = bpld.ap();
-    public final bpld nextSubject = bpld.ap();
-    public final bpld parametersSubject = bpld.ap();
+    public final ValueSubject summarySubject = ValueSubject.create();
+    public final ValueSubject previousSubject = ValueSubject.create();
+    public final ValueSubject nextSubject = ValueSubject.create();
+    public final ValueSubject parametersSubject = ValueSubject.create();
 
     /**
      * An absent command gives "", so the label key always has both sides.
@@ -16,10 +16,10 @@ public final class NavigationState {
     }
 
     /**
-     * The summary subject is passed through p with the previous/next label key.
+     * The summary subject is passed through map with the previous/next label key.
      */
-    public final boki summarize() {
+    public final EventStream summarize() {
         PreviousAndNextKeyFunction previousAndNextKeyFunction = new PreviousAndNextKeyFunction();
-        return this.summarySubject.p(previousAndNextKeyFunction);
+        return this.summarySubject.map(previousAndNextKeyFunction);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-public final class NavigationStateFactory implements bnhr {
+public final class NavigationStateFactory implements Provider2 {
     @Override
-    public final Object a() {
-        // Always throws NullPointerException; instances come from create().
-        throw null;
+    public final Object get() {
+        return create();
     }
 
     public static NavigationState create() {

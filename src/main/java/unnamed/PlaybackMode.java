@@ -18,8 +18,8 @@ public enum PlaybackMode {
   ;
 
   // Maps each value to its mode.
-  public static final avpo modeMap =
-      avpo.o(
+  public static final LookupMap modeMap =
+      LookupMap.of(
           ATV_PREFERRED.value, ATV_PREFERRED,
           OMV_PREFERRED.value, OMV_PREFERRED,
           DONT_PLAY_VIDEO_OVERRIDE.value, DONT_PLAY_VIDEO_OVERRIDE,

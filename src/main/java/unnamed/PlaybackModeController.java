@@ -2,11 +2,11 @@ package unnamed;
 
 /** Holds the current {@link PlaybackMode} and publishes its changes. */
 public final class PlaybackModeController {
-  private final bpld modeHolder;
+  private final ValueSubject modeHolder;
 
   public PlaybackModeController() {
     // Every controller starts in ATV_PREFERRED until setMode is called.
-    modeHolder = bpld.aq(PlaybackMode.ATV_PREFERRED);
+    modeHolder = ValueSubject.withInitial(PlaybackMode.ATV_PREFERRED);
   }
 
   /** Returns whether the playback mode is ATV. */
@@ -25,16 +25,16 @@ public final class PlaybackModeController {
 
   /** Returns the currently active mode. */
   public final PlaybackMode getMode() {
-    return (PlaybackMode) modeHolder.ar();
+    return (PlaybackMode) modeHolder.getValue();
   }
 
   /** Returns a stream of the mode. */
-  public final boki getModeStream() {
-    return modeHolder.H().o();
+  public final EventStream getModeStream() {
+    return modeHolder.distinct().asStream();
   }
 
   /** Changes the mode. */
   public final void setMode(PlaybackMode newMode) {
-    modeHolder.qg(newMode);
+    modeHolder.emit(newMode);
   }
 }

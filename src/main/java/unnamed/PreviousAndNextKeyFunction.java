@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Optional;
 
-public final class PreviousAndNextKeyFunction implements bomn {
+public final class PreviousAndNextKeyFunction implements MapFunction {
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         PreviousAndNextWatchCommand previousAndNextWatchCommand = (PreviousAndNextWatchCommand) obj;
         Optional previous = previousAndNextWatchCommand.getPrevious();
         Optional next = previousAndNextWatchCommand.getNext();

@@ -1,0 +1,54 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/** Stand-in for the reactive library's observable (renamed): a stream of events on an RxJava Observable. */
+public class EventStream implements StreamSource {
+    final Observable<Object> observable;
+
+    EventStream(Observable<Object> observable) {
+        this.observable = observable;
+    }
+
+    public final EventStream map(MapFunction function) {
+        return new EventStream(observable.map(function));
+    }
+
+    public final EventStream filter(FilterPredicate predicate) {
+        return new EventStream(observable.filter(predicate));
+    }
+
+    public final EventStream compose(StreamTransformer transformer) {
+        return new EventStream(Observable.wrap(transformer.apply(this)));
+    }
+
+    public final EventStream observeOn(Scheduler scheduler) {
+        return new EventStream(observable.observeOn(scheduler.scheduler));
+    }
+
+    public final Subscription subscribe(EventConsumer onNext, EventConsumer onError) {
+        Disposable disposable = observable.subscribe(onNext, onError);
+        return disposable::dispose;
+    }
+
+    @Override
+    public final void subscribe(Observer<? super Object> observer) {
+        observable.subscribe(observer);
+    }
+
+    /** Drops an event equal to the one before it. */
+    public final EventStream distinct() {
+        return distinctUntilChanged();
+    }
+
+    public final EventStream distinctUntilChanged() {
+        return new EventStream(observable.distinctUntilChanged());
+    }
+
+    /** The same events, without the source's own type (a subject can no longer be fed through it). */
+    public final EventStream asStream() {
+        return new EventStream(observable.hide());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the reactive library's scheduler (renamed): where a stream delivers its events, on an RxJava Scheduler. */
+public final class Scheduler {
+    final io.reactivex.rxjava3.core.Scheduler scheduler;
+
+    Scheduler(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        this.scheduler = scheduler;
+    }
+}
