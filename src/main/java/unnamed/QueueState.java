@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class QueueState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final QueueState DEFAULT_INSTANCE;
+
+    private static volatile Parser parser;
+
+    static {
+        DEFAULT_INSTANCE = new QueueState();
+        GeneratedMessageLite.registerDefaultInstance(QueueState.class, DEFAULT_INSTANCE);
+    }
+
+    private QueueState() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object o, Object o2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", new Object[]{});
+            case 3:
+                return new QueueState();
+            case 4:
+                return new QueueStateBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser localParser = parser;
+                if (localParser == null) {
+                    synchronized (QueueState.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
