@@ -1,4 +1,4 @@
-/** Stand-in for the protobuf-lite runtime: messages described by raw message-info strings, read and written in the protobuf wire format by reflection on their fields. */
+/** Stand-in for the protobuf-lite runtime: messages described by raw message-info strings, read and written in the protobuf wire format by reflection on their fields, with the extension fields of extendable messages. */
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -53,6 +53,9 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
 
     public static void registerDefaultInstance(Class<?> type, GeneratedMessageLite defaultInstance) {
         defaultInstance.mutable = false;
+        if (defaultInstance instanceof ExtendableProto) {
+            ((ExtendableProto) defaultInstance).extensions.makeImmutable();
+        }
         DEFAULTS.put(type, defaultInstance);
     }
 
@@ -66,19 +69,61 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
         return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }
 
+    /** The registry names the extensions the parse reads; others are kept as unknown fields. */
     public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, byte[] data, ExtensionRegistryLite registry)
             throws IOException {
-        return parse(defaultInstance, data);
+        return parse(defaultInstance, data, registry);
     }
 
     public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, InputStream input, ExtensionRegistryLite registry)
             throws IOException {
-        return parse(defaultInstance, input.readAllBytes());
+        return parse(defaultInstance, input.readAllBytes(), registry);
     }
 
     public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, ByteString data, ExtensionRegistryLite registry)
             throws IOException {
-        return parse(defaultInstance, data.toByteArray());
+        return parse(defaultInstance, data.toByteArray(), registry);
+    }
+
+    // ---- extensions -------------------------------------------------------------------------------
+
+    /** What a field set keys an extension by: its number and how its value is written. */
+    public static final class ExtensionDescriptor {
+        public final int number;
+        private final FieldInfo field = new FieldInfo();
+
+        ExtensionDescriptor(int number, int fieldType, Class<?> messageClass, EnumVerifier verifier) {
+            this.number = number;
+            field.number = number;
+            field.type = fieldType;
+            field.messageClass = messageClass;
+            field.verifier = verifier;
+        }
+    }
+
+    /**
+     * Declares a singular extension of the containing message, as generated outer classes do, and adds it to the
+     * generated registry. fieldType is a field type of the message-info strings (0..17, 9 a message);
+     * enumMap, for a closed enum, tells which numbers a parse accepts (else null).
+     */
+    public static GeneratedExtension newSingularGeneratedExtension(GeneratedMessageLite containingTypeDefaultInstance,
+            Object defaultValue, MessageLite messageDefaultInstance, EnumVerifier enumMap, int number, int fieldType,
+            Class<?> singularType) {
+        if (fieldType < 0 || fieldType > 17) {
+            throw new IllegalArgumentException("field type " + fieldType);
+        }
+        Class<?> messageClass = messageDefaultInstance == null ? null : messageDefaultInstance.getClass();
+        GeneratedExtension extension = new GeneratedExtension(containingTypeDefaultInstance, defaultValue, messageDefaultInstance,
+                new ExtensionDescriptor(number, fieldType, messageClass, enumMap), singularType);
+        ExtensionRegistryLite.getGeneratedRegistry().add(extension);
+        return extension;
+    }
+
+    public static GeneratedExtension checkIsLite(ExtensionLite extension) {
+        if (!(extension instanceof GeneratedExtension)) {
+            throw new IllegalArgumentException("Expected a lite extension.");
+        }
+        return (GeneratedExtension) extension;
     }
 
     // ---- instance API -----------------------------------------------------------------------------
@@ -130,6 +175,11 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
                 break;
             }
         }
+        if (initialized && this instanceof ExtendableProto) {
+            for (Object value : ((ExtendableProto) this).extensions.fields().values()) {
+                initialized &= !(value instanceof GeneratedMessageLite) || ((GeneratedMessageLite) value).isInitialized();
+            }
+        }
         if (!mutable) {
             dynamicMethod(MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED, initialized ? this : null, null);
         }
@@ -151,6 +201,9 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
                 return false;
             }
         }
+        if (this instanceof ExtendableProto && !((ExtendableProto) this).extensions.equals(((ExtendableProto) that).extensions)) {
+            return false;
+        }
         return Arrays.equals(unknownFields, that.unknownFields);
     }
 
@@ -161,6 +214,9 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
             if (isPresent(this, f)) {
                 hash = 53 * (37 * hash + f.number) + Objects.hashCode(valueOf(this, f));
             }
+        }
+        if (this instanceof ExtendableProto) {
+            hash = 31 * hash + ((ExtendableProto) this).extensions.hashCode();
         }
         return 29 * hash + Arrays.hashCode(unknownFields);
     }
@@ -182,6 +238,15 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
                         }
                     }
                 } else if (value instanceof GeneratedMessageLite) {
+                    ((GeneratedMessageLite) value).makeImmutable();
+                }
+            }
+        }
+        if (this instanceof ExtendableProto) {
+            FieldSet extensions = ((ExtendableProto) this).extensions;
+            extensions.makeImmutable();
+            for (Object value : extensions.fields().values()) {
+                if (value instanceof GeneratedMessageLite) {
                     ((GeneratedMessageLite) value).makeImmutable();
                 }
             }
@@ -214,6 +279,22 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
         }
     }
 
+    /** The builder of an extendable message. */
+    public static class ExtendableBuilder extends Builder {
+        protected ExtendableBuilder(ExtendableProto defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public ExtendableBuilder setExtension(ExtensionLite extension, Object value) {
+            GeneratedExtension lite = checkIsLite(extension);
+            copyOnWrite();
+            ExtendableProto message = (ExtendableProto) instance;
+            message.verifyExtensionContainingType(lite);
+            message.extensions.setField(lite.descriptor, lite.fromFieldSetType(value));
+            return this;
+        }
+    }
+
     public static class DefaultInstanceBasedParser implements Parser {
         private final GeneratedMessageLite defaultInstance;
 
@@ -221,9 +302,10 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
             this.defaultInstance = defaultInstance;
         }
 
+        /** Reads the extensions of the generated registry, so an extendable message keeps those declared so far. */
         @Override
         public MessageLite parseFrom(byte[] data) throws IOException {
-            return parse(defaultInstance, data);
+            return parse(defaultInstance, data, ExtensionRegistryLite.getGeneratedRegistry());
         }
     }
 
@@ -474,6 +556,19 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
             }
             setValue(target, f, value);
         }
+        if (source instanceof ExtendableProto) {
+            FieldSet extensions = ((ExtendableProto) target).extensions;
+            for (Map.Entry<ExtensionDescriptor, Object> entry : ((ExtendableProto) source).extensions.fields().entrySet()) {
+                Object value = entry.getValue();
+                Object existing = extensions.getField(entry.getKey());
+                if (value instanceof GeneratedMessageLite && existing != null) {
+                    GeneratedMessageLite merged = copyOf((GeneratedMessageLite) existing);
+                    mergeFrom(merged, (GeneratedMessageLite) value);
+                    value = merged;
+                }
+                extensions.setField(entry.getKey(), value);
+            }
+        }
         target.unknownFields = concat(target.unknownFields, source.unknownFields, 0, source.unknownFields.length);
     }
 
@@ -544,6 +639,11 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
                 writeField(out, f.number, type, value);
             }
         }
+        if (message instanceof ExtendableProto) {
+            for (Map.Entry<ExtensionDescriptor, Object> entry : ((ExtendableProto) message).extensions.fields().entrySet()) {
+                writeField(out, entry.getKey().number, entry.getKey().field.type, entry.getValue());
+            }
+        }
         out.writeBytes(message.unknownFields);
     }
 
@@ -587,12 +687,15 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
 
     private static final class Reader {
         final byte[] buffer;
+        /** The extensions this parse reads. */
+        final ExtensionRegistryLite registry;
         int pos;
         int limit;
         int depth;
 
-        Reader(byte[] buffer) {
+        Reader(byte[] buffer, ExtensionRegistryLite registry) {
             this.buffer = buffer;
+            this.registry = registry;
             this.limit = buffer.length;
         }
 
@@ -668,9 +771,10 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends GeneratedMessageLite> T parse(T defaultInstance, byte[] data) throws IOException {
+    private static <T extends GeneratedMessageLite> T parse(T defaultInstance, byte[] data, ExtensionRegistryLite registry)
+            throws IOException {
         GeneratedMessageLite message = newMutableInstance(defaultInstance.getClass());
-        mergeFrom(message, new Reader(data), 0);
+        mergeFrom(message, new Reader(data, registry), 0);
         if (!message.isInitialized()) {
             throw new IOException("Message missing required fields: " + message.getClass().getName());
         }
@@ -704,7 +808,14 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
                 break;
             }
             FieldInfo f = info.byNumber.get(tag >>> 3);
-            if (f == null || !readField(message, f, tag & 7, in, unknown)) {
+            GeneratedExtension extension = f != null || !(message instanceof ExtendableProto) || in.registry == null
+                    ? null : in.registry.findLiteExtensionByNumber(message, tag >>> 3);
+            if (extension != null) {
+                if (!readExtension((ExtendableProto) message, extension.descriptor, tag & 7, in, unknown)) {
+                    in.skipField(tag);
+                    unknown.write(in.buffer, start, in.pos - start);
+                }
+            } else if (f == null || !readField(message, f, tag & 7, in, unknown)) {
                 in.skipField(tag);
                 unknown.write(in.buffer, start, in.pos - start);
             }
@@ -748,6 +859,28 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
             unknown.varint((Integer) value);
         } else {
             setValue(message, f, value);
+        }
+        return true;
+    }
+
+    /** Reads one occurrence of a registered extension; false when its wire type does not fit. */
+    private static boolean readExtension(ExtendableProto message, ExtensionDescriptor descriptor, int wireType, Reader in,
+            Writer unknown) throws IOException {
+        FieldInfo f = descriptor.field;
+        if (wireType != WIRE_TYPE[f.type]) {
+            return false;
+        }
+        if (f.isMessage()) {
+            GeneratedMessageLite existing = (GeneratedMessageLite) message.extensions.getField(descriptor);
+            message.extensions.setField(descriptor, readMessage(f, f.type, in, existing));
+            return true;
+        }
+        Object value = readScalar(f.type, in);
+        if (f.verifier != null && !f.verifier.isInRange((Integer) value)) {
+            unknown.tag(f.number, 0);
+            unknown.varint((Integer) value);
+        } else {
+            message.extensions.setField(descriptor, value);
         }
         return true;
     }

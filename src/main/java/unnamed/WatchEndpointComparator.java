@@ -6,72 +6,72 @@ import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 // Utility to compare watch endpoints.
 public final class WatchEndpointComparator {
     // Get the video ID from a WatchEndpoint, handling wrapped endpoints.
-    public static String getVideoId(final NavigationEndpoint endpoint) {
+    public static String getVideoId(final InnertubeCommand endpoint) {
         // A co-watch wrapper takes priority: when present, the video ID comes from the endpoint it
         // wraps, and the outer endpoint's own watch extension is ignored.
-        ProtoExtension wrapperCheck = ProtoMessage.checkIsLite(CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
-        endpoint.verifyExtension(wrapperCheck);
+        GeneratedExtension wrapperCheck = GeneratedMessageLite.checkIsLite(CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
+        endpoint.verifyExtensionContainingType(wrapperCheck);
         if (endpoint.extensions.hasField(wrapperCheck.descriptor)) {
-            ProtoExtension wrapperExtension = ProtoMessage.checkIsLite(CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
-            endpoint.verifyExtension(wrapperExtension);
+            GeneratedExtension wrapperExtension = GeneratedMessageLite.checkIsLite(CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
+            endpoint.verifyExtensionContainingType(wrapperExtension);
             Object wrapperValue = endpoint.extensions.getField(wrapperExtension.descriptor);
             // An unset extension value falls back to the extension's default instance, so the cast
             // always receives a message rather than null.
             ExtendableProto actualEndpoint = ((CoWatchWatchEndpointWrapperCommand) (wrapperValue == null
-                    ? wrapperExtension.defaultValue : wrapperExtension.convertStoredValue(wrapperValue))).wrappedEndpoint;
+                    ? wrapperExtension.defaultValue : wrapperExtension.fromFieldSetType(wrapperValue))).wrappedEndpoint;
             // A wrapper without a wrapped endpoint is read as the default endpoint, so the lookup
             // goes on instead of dereferencing null.
             if (actualEndpoint == null) {
-                actualEndpoint = NavigationEndpoint.DEFAULT_INSTANCE;
+                actualEndpoint = InnertubeCommand.DEFAULT_INSTANCE;
             }
-            ProtoExtension watchExtension = ProtoMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-            actualEndpoint.verifyExtension(watchExtension);
+            GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            actualEndpoint.verifyExtensionContainingType(watchExtension);
             Object watchValue = actualEndpoint.extensions.getField(watchExtension.descriptor);
             // Only one level of wrapping is removed here; a wrapper inside the wrapped endpoint is
             // not followed.
-            return ((WatchEndpointMessage) (watchValue == null ? watchExtension.defaultValue : watchExtension.convertStoredValue(watchValue))).videoId;
+            return ((WatchEndpoint) (watchValue == null ? watchExtension.defaultValue : watchExtension.fromFieldSetType(watchValue))).videoId;
         }
         // Without a wrapper, an endpoint lacking the watch extension yields the default watch
         // message's videoId.
-        ProtoExtension watchExtension = ProtoMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-        endpoint.verifyExtension(watchExtension);
+        GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+        endpoint.verifyExtensionContainingType(watchExtension);
         Object watchValue = endpoint.extensions.getField(watchExtension.descriptor);
-        return ((WatchEndpointMessage) (watchValue == null ? watchExtension.defaultValue : watchExtension.convertStoredValue(watchValue))).videoId;
+        return ((WatchEndpoint) (watchValue == null ? watchExtension.defaultValue : watchExtension.fromFieldSetType(watchValue))).videoId;
     }
 
     // Get the playlist ID from a WatchEndpoint, handling wrapped endpoints.
-    public static String getPlaylistId(final NavigationEndpoint endpoint) {
+    public static String getPlaylistId(final InnertubeCommand endpoint) {
         // Same unwrapping rules as getVideoId, reading playlistId instead.
-        ProtoExtension wrapperCheck = ProtoMessage.checkIsLite(CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
-        endpoint.verifyExtension(wrapperCheck);
+        GeneratedExtension wrapperCheck = GeneratedMessageLite.checkIsLite(CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
+        endpoint.verifyExtensionContainingType(wrapperCheck);
         if (endpoint.extensions.hasField(wrapperCheck.descriptor)) {
-            ProtoExtension wrapperExtension = ProtoMessage.checkIsLite(CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
-            endpoint.verifyExtension(wrapperExtension);
+            GeneratedExtension wrapperExtension = GeneratedMessageLite.checkIsLite(CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
+            endpoint.verifyExtensionContainingType(wrapperExtension);
             Object wrapperValue = endpoint.extensions.getField(wrapperExtension.descriptor);
             ExtendableProto actualEndpoint = ((CoWatchWatchEndpointWrapperCommand) (wrapperValue == null
-                    ? wrapperExtension.defaultValue : wrapperExtension.convertStoredValue(wrapperValue))).wrappedEndpoint;
+                    ? wrapperExtension.defaultValue : wrapperExtension.fromFieldSetType(wrapperValue))).wrappedEndpoint;
             if (actualEndpoint == null) {
-                actualEndpoint = NavigationEndpoint.DEFAULT_INSTANCE;
+                actualEndpoint = InnertubeCommand.DEFAULT_INSTANCE;
             }
-            ProtoExtension watchExtension = ProtoMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-            actualEndpoint.verifyExtension(watchExtension);
+            GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            actualEndpoint.verifyExtensionContainingType(watchExtension);
             Object watchValue = actualEndpoint.extensions.getField(watchExtension.descriptor);
-            return ((WatchEndpointMessage) (watchValue == null ? watchExtension.defaultValue : watchExtension.convertStoredValue(watchValue))).playlistId;
+            return ((WatchEndpoint) (watchValue == null ? watchExtension.defaultValue : watchExtension.fromFieldSetType(watchValue))).playlistId;
         }
-        ProtoExtension watchExtension = ProtoMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-        endpoint.verifyExtension(watchExtension);
+        GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+        endpoint.verifyExtensionContainingType(watchExtension);
         Object watchValue = endpoint.extensions.getField(watchExtension.descriptor);
-        return ((WatchEndpointMessage) (watchValue == null ? watchExtension.defaultValue : watchExtension.convertStoredValue(watchValue))).playlistId;
+        return ((WatchEndpoint) (watchValue == null ? watchExtension.defaultValue : watchExtension.fromFieldSetType(watchValue))).playlistId;
     }
 
     // Check if two watch endpoints match (same video and playlist).
-    public static boolean matchesWatchEndpoint(final NavigationEndpoint endpoint1, final NavigationEndpoint endpoint2) {
+    public static boolean matchesWatchEndpoint(final InnertubeCommand endpoint1, final InnertubeCommand endpoint2) {
         // Command metadata must match by default.
         return matchesWatchEndpointWithOverride(endpoint1, endpoint2, false);
     }
 
     // Check if two watch endpoints match, with an optional override for commandMetadata check.
-    public static boolean matchesWatchEndpointWithOverride(final NavigationEndpoint endpoint1, final NavigationEndpoint endpoint2, boolean ignoreCommandMetadata) {
+    public static boolean matchesWatchEndpointWithOverride(final InnertubeCommand endpoint1, final InnertubeCommand endpoint2, boolean ignoreCommandMetadata) {
         // Only endpoint2 may be null, giving false; endpoint1 is dereferenced on every later path.
         if (endpoint2 == null) {
             return false;

@@ -18,11 +18,11 @@ public final class WatchEndpointParamsFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         // Returns the watch endpoint params. When the command holds no value for the extension,
-        // extension.b is used instead.
-        axoe command = (InnertubeCommand) obj;
-        axog extension = axoi.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-        command.e(extension);
-        Object value = command.p.l(extension.d);
-        return ((WatchEndpoint) (value == null ? extension.b : extension.c(value))).params;
+        // extension.defaultValue is used instead.
+        InnertubeCommand command = (InnertubeCommand) obj;
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+        command.verifyExtensionContainingType(extension);
+        Object value = command.extensions.getField(extension.descriptor);
+        return ((WatchEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).params;
     }
 }

@@ -18,29 +18,29 @@ public final class WatchTimeRangeResolver {
     }
 
     // Resolves the time range from a watch endpoint, unwrapping co-watch wrapper commands.
-    public final TimeRange resolveTimeRange(NavigationEndpoint watchEndpoint) {
+    public final TimeRange resolveTimeRange(InnertubeCommand watchEndpoint) {
         // Returns null for a null endpoint, for one with neither extension, or when the range
         // options lack their lowest presence bit.
         if (watchEndpoint != null) {
-            ProtoExtension wrapperCheck = ProtoMessage.checkIsLite(CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
-            watchEndpoint.verifyExtension(wrapperCheck);
+            GeneratedExtension wrapperCheck = GeneratedMessageLite.checkIsLite(CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
+            watchEndpoint.verifyExtensionContainingType(wrapperCheck);
             if (watchEndpoint.extensions.hasField(wrapperCheck.descriptor)) {
-                ProtoExtension wrapperExtension = ProtoMessage.checkIsLite(CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
-                watchEndpoint.verifyExtension(wrapperExtension);
+                GeneratedExtension wrapperExtension = GeneratedMessageLite.checkIsLite(CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand);
+                watchEndpoint.verifyExtensionContainingType(wrapperExtension);
                 Object wrapperValue = watchEndpoint.extensions.getField(wrapperExtension.descriptor);
-                NavigationEndpoint wrapped = ((CoWatchWatchEndpointWrapperCommand) (wrapperValue == null
-                        ? wrapperExtension.defaultValue : wrapperExtension.convertStoredValue(wrapperValue))).wrappedEndpoint;
+                InnertubeCommand wrapped = ((CoWatchWatchEndpointWrapperCommand) (wrapperValue == null
+                        ? wrapperExtension.defaultValue : wrapperExtension.fromFieldSetType(wrapperValue))).wrappedEndpoint;
                 // Recurses into the wrapped endpoint, so nested wrappers are unwrapped to any
                 // depth; a missing wrapped endpoint is read as the default instance.
-                return resolveTimeRange(wrapped == null ? NavigationEndpoint.DEFAULT_INSTANCE : wrapped);
+                return resolveTimeRange(wrapped == null ? InnertubeCommand.DEFAULT_INSTANCE : wrapped);
             }
-            ProtoExtension watchCheck = ProtoMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-            watchEndpoint.verifyExtension(watchCheck);
+            GeneratedExtension watchCheck = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+            watchEndpoint.verifyExtensionContainingType(watchCheck);
             if (watchEndpoint.extensions.hasField(watchCheck.descriptor)) {
-                ProtoExtension watchExtension = ProtoMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-                watchEndpoint.verifyExtension(watchExtension);
+                GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                watchEndpoint.verifyExtensionContainingType(watchExtension);
                 Object watchValue = watchEndpoint.extensions.getField(watchExtension.descriptor);
-                WatchEndpointMessage watch = (WatchEndpointMessage) (watchValue == null ? watchExtension.defaultValue : watchExtension.convertStoredValue(watchValue));
+                WatchEndpoint watch = (WatchEndpoint) (watchValue == null ? watchExtension.defaultValue : watchExtension.fromFieldSetType(watchValue));
                 WatchRangeOptions options = watch.rangeOptions;
                 // The lowest presence bit of the options gates the result; without it, null is
                 // returned even when options exist.

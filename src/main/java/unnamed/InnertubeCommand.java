@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * The server's command: what a tap, a reply or a queue item asks the app to do. Its own fields are
+ * numbered from 1; the commands it carries are extensions, numbered from 100: watchEndpoint 100,
+ * watchPlaylistEndpoint 101, coWatchWatchEndpointWrapperCommand 102.
+ */
+public final class InnertubeCommand extends ExtendableProto implements MessageLiteOrBuilder {
+    public static final InnertubeCommand DEFAULT_INSTANCE;
+    /** Opaque metadata from the server; two commands for one watch match only when it is equal. */
+    public ByteString commandMetadata;
+    private static volatile Parser parser;
+
+    static {
+        DEFAULT_INSTANCE = new InnertubeCommand();
+        GeneratedMessageLite.registerDefaultInstance(InnertubeCommand.class, DEFAULT_INSTANCE);
+    }
+
+    private InnertubeCommand() {
+        this.commandMetadata = ByteString.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object o, Object o2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] fields = new Object[]{"commandMetadata"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\n", fields);
+            case 3:
+                return new InnertubeCommand();
+            case 4:
+                return new InnertubeCommandBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser localParser = parser;
+                if (localParser == null) {
+                    synchronized (InnertubeCommand.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * What a watch-playlist endpoint plays: the content type (a MusicContentType number) of the playlist.
+ */
+public final class PlaylistInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PlaylistInfo DEFAULT_INSTANCE;
+    public int contentType;
+    private static volatile Parser parser;
+
+    static {
+        DEFAULT_INSTANCE = new PlaylistInfo();
+        GeneratedMessageLite.registerDefaultInstance(PlaylistInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private PlaylistInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object o, Object o2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] fields = new Object[]{"contentType"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f", fields);
+            case 3:
+                return new PlaylistInfo();
+            case 4:
+                return new PlaylistInfoBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser localParser = parser;
+                if (localParser == null) {
+                    synchronized (PlaylistInfo.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
