@@ -111,19 +111,19 @@ public abstract class AbstractNavigablePlaybackQueue implements NavigableQueueMo
     }
 
     @Override
-    public NavigationOptions getOptionsFor(NavigationRequest command) {
-        return NavigationOptions.DEFAULT;
+    public PlaybackStartParameters getOptionsFor(NavigationRequest command) {
+        return PlaybackStartParameters.DEFAULT;
     }
 
     @Override
-    public NavigationState getNavigationState(NavigationRequest command) {
+    public NavigationAvailability getNavigationState(NavigationRequest command) {
         QueueItem item = findItemForCommand(command);
         // AUTOPLAY with no target is reported PENDING, not unavailable, until a watch-next
         // response has arrived.
         if (command.type == NavigationType.AUTOPLAY && item == null && !this.hasCurrentVideo) {
-            return NavigationState.PENDING;
+            return NavigationAvailability.PENDING;
         }
-        return NavigationRequest.stateFor(item != null);
+        return NavigationRequest.availabilityOf(item != null);
     }
 
     // Resolves the queue position that a navigation request points to.
@@ -152,7 +152,7 @@ public abstract class AbstractNavigablePlaybackQueue implements NavigableQueueMo
         // with presence bit 256 set.
         if (videoData != null) {
             QueueVideoProtoBuilder builder = (QueueVideoProtoBuilder) QueueVideoProto.DEFAULT_INSTANCE.createBuilder();
-            NavigationEndpoint endpoint = videoData.navigationEndpoint;
+            InnertubeCommand endpoint = videoData.navigationEndpoint;
             if (endpoint != null) {
                 builder.copyOnWrite();
                 QueueVideoProto proto = (QueueVideoProto) builder.instance;

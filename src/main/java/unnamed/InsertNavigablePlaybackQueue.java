@@ -12,7 +12,7 @@ public final class InsertNavigablePlaybackQueue extends AbstractNavigablePlaybac
     }
 
     @Override
-    public final NavigationRequest createNavigationRequest(PlaybackStartDescriptor nextVideo, NavigationOptions contextParams) {
+    public final NavigationRequest createNavigationRequest(PlaybackStartDescriptor nextVideo, PlaybackStartParameters contextParams) {
         // Every request created here is an INSERT, whatever the options.
         return new NavigationRequest(NavigationType.INSERT, nextVideo, contextParams);
     }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Experiment flags by numeric id, as the server's configuration leaves them on the device; a flag
+ * that was never set reads as the caller's default.
+ */
+public final class FeatureFlags {
+    public static final String PREFS_NAME = "feature_flags";
+    private final SharedPreferences store;
+
+    public FeatureFlags(Context context) {
+        this.store = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    }
+
+    public final boolean getBoolean(long flag, boolean defaultValue) {
+        return store.getBoolean(Long.toString(flag), defaultValue);
+    }
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * The app's queue: a main section (0) and an autoplay section (1), the current index into the main
+ * section, and the listeners told of every change.
+ */
+public final class MusicQueueModel implements QueueModel {
+    private final List<List<QueueItem>> sections = List.of(new ArrayList<>(), new ArrayList<>());
+    private final Set<QueueChangeListener> changeListeners = new CopyOnWriteArraySet<>();
+    private final Set<QueueItemListener> itemListeners = new CopyOnWriteArraySet<>();
+    private final Set<QueueIndexListener> indexListeners = new CopyOnWriteArraySet<>();
+    private final boolean editable;
+    private int currentIndex = -1;
+    private QueueState state = QueueState.DEFAULT_INSTANCE;
+
+    public MusicQueueModel(boolean editable) {
+        this.editable = editable;
+    }
+
+    /** Active while either section holds an item. */
+    @Override
+    public final boolean isActive() {
+        return !sections.get(0).isEmpty() || !sections.get(1).isEmpty();
+    }
+
+    @Override
+    public final int getItemCount(int section) {
+        return sections.get(section).size();
+    }
+
+    @Override
+    public final int getCurrentIndex() {
+        return currentIndex;
+    }
+
+    /**
+     * Makes the item current. An autoplay item first moves to the end of the main section. Gives the
+     * new current index, or -1 when the item is in neither section.
+     */
+    @Override
+    public final int moveTo(QueueItem item) {
+        int index = sections.get(0).indexOf(item);
+        if (index == -1) {
+            int autoplayIndex = sections.get(1).indexOf(item);
+            if (autoplayIndex == -1) {
+                return -1;
+            }
+            removeItems(1, autoplayIndex, 1);
+            index = sections.get(0).size();
+            insertItems(0, index, List.of(item));
+        }
+        selectIndex(index);
+        return index;
+    }
+
+    @Override
+    public final QueueItem getItem(int section, int index) {
+        return sections.get(section).get(index);
+    }
+
+    /** Selects a main-section index; -1 clears the selection. */
+    @Override
+    public final void selectIndex(int index) {
+        if (index < -1 || index >= sections.get(0).size()) {
+            throw new IndexOutOfBoundsException("index " + index + " of " + sections.get(0).size());
+        }
+        if (index == currentIndex) {
+            return;
+        }
+        currentIndex = index;
+        for (QueueIndexListener listener : indexListeners) {
+            listener.onCurrentIndexChanged(index);
+        }
+        QueueItem item = index == -1 ? null : sections.get(0).get(index);
+        for (QueueItemListener listener : itemListeners) {
+            listener.onCurrentItemChanged(item);
+        }
+    }
+
+    @Override
+    public final boolean isEditable() {
+        return editable;
+    }
+
+    @Override
+    public final QueueState getState() {
+        return state;
+    }
+
+    @Override
+    public final void insertItems(int section, int index, Collection items) {
+        if (items.isEmpty()) {
+            return;
+        }
+        sections.get(section).addAll(index, items);
+        if (section == 0 && currentIndex != -1 && index <= currentIndex) {
+            currentIndex += items.size();
+        }
+        for (QueueChangeListener listener : changeListeners) {
+            listener.onQueueChanged(section, index, items.size());
+        }
+    }
+
+    /** Empties both sections and clears the selection. */
+    @Override
+    public final void reset() {
+        for (int section : SEQUENCER_INDICES) {
+            int count = sections.get(section).size();
+            if (count > 0) {
+                removeItems(section, 0, count);
+            }
+        }
+        selectIndex(-1);
+    }
+
+    @Override
+    public final void addItemListener(QueueItemListener listener) {
+        itemListeners.add(listener);
+    }
+
+    @Override
+    public final void addIndexListener(QueueIndexListener listener) {
+        indexListeners.add(listener);
+    }
+
+    @Override
+    public final void addChangeListener(QueueChangeListener listener) {
+        changeListeners.add(listener);
+    }
+
+    /** Moves count main-section items from fromIndex so that they start at toIndex; the current item stays current. */
+    @Override
+    public final void moveItems(int fromIndex, int count, int toIndex, int section) {
+        List<QueueItem> items = sections.get(section);
+        QueueItem current = section == 0 && currentIndex != -1 ? items.get(currentIndex) : null;
+        List<QueueItem> chunk = new ArrayList<>(items.subList(fromIndex, fromIndex + count));
+        items.subList(fromIndex, fromIndex + count).clear();
+        items.addAll(Math.min(toIndex, items.size()), chunk);
+        if (current != null) {
+            currentIndex = items.indexOf(current);
+        }
+        for (QueueChangeListener listener : changeListeners) {
+            listener.onQueueRangeChanged(section, Math.min(fromIndex, toIndex), Math.max(fromIndex, toIndex) + count, count);
+        }
+    }
+
+    /** Removing the current item leaves no current item; items before it shift the index down. */
+    @Override
+    public final void removeItems(int section, int start, int count) {
+        sections.get(section).subList(start, start + count).clear();
+        if (section == 0 && currentIndex >= start) {
+            currentIndex = currentIndex < start + count ? -1 : currentIndex - count;
+        }
+        for (QueueChangeListener listener : changeListeners) {
+            listener.onQueueRemoved(section, start, count);
+        }
+    }
+
+    @Override
+    public final void removeChangeListener(QueueChangeListener listener) {
+        changeListeners.remove(listener);
+    }
+
+    @Override
+    public final void removeItemListener(QueueItemListener listener) {
+        itemListeners.remove(listener);
+    }
+
+    @Override
+    public final void removeIndexListener(QueueIndexListener listener) {
+        indexListeners.remove(listener);
+    }
+
+    @Override
+    public final boolean containsDescriptor(PlaybackStartDescriptor descriptor) {
+        for (List<QueueItem> items : sections) {
+            for (QueueItem item : items) {
+                if (PlaybackStartDescriptors.isSameVideo(item.getDescriptor(), descriptor)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int indexOf(int section, QueueItem item) {
+        return sections.get(section).indexOf(item);
+    }
+}

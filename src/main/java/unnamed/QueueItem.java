@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One entry of a playback queue: what it plays. */
+public interface QueueItem {
+    PlaybackStartDescriptor getDescriptor();
+}

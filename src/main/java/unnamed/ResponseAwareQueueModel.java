@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A queue model that keeps the latest watch-next response. */
+public interface ResponseAwareQueueModel {
+    void setWatchNextResponse(WatchNextResponseModel response);
+}

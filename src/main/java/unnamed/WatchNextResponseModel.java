@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The server's watch-next reply for the video now playing. */
+public final class WatchNextResponseModel {
+}
