@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -10,6 +11,10 @@ public class EventStream implements StreamSource {
 
     EventStream(Observable<Object> observable) {
         this.observable = observable;
+    }
+
+    public static EventStream merge(EventStream first, EventStream second) {
+        return new EventStream(Observable.merge(first.observable, second.observable));
     }
 
     public final EventStream map(MapFunction function) {
@@ -45,6 +50,15 @@ public class EventStream implements StreamSource {
 
     public final EventStream distinctUntilChanged() {
         return new EventStream(observable.distinctUntilChanged());
+    }
+
+    public final EventStream startWithItem(Object item) {
+        return new EventStream(observable.startWithItem(item));
+    }
+
+    /** The events as a state stream, which keeps only the latest value while its subscriber lags. */
+    public final StateStream toStateStream() {
+        return new StateStream(observable.toFlowable(BackpressureStrategy.LATEST));
     }
 
     /** The same events, without the source's own type (a subject can no longer be fed through it). */

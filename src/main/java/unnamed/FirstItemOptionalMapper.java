@@ -10,7 +10,7 @@ import java.util.Iterator;
 public final class FirstItemOptionalMapper implements MapFunction {
     @Override
     public final Object apply(Object responseBody) {
-        Iterator iterator = WatchNextUtil.getPanels(((WatchNextResponse) responseBody).proto).iterator();
+        Iterator iterator = WatchNextUtil.getPanels(((WatchNextResponseModel) responseBody).proto).iterator();
         Optional selectedTrack;
         if (iterator.hasNext()) {
             PanelModel track = (PanelModel) iterator.next();

@@ -59,11 +59,11 @@ public final class PlayerStateHolder2 {
     }
 
     public final OverlayElementConfig getTitleState() {
-        return (OverlayElementConfig) this.subtitleState.blockingFirst(OverlayElementConfig.DEFAULT_INSTANCE);
+        return (OverlayElementConfig) this.titleState.blockingFirst(OverlayElementConfig.DEFAULT_INSTANCE);
     }
 
     public final OverlayElementConfig getSubtitleState() {
-        return (OverlayElementConfig) this.titleState.blockingFirst(OverlayElementConfig.DEFAULT_INSTANCE);
+        return (OverlayElementConfig) this.subtitleState.blockingFirst(OverlayElementConfig.DEFAULT_INSTANCE);
     }
 
     /**
@@ -106,7 +106,7 @@ public final class PlayerStateHolder2 {
 
     public final boolean isQueueVisible() {
         // Each call builds a fresh mapped stream and reads its first value, defaulting to true.
-        return (Boolean) this.subtitleState.map(new NegatedQueueFlagMapper()).distinctUntilChanged().blockingFirst(true);
+        return (Boolean) this.subtitleState.map(new NegatedHiddenMapper()).distinctUntilChanged().blockingFirst(true);
     }
 
     public final boolean isTitleVisible() {
@@ -123,5 +123,28 @@ public final class PlayerStateHolder2 {
 
     public final boolean isVisibilityVisible() {
         return (Boolean) this.visibilityStateFlow().blockingFirst(true);
+    }
+
+    /**
+     * The user may loop, skip to the next and go back to the previous item while the queue is
+     * shown, that is unless its visibility is HIDDEN or BLUR_UPCOMING.
+     */
+    public final boolean isLoopAllowed() {
+        return isVisibilityVisible();
+    }
+
+    public final boolean isNextAllowed() {
+        return isVisibilityVisible();
+    }
+
+    public final boolean isPreviousAllowed() {
+        return isVisibilityVisible();
+    }
+
+    /**
+     * Emits whether the user may loop now, then again on each change.
+     */
+    public final EventStream loopAllowedChanges() {
+        return visibilityStateFlow().toEventStream();
     }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
+/**
+ * The queue's state beside the player: its title and subtitle elements and how it is shown. An
+ * unset field is null.
+ */
 public final class QueueState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final QueueState DEFAULT_INSTANCE;
+    public OverlayElementConfig title;
+    public OverlayElementConfig subtitle;
+    public QueueVisibility visibility;
 
     private static volatile Parser parser;
 
@@ -21,7 +28,8 @@ public final class QueueState extends GeneratedMessageLite implements MessageLit
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", new Object[]{});
+                Object[] fields = new Object[]{"title", "subtitle", "visibility"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0009\u0002\u0009\u0003\u0009", fields);
             case 3:
                 return new QueueState();
             case 4:

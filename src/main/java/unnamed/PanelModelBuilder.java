@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PanelModelBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public PanelModelBuilder() {
+        super(PanelModel.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlayerResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public PlayerResponseBuilder() {
+        super(PlayerResponse.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class QueueSettingsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public QueueSettingsBuilder() {
+        super(QueueSettings.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class QueueVisibilityBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public QueueVisibilityBuilder() {
+        super(QueueVisibility.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The stages a video goes through in the player, in order: a new video, its stream loading, its
+ * player response loaded, then its watch-next response loaded.
+ */
+public enum VideoStage {
+    NEW,
+    VIDEO_LOADING,
+    VIDEO_PLAYBACK_LOADED,
+    VIDEO_WATCH_LOADED;
+
+    public final boolean isAtLeast(VideoStage stage) {
+        return compareTo(stage) >= 0;
+    }
+
+    /** True until the player response has loaded. */
+    public final boolean isStarting() {
+        return !isAtLeast(VIDEO_PLAYBACK_LOADED);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * The watch-next response: the panels shown beside the player.
+ */
+public final class WatchNextResponseProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final WatchNextResponseProto DEFAULT_INSTANCE;
+    public ProtobufList<PanelModel> panels;
+    private static volatile Parser parser;
+
+    static {
+        DEFAULT_INSTANCE = new WatchNextResponseProto();
+        GeneratedMessageLite.registerDefaultInstance(WatchNextResponseProto.class, DEFAULT_INSTANCE);
+    }
+
+    private WatchNextResponseProto() {
+        this.panels = emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object o, Object o2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] fields = new Object[]{"panels", PanelModel.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", fields);
+            case 3:
+                return new WatchNextResponseProto();
+            case 4:
+                return new WatchNextResponseProtoBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser localParser = parser;
+                if (localParser == null) {
+                    synchronized (WatchNextResponseProto.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

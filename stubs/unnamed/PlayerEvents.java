@@ -1,0 +1,22 @@
+package unnamed;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
+
+/** Stand-in for the player host's event source: the player stand-in publishes its events here, and each stream gives the events of one kind. */
+public final class PlayerEvents {
+    private final Subject<Object> events = PublishSubject.create().toSerialized();
+
+    public final EventStream videoStageEvents() {
+        return new EventStream(events.filter(VideoStageEvent.class::isInstance));
+    }
+
+    public final EventStream playbackStateEvents() {
+        return new EventStream(events.filter(PlaybackStateEvent.class::isInstance));
+    }
+
+    /** Gives the event to every subscriber of its kind's stream. */
+    public final void publish(Object event) {
+        events.onNext(event);
+    }
+}

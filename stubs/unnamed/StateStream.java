@@ -1,0 +1,42 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Flowable;
+
+/** Stand-in for the reactive library's flowable (renamed): a stream of state values on an RxJava Flowable. */
+public class StateStream {
+    final Flowable<Object> flowable;
+
+    StateStream(Flowable<Object> flowable) {
+        this.flowable = flowable;
+    }
+
+    public static StateStream just(Object value) {
+        return new StateStream(Flowable.just(value));
+    }
+
+    public final StateStream concatWith(StateStream next) {
+        return new StateStream(flowable.concatWith(next.flowable));
+    }
+
+    public final StateStream map(MapFunction function) {
+        return new StateStream(flowable.map(function));
+    }
+
+    public final StateStream distinctUntilChanged() {
+        return new StateStream(flowable.distinctUntilChanged());
+    }
+
+    /** A stream that, once connected, keeps the latest value whether or not anyone subscribes, and gives it to each new subscriber. */
+    public final ConnectableStateStream replay() {
+        return new ConnectableStateStream(flowable.toObservable().replay(1));
+    }
+
+    /** Waits for the first value; the default when the stream ends without one. */
+    public final Object blockingFirst(Object defaultValue) {
+        return flowable.blockingFirst(defaultValue);
+    }
+
+    public final EventStream toEventStream() {
+        return new EventStream(flowable.toObservable());
+    }
+}
