@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * A loaded watch-next response.
- */
+/** The server's watch-next reply for the video now playing. */
 public final class WatchNextResponseModel {
     public final WatchNextResponseProto proto;
 
