@@ -106,7 +106,7 @@ public class InsertNavigationTest {
         queue.selectIndex(2);
         queue.removeItems(1, 0, 1);
         assertEquals(NavigationAvailability.PENDING, queue.getNavigationState(request(NavigationType.AUTOPLAY)));
-        queue.setWatchNextResponse(new WatchNextResponseModel());
+        queue.setWatchNextResponse(new WatchNextResponseModel(WatchNextResponseProto.DEFAULT_INSTANCE));
         assertEquals(NavigationAvailability.NOT_AVAILABLE, queue.getNavigationState(request(NavigationType.AUTOPLAY)));
     }
 
