@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -21,12 +22,12 @@ public final class AccountMetadataStore {
 
     private final SharedPreferences prefs;
 
-    public final Tracker accountStore;
+    public final AccountProvider accountStore;
     public final ConcurrentHashMap metadataCache;
     public final CopyOnWriteArrayList listeners;
     public final Config config;
 
-    public AccountMetadataStore(SharedPreferences prefs, Tracker accountStore, Config config) {
+    public AccountMetadataStore(SharedPreferences prefs, AccountProvider accountStore, Config config) {
         this.prefs = prefs;
         this.accountStore = accountStore;
         this.config = config;
@@ -52,51 +53,51 @@ public final class AccountMetadataStore {
     public final ButtonRenderer getButtonRenderer() {
         PlaybackMetadata metadata = loadMetadata(accountStore.getCurrentAccountKey());
         if (metadata != null) {
-            axoe protoMessage = metadata.secondaryButton;
-            axoe protoMessage2 = protoMessage == null
-                    ? ProtoDefaults.DEFAULT_INSTANCE
+            InnertubeCommand protoMessage = metadata.secondaryButton;
+            InnertubeCommand protoMessage2 = protoMessage == null
+                    ? InnertubeCommand.DEFAULT_INSTANCE
                     : protoMessage;
-            axog extension =
-                    axoi.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-            protoMessage2.e(extension);
-            if (protoMessage2.p.o(extension.d)) {
-                axoe protoMessage3 = metadata.secondaryButton;
-                axoe protoMessage4 = protoMessage3 == null
-                        ? ProtoDefaults.DEFAULT_INSTANCE
+            GeneratedExtension extension =
+                    GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            protoMessage2.verifyExtensionContainingType(extension);
+            if (protoMessage2.extensions.hasField(extension.descriptor)) {
+                InnertubeCommand protoMessage3 = metadata.secondaryButton;
+                InnertubeCommand protoMessage4 = protoMessage3 == null
+                        ? InnertubeCommand.DEFAULT_INSTANCE
                         : protoMessage3;
-                axog extension2 =
-                        axoi.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                protoMessage4.e(extension2);
-                Object value = protoMessage4.p.l(extension2.d);
+                GeneratedExtension extension2 =
+                        GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                protoMessage4.verifyExtensionContainingType(extension2);
+                Object value = protoMessage4.extensions.getField(extension2.descriptor);
                 return (ButtonRenderer)
-                        (value == null ? extension2.b : extension2.c(value));
+                        (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
             }
         }
         return null;
     }
 
     /**
-     * Uses the renderer's unlimitedText only when flags bit 4096 (1 << 12) is set. Otherwise the
+     * Uses the renderer's unlimitedText only when bitField bit 4096 (1 << 12) is set. Otherwise the
      * text is picked by isUnlimited.
      */
-    public final Text getPlaybackText() {
+    public final FormattedText getPlaybackText() {
         PlaybackMetadata metadata = loadMetadata(accountStore.getCurrentAccountKey());
         if (metadata != null) {
-            PlayerConfig playerConfig = metadata.playerConfig;
-            PlayerConfig playerConfig2 =
-                    playerConfig == null ? PlayerConfig.DEFAULT_INSTANCE : playerConfig;
+            PlayerConfigProto playerConfig = metadata.playerConfig;
+            PlayerConfigProto playerConfig2 =
+                    playerConfig == null ? PlayerConfigProto.DEFAULT_INSTANCE : playerConfig;
             ButtonRenderer buttonRenderer = playerConfig2.buttonRenderer;
             ButtonRenderer buttonRenderer2 =
                     buttonRenderer == null ? ButtonRenderer.DEFAULT_INSTANCE : buttonRenderer;
-            if ((buttonRenderer2.flags & 4096) != 0) {
-                PlayerConfig playerConfig3 = metadata.playerConfig;
-                PlayerConfig playerConfig4 =
-                        playerConfig3 == null ? PlayerConfig.DEFAULT_INSTANCE : playerConfig3;
+            if ((buttonRenderer2.bitField & 4096) != 0) {
+                PlayerConfigProto playerConfig3 = metadata.playerConfig;
+                PlayerConfigProto playerConfig4 =
+                        playerConfig3 == null ? PlayerConfigProto.DEFAULT_INSTANCE : playerConfig3;
                 ButtonRenderer buttonRenderer3 = playerConfig4.buttonRenderer;
                 ButtonRenderer buttonRenderer4 =
                         buttonRenderer3 == null ? ButtonRenderer.DEFAULT_INSTANCE : buttonRenderer3;
-                Text text = buttonRenderer4.unlimitedText;
-                return text == null ? Text.DEFAULT_INSTANCE : text;
+                FormattedText text = buttonRenderer4.unlimitedText;
+                return text == null ? FormattedText.DEFAULT_INSTANCE : text;
             }
         }
         return TextFactory.fromString(true != isUnlimited() ? "SPunlimited" : "SPmanage_red");
@@ -121,16 +122,16 @@ public final class AccountMetadataStore {
                 try {
                     // Keeps the checked parse exception catchable below.
                     if (false) {
-                        throw (axox) null;
+                        throw (IOException) null;
                     }
                     ExtensionRegistryLite generatedRegistry =
                             ExtensionRegistryLite.getGeneratedRegistry();
-                    axoi parsed =
-                            axoi.parseFrom(
+                    GeneratedMessageLite parsed =
+                            GeneratedMessageLite.parseFrom(
                                     PlaybackMetadata.DEFAULT_INSTANCE, decode, generatedRegistry);
                     metadata = (PlaybackMetadata) parsed;
                     return metadata;
-                } catch (axox unused) {
+                } catch (IOException unused) {
                     return metadata;
                 }
             }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import java.lang.ref.WeakReference;
 
 /**
  * The application's component. Each activity gets its own component: a holder made by a new
@@ -13,6 +17,12 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     private final Provider playerConfig;
     private final Provider queueModel;
     private final Provider insertNavigablePlaybackQueue;
+    private final Provider sharedPreferences;
+    private final Provider accountProvider;
+    private final Provider accountMetadataStore;
+    private final Provider playbackStateTracker;
+    /** The store holds its listeners weakly; this one lives as long as the component. */
+    private final MetadataChangeListener entitlementUpdater;
 
     public BindingRegistry(Application application) {
         this.application = application;
@@ -21,6 +31,25 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         this.queueModel = Factories.memoize(() -> new MusicQueueModel(true));
         this.insertNavigablePlaybackQueue = Factories.memoize(() -> new InsertNavigablePlaybackQueue(
                 (QueueModel) queueModel.get(), new QueueItemFactory(application), (PlayerConfig) playerConfig.get()));
+        this.sharedPreferences = Factories.memoize(() -> PreferenceManager.getDefaultSharedPreferences(application));
+        this.accountProvider = Factories.memoize(() -> new AccountProvider(new SignInClient(application)));
+        // Stored metadata that changes for the signed-in account updates its entitlement in the
+        // tracker, as the browse reply's handler does after storing it.
+        this.entitlementUpdater = store -> {
+            AccountKey current = ((AccountProvider) accountProvider.get()).getCurrentAccountKey();
+            PlaybackMetadata metadata = store.loadMetadata(current);
+            if (metadata != null) {
+                ((PlaybackStateTracker) playbackStateTrackerProvider(this).get()).updateFromMetadata(current, metadata);
+            }
+        };
+        this.accountMetadataStore = Factories.memoize(() -> {
+            AccountMetadataStore store = new AccountMetadataStore((SharedPreferences) sharedPreferences.get(),
+                    (AccountProvider) accountProvider.get(), Config.DEFAULT_INSTANCE);
+            store.listeners.add(new WeakReference(entitlementUpdater));
+            return store;
+        });
+        this.playbackStateTracker = Factories.memoize(() -> new PlaybackStateTracker(
+                (AccountProvider) accountProvider.get(), (AccountMetadataStore) accountMetadataStore.get()));
     }
 
     public static Provider featureFlagsProvider(BindingRegistry component) {
@@ -37,6 +66,23 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
 
     public static Provider insertNavigablePlaybackQueueProvider(BindingRegistry component) {
         return component.insertNavigablePlaybackQueue;
+    }
+
+    public static Provider sharedPreferencesProvider(BindingRegistry component) {
+        return component.sharedPreferences;
+    }
+
+    /** The account provider: the first commit's callers name it tracker. */
+    public static Provider trackerProvider(BindingRegistry component) {
+        return component.accountProvider;
+    }
+
+    public static Provider accountMetadataStoreProvider(BindingRegistry component) {
+        return component.accountMetadataStore;
+    }
+
+    public static Provider playbackStateTrackerProvider(BindingRegistry component) {
+        return component.playbackStateTracker;
     }
 
     @Override

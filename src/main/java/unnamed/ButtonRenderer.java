@@ -1,14 +1,19 @@
 package unnamed;
 
+/**
+ * A button: its text, icon and command, and the text an unlimited account sees. Presence bits of
+ * bitField: text 1, icon 2, command 4, unlimitedText 4096.
+ */
 public final class ButtonRenderer extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ButtonRenderer DEFAULT_INSTANCE = new ButtonRenderer();
     private byte memoizedIsInitialized = 2;
-    private int c;
-    private ContentElement d;
-    private ContentElement e;
-    private RendererMetadata f;
+    public int bitField;
+    public FormattedText text;
+    public Icon2 icon;
+    public InnertubeCommand command;
+    public FormattedText unlimitedText;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ButtonRenderer.class, DEFAULT_INSTANCE);
@@ -29,8 +34,8 @@ public final class ButtonRenderer extends GeneratedMessageLite
                 return null;
             }
             case 2: {
-                Object[] objects = {"c", "d", "e", "f"};
-                String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002";
+                Object[] objects = {"bitField", "text", "icon", "command", "unlimitedText"};
+                String info = "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1009\u000c";
                 return GeneratedMessageLite.newMessageInfo(ButtonRenderer.DEFAULT_INSTANCE, info,
                         objects);
             }

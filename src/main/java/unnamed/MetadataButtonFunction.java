@@ -19,13 +19,13 @@ public final class MetadataButtonFunction implements java.util.function.Function
     @Override
     public final Object apply(Object input) {
         PlaybackMetadata metadata = (PlaybackMetadata) input;
-        axoe protoMessage = metadata.primaryButton;
+        InnertubeCommand protoMessage = metadata.primaryButton;
         // A missing primary button falls back to the default instance, so the extension lookup
         // never runs on null.
-        axoe protoMessage2 = protoMessage == null ? ProtoDefaults.DEFAULT_INSTANCE : protoMessage;
-        axog extension = axoi.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-        protoMessage2.e(extension);
-        return awbm.a(protoMessage2.p.o(extension.d), new MetadataButtonSupplier(metadata));
+        InnertubeCommand protoMessage2 = protoMessage == null ? InnertubeCommand.DEFAULT_INSTANCE : protoMessage;
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        protoMessage2.verifyExtensionContainingType(extension);
+        return awbm.a(protoMessage2.extensions.hasField(extension.descriptor), new MetadataButtonSupplier(metadata));
     }
 
     @Override

@@ -17,15 +17,15 @@ public final class MetadataButtonSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        axoe protoMessage = metadata.primaryButton;
-        axoe protoMessage2 = protoMessage == null
-                ? ProtoDefaults.DEFAULT_INSTANCE
+        InnertubeCommand protoMessage = metadata.primaryButton;
+        InnertubeCommand protoMessage2 = protoMessage == null
+                ? InnertubeCommand.DEFAULT_INSTANCE
                 : protoMessage;
-        axog extension =
-                axoi.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-        protoMessage2.e(extension);
-        Object value = protoMessage2.p.l(extension.d);
-        // When the extension is absent this returns extension.b, not null.
-        return (ButtonRenderer) (value == null ? extension.b : extension.c(value));
+        GeneratedExtension extension =
+                GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        protoMessage2.verifyExtensionContainingType(extension);
+        Object value = protoMessage2.extensions.getField(extension.descriptor);
+        // When the extension is absent this returns extension.defaultValue, not null.
+        return (ButtonRenderer) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
     }
 }

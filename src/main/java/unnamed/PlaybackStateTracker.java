@@ -10,12 +10,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class PlaybackStateTracker {
 
-    public final Tracker accountStore;
+    public final AccountProvider accountStore;
     public final AccountMetadataStore metadataStore;
     private final CopyOnWriteArrayList listeners;
     private final ConcurrentHashMap stateCache;
 
-    public PlaybackStateTracker(Tracker accountStore, AccountMetadataStore metadataStore) {
+    public PlaybackStateTracker(AccountProvider accountStore, AccountMetadataStore metadataStore) {
         this.accountStore = accountStore;
         this.metadataStore = metadataStore;
         this.listeners = new CopyOnWriteArrayList();
@@ -87,7 +87,19 @@ public final class PlaybackStateTracker {
         return isAlwaysTrue() || metadataStore.isTrialActive();
     }
 
+    /**
+     * Autoplay is forced while the current account lacks the entitlement, so the user's autoplay
+     * preference is not asked then.
+     */
+    public final boolean isAutoplayForced() {
+        return !isActive();
+    }
+
+    /**
+     * The current account's cached state; false while none is cached for it.
+     */
     public final boolean isAlwaysTrue() {
-        return true;
+        Boolean state = (Boolean) stateCache.get(accountStore.getCurrentAccountKey().getId());
+        return state != null && state.booleanValue();
     }
 }

@@ -9,4 +9,8 @@ public final class TextFactory {
     public static FormattedText getText(Context context, int resId) {
         return TextFormatter.buildFormattedText(context.getString(resId));
     }
+
+    public static FormattedText fromString(String text) {
+        return TextFormatter.buildFormattedText(text);
+    }
 }
