@@ -1,7 +1,65 @@
 package unnamed;
 
 import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
 
-/** Stand-in for the utility library's immutable list type. */
+/** Stand-in for the utility library's immutable list type: a list that cannot change once made. */
 public abstract class ImmutableList<E> extends AbstractList<E> {
+    /** Collects a stream into an immutable list. */
+    public static final Collector COLLECTOR = Collectors.collectingAndThen(Collectors.toList(), ImmutableList::copyOf);
+
+    public static ImmutableList of(Object... elements) {
+        return copyOf(Arrays.asList(elements));
+    }
+
+    public static ImmutableList copyOf(Iterable elements) {
+        List copy = new ArrayList();
+        elements.forEach(copy::add);
+        return new Frozen(List.copyOf(copy));
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /** Gathers elements, then makes the list. */
+    public static final class Builder {
+        private final List elements = new ArrayList();
+
+        public final Builder add(Object element) {
+            elements.add(element);
+            return this;
+        }
+
+        public final Builder addAll(Iterable more) {
+            more.forEach(elements::add);
+            return this;
+        }
+
+        public final ImmutableList build() {
+            return copyOf(elements);
+        }
+    }
+
+    private static final class Frozen<E> extends ImmutableList<E> {
+        private final List<E> elements;
+
+        Frozen(List<E> elements) {
+            this.elements = elements;
+        }
+
+        @Override
+        public E get(int index) {
+            return elements.get(index);
+        }
+
+        @Override
+        public int size() {
+            return elements.size();
+        }
+    }
 }

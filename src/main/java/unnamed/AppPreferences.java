@@ -18,6 +18,19 @@ public final class AppPreferences {
         return prefs.getBoolean(key, defaultValue);
     }
 
+    /** The key a setting is stored under. */
+    public final String getKey(String name) {
+        return name;
+    }
+
+    public final void registerOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        prefs.registerOnSharedPreferenceChangeListener(listener);
+    }
+
+    public final void unregisterOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        prefs.unregisterOnSharedPreferenceChangeListener(listener);
+    }
+
     public final AppPreferencesEditor edit() {
         return new AppPreferencesEditor(prefs.edit());
     }

@@ -21,6 +21,15 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     private final Provider accountProvider;
     private final Provider accountMetadataStore;
     private final Provider playbackStateTracker;
+    private final Provider eventBus;
+    private final Provider remoteSessionManager;
+    private final Provider serviceComponent;
+    private final Provider playerEvents;
+    private final Provider queueEvents;
+    private final Provider playerStateHolder;
+    private final Provider appPreferences;
+    private final Provider loopSettings;
+    private final Provider loopModeController;
     /** The store holds its listeners weakly; this one lives as long as the component. */
     private final MetadataChangeListener entitlementUpdater;
 
@@ -28,7 +37,8 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         this.application = application;
         this.featureFlags = Factories.memoize(() -> new FeatureFlags(application));
         this.playerConfig = Factories.memoize(() -> new PlayerConfig((FeatureFlags) featureFlags.get()));
-        this.queueModel = Factories.memoize(() -> new MusicQueueModel(true));
+        this.eventBus = Factories.memoize(EventBus::new);
+        this.queueModel = Factories.memoize(() -> new MusicQueueModel(true, QueueOrigin.LOCAL, (EventBus) eventBus.get()));
         this.insertNavigablePlaybackQueue = Factories.memoize(() -> new InsertNavigablePlaybackQueue(
                 (QueueModel) queueModel.get(), new QueueItemFactory(application), (PlayerConfig) playerConfig.get()));
         this.sharedPreferences = Factories.memoize(() -> PreferenceManager.getDefaultSharedPreferences(application));
@@ -50,6 +60,51 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         });
         this.playbackStateTracker = Factories.memoize(() -> new PlaybackStateTracker(
                 (AccountProvider) accountProvider.get(), (AccountMetadataStore) accountMetadataStore.get()));
+        this.remoteSessionManager = Factories.memoize(RemoteSessionManager::new);
+        this.serviceComponent = Factories.memoize(ServiceComponent::new);
+        this.playerEvents = Factories.memoize(PlayerEvents::new);
+        // The player says here when a queue has loaded into it.
+        this.queueEvents = Factories.memoize(EventSubject::create);
+        this.playerStateHolder = Factories.memoize(() -> PlayerStateHolderFactory2.create(
+                (PlayerEvents) playerEvents.get(), (EventStream) queueEvents.get()));
+        this.appPreferences = Factories.memoize(() -> new AppPreferences((SharedPreferences) sharedPreferences.get()));
+        this.loopSettings = Factories.memoize(() -> LoopSettingsFactory.create((AppPreferences) appPreferences.get()));
+        this.loopModeController = Factories.memoize(() -> new LoopModeController((MusicQueueModel) queueModel.get(),
+                () -> ((ServiceComponent) serviceComponent.get()).getPlayer(), (AppPreferences) appPreferences.get(),
+                (PlayerStateHolder2) playerStateHolder.get(), (LoopSettings) loopSettings.get(),
+                (RemoteSessionManager) remoteSessionManager.get()));
+    }
+
+    public static Provider provideEventBus(BindingRegistry component) {
+        return component.eventBus;
+    }
+
+    public static Provider remoteSessionManagerProvider(BindingRegistry component) {
+        return component.remoteSessionManager;
+    }
+
+    public static Provider serviceComponentProvider(BindingRegistry component) {
+        return component.serviceComponent;
+    }
+
+    public static Provider playerEventsProvider(BindingRegistry component) {
+        return component.playerEvents;
+    }
+
+    public static Provider playerStateHolderProvider(BindingRegistry component) {
+        return component.playerStateHolder;
+    }
+
+    public static Provider appPreferencesProvider(BindingRegistry component) {
+        return component.appPreferences;
+    }
+
+    public static Provider loopSettingsProvider(BindingRegistry component) {
+        return component.loopSettings;
+    }
+
+    public static Provider loopModeControllerProvider(BindingRegistry component) {
+        return component.loopModeController;
     }
 
     public static Provider featureFlagsProvider(BindingRegistry component) {

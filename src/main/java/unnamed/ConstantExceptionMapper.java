@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantExceptionMapper implements avij {
+public final class ConstantExceptionMapper implements FutureFunction {
     public final Boolean value;
 
     public ConstantExceptionMapper(Boolean value) {

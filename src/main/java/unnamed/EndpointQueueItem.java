@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** A queue item made from a queued video's server command; two items for equal protos are equal. */
-public final class EndpointQueueItem implements QueueItem {
+public final class EndpointQueueItem extends ActionEvent {
     private final Context context;
     public final QueueVideoProto proto;
     private final PlaybackStartDescriptor descriptor;
@@ -11,7 +11,7 @@ public final class EndpointQueueItem implements QueueItem {
     public EndpointQueueItem(Context context, QueueVideoProto proto, boolean offline) {
         this.context = context;
         this.proto = proto;
-        this.descriptor = new PlaybackStartDescriptor(proto.navigationEndpoint, offline);
+        this.descriptor = PlaybackStartDescriptor.forCommand(proto.navigationEndpoint, offline);
     }
 
     @Override

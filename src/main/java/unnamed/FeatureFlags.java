@@ -18,4 +18,19 @@ public final class FeatureFlags {
     public final boolean getBoolean(long flag, boolean defaultValue) {
         return store.getBoolean(Long.toString(flag), defaultValue);
     }
+
+    /** A flag the configuration names rather than numbers. */
+    public final boolean getBoolean(String name, boolean defaultValue) {
+        return store.getBoolean(name, defaultValue);
+    }
+
+    /** Looping one item is turned off for this app. */
+    public final boolean isLoopDisabled() {
+        return getBoolean("loop_disabled", false);
+    }
+
+    /** Song and video modes may be switched while playing. */
+    public final boolean isModeSwitchEnabled() {
+        return getBoolean("mode_switch_enabled", true);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class IntervalBase {
 
     public static IntervalBase create(int start, int end) {
-        avjb.a(start < end);
+        Preconditions2.checkArgument(start < end);
         return new Interval(start, end);
     }
 

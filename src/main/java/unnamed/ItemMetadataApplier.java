@@ -4,18 +4,18 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Sets the mapped axmx value as metadata on the captured request and returns that same request.
+ * Sets the mapped ByteString value as metadata on the captured request and returns that same request.
  */
 public final class ItemMetadataApplier implements Function {
-  public final PlaybackRequest target;
-  public ItemMetadataApplier(PlaybackRequest target) { this.target = target; }
+  public final PlaybackStartDescriptorBuilder target;
+  public ItemMetadataApplier(PlaybackStartDescriptorBuilder target) { this.target = target; }
 
   @Override
   public final Function andThen(Function function) { return Function.super.andThen(function); }
 
   @Override
   public Object apply(Object obj) {
-    target.setMetadata((axmx) obj);
+    target.setMetadata((ByteString) obj);
     return target;
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemStateListener implements ValueConsumer {
+public final class ItemStateListener implements EventConsumer {
   public final QueueSequencerUpdater updater;
   public ItemStateListener(QueueSequencerUpdater updater) { this.updater = updater; }
 
@@ -10,8 +10,8 @@ public final class ItemStateListener implements ValueConsumer {
     QueueSequencerUpdater u = updater;
     // Saves queue state before setCurrent and restores it after, so setting the current item keeps
     // that state.
-    Object qState = ((QueueHolder) u.queueProvider.a()).getQueueState();
+    Object qState = ((QueueHolder) u.queueProvider.get()).getQueueState();
     ((PlayerHandle) u.player).setCurrent(change.state);
-    ((QueueHolder) u.queueProvider.a()).restore(qState);
+    ((QueueHolder) u.queueProvider.get()).restore(qState);
   }
 }

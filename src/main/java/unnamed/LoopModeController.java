@@ -8,14 +8,14 @@ public final class LoopModeController {
     public final MusicQueueModel queue;
     public final LoopSettings settings;
     private final ValueSubject loopModeSubject;
-    private final ServiceProvider playerProvider;
+    private final Provider playerProvider;
     private final AppPreferences prefs;
     private final PlayerStateHolder2 playlistProvider;
     private final RemoteSessionManager sessionManager;
     private final LoopModeSessionListener sessionListener;
     public final LoopModeParser modeParser;
 
-    public LoopModeController(MusicQueueModel queue, ServiceProvider helper, AppPreferences prefs, PlayerStateHolder2 playlistProvider, LoopSettings loopSettings, RemoteSessionManager sessionManager) {
+    public LoopModeController(MusicQueueModel queue, Provider helper, AppPreferences prefs, PlayerStateHolder2 playlistProvider, LoopSettings loopSettings, RemoteSessionManager sessionManager) {
         LoopModeSessionListener loopModeSessionListener = new LoopModeSessionListener(this);
         this.sessionListener = loopModeSessionListener;
         this.modeParser = new LoopModeParser(this);
@@ -31,7 +31,7 @@ public final class LoopModeController {
         // LOOP_ALL with one item, the next mode is LOOP_OFF.
         queue.singleItemState.distinct().asStream().observeOn(MainThreadSchedulers.mainThread()).subscribe(new LoopAllCallback(this), throwable -> ErrorReporter.report((Throwable) throwable));
         // Loop permission changes re-derive LOOP_DISABLED on the main thread.
-        playlistProvider.loopAllowedChanges().deliverOn(MainThreadSchedulers.mainThread()).listen(new LoopCheckCallback(this), throwable -> ErrorReporter.report((Throwable) throwable));
+        playlistProvider.loopAllowedChanges().observeOn(MainThreadSchedulers.mainThread()).subscribe(new LoopCheckCallback(this), throwable -> ErrorReporter.report((Throwable) throwable));
     }
 
     public final LoopMode getLoopMode() {

@@ -4,7 +4,7 @@ package unnamed;
  * On a loop mode change, sets looping on the session target when remote is allowed, then rebuilds
  * the sequence; does nothing once released.
  */
-public final class LoopModeListener implements ValueConsumer {
+public final class LoopModeListener implements EventConsumer {
   public final QueueSequencerUpdater updater;
   public LoopModeListener(QueueSequencerUpdater updater) { this.updater = updater; }
 

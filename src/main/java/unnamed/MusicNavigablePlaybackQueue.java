@@ -11,8 +11,8 @@ import java.util.List;
  * Local playback queue with two sections, main (0) and autoplay (1). Positions are flat: autoplay
  * item j sits at j plus the main count.
  */
-public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implements PlaybackQueue, NavigableQueue, QueueDelegate, QueueModeProvider {
-    private static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/youtube/music/player/queue/MusicNavigablePlaybackQueue");
+public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlaybackQueue implements PlaybackQueue, NavigableQueue, QueueDelegate, QueueModeProvider {
+    private static final ClassLogger logger = ClassLogger.forClass("com/google/android/apps/youtube/music/player/queue/MusicNavigablePlaybackQueue");
     private final ConfigProvider featureFlags;
     private final AppPreferences prefs;
     private final MusicQueueModel player;
@@ -22,17 +22,17 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
     private final QueueWrapConfig shuffleConfig;
     private final InteractionLogger interactionLogger;
     private final PlaybackStateTracker playbackStateTracker;
-    private final ServiceProvider playerStoreProvider;
+    private final Provider playerStoreProvider;
     private final QueueSequenceBuilder streamResolver;
     private final ObserverSet observers;
-    private final ExperimentFlags experiments;
+    private final FeatureFlags experiments;
     private final ToastHelper toastHelper;
     private final Provider controllerProvider;
     public final EndpointDecoratorProvider itemResolver;
     private final AutoplayState playbackHistory;
     private final PlayerStateHolder2 playlistProvider;
 
-    public MusicNavigablePlaybackQueue(final MusicQueueModel player, final QueueItemFactory itemFactory, final AppPreferences prefs, final Provider sessionProvider, final Provider shuffleStateProvider, final Provider controllerProvider, final ConfigProvider featureFlags, final EndpointDecoratorProvider itemResolver, final PlaybackModeController modeController, final QueueWrapConfig shuffleConfig, final InteractionLogger interactionLogger, final AutoplayState playbackHistory, final PlaybackStateTracker playbackStateTracker, final ServiceProvider playerStoreProvider, final PlayerStateHolder2 playlistProvider, final QueueSequenceBuilder streamResolver, final ObserverSet observers, final ExperimentFlags experiments, final QueueConfig config, final ToastHelper toastHelper) {
+    public MusicNavigablePlaybackQueue(final MusicQueueModel player, final QueueItemFactory itemFactory, final AppPreferences prefs, final Provider sessionProvider, final Provider shuffleStateProvider, final Provider controllerProvider, final ConfigProvider featureFlags, final EndpointDecoratorProvider itemResolver, final PlaybackModeController modeController, final QueueWrapConfig shuffleConfig, final InteractionLogger interactionLogger, final AutoplayState playbackHistory, final PlaybackStateTracker playbackStateTracker, final Provider playerStoreProvider, final PlayerStateHolder2 playlistProvider, final QueueSequenceBuilder streamResolver, final ObserverSet observers, final FeatureFlags experiments, final PlayerConfig config, final ToastHelper toastHelper) {
         super(player, itemFactory, config);
         this.player = player;
         this.prefs = prefs;
@@ -59,10 +59,10 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
         if (list.isEmpty()) {
             return new ArrayList();
         }
-        return ListCopies.copyOf(IterableFilters.filter(list, new PlayableFilter()));
+        return ImmutableList.copyOf(IterableFilters.filter(list, new PlayableFilter()));
     }
 
-    public static boolean matchesVideo(final QueueItem item, final PlaybackDescriptor descriptor) {
+    public static boolean matchesVideo(final QueueItem item, final PlaybackStartDescriptor descriptor) {
         if (item == null) {
             return false;
         }
@@ -70,10 +70,10 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
         if (item instanceof WatchQueueItem) {
             return ((WatchQueueItem) item).matches(descriptor);
         }
-        return DescriptorUtil.isSameVideo(descriptor, item.getDescriptor());
+        return PlaybackStartDescriptors.isSameVideo(descriptor, item.getDescriptor());
     }
 
-    private static final boolean isJumpOrInsert(final NavigationCommand command) {
+    private static final boolean isJumpOrInsert(final NavigationRequest command) {
         final NavigationType type = command.type;
         return type == NavigationType.JUMP || type == NavigationType.INSERT;
     }
@@ -99,23 +99,23 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
     }
 
     @Override
-    public final ActionEvent findItemForCommand(final NavigationCommand command) {
-        final ActionEvent actionEvent = (ActionEvent) this.findPositionForCommand(command).map(new PositionToItem()).orElse(null);
+    public final ActionEvent findItemForCommand(final NavigationRequest command) {
+        final ActionEvent actionEvent = (ActionEvent) this.findPositionForCommand(command).map(new PositionItemFunction()).orElse(null);
         // Renderer items with bit 0x100 set get their endpoint replaced by a decorated copy on
         // every lookup. A null endpoint is decorated from Endpoint.DEFAULT.
         if (actionEvent instanceof RendererQueueItem) {
             final RendererQueueItem rendererItem = (RendererQueueItem) actionEvent;
             final ItemRenderer appComponent = rendererItem.appComponent;
             if (appComponent != null && (appComponent.bitField & 0x100) != 0x0) {
-                final Endpoint endpoint = appComponent.endpoint;
-                Endpoint original;
+                final InnertubeCommand endpoint = appComponent.endpoint;
+                InnertubeCommand original;
                 if (endpoint == null) {
-                    original = Endpoint.DEFAULT;
+                    original = InnertubeCommand.DEFAULT_INSTANCE;
                 }
                 else {
                     original = endpoint;
                 }
-                final Endpoint decorated = this.itemResolver.getDecorator().decorate(original);
+                final InnertubeCommand decorated = this.itemResolver.getDecorator().decorate(original);
                 final ItemRendererBuilder builder = (ItemRendererBuilder) appComponent.toBuilder();
                 builder.copyOnWrite();
                 final ItemRenderer instance = (ItemRenderer) builder.instance;
@@ -148,7 +148,7 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
             return new ReplaceResult((Long) null);
         }
         // State is reset before reinserting, so both sections start empty.
-        this.resetState();
+        this.reset();
         int index = snapshot.getCurrentIndex();
         // Filtering happens only for remote snapshots that are not prefiltered, and only when the
         // flag is on. Otherwise both sections are copied as given.
@@ -161,10 +161,10 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
             final List after = items.subList(Math.max(0, index), items.size());
             final List playableBefore = filterPlayable(before);
             final List playableAfter = filterPlayable(after);
-            final FrozenListBuilder builder = FrozenList.builder();
+            final ImmutableList.Builder builder = ImmutableList.builder();
             builder.addAll(playableBefore);
             builder.addAll(playableAfter);
-            final FrozenList playable = builder.build();
+            final ImmutableList playable = builder.build();
             if (index != -1) {
                 // The current index becomes the first playable item at or after it, else the last
                 // playable one before it. Example: index 4 of 6 with items 1, 2 and 5 unplayable
@@ -180,13 +180,13 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
             this.insertItems(1, 0, autoplayItems);
             // Counts main-section removals only; dropped autoplay items are not counted. Example:
             // 10 items with 3 unplayable gives 3, which shows a toast and logs a warning.
-            final int removed = size - ((ArrayFrozenList) playable).length;
+            final int removed = size - playable.size();
             if (removed > 0) {
                 final ToastHelper toastHelper = this.toastHelper;
-                final Endpoint textAction = AddToToastActions.createTextAction(toastHelper.context.getString(2132018184));
+                final InnertubeCommand textAction = AddToToastActions.createTextAction(toastHelper.context.getString(2132018184));
                 toastHelper.presenter.find().ifPresent(new ShowToastAction(textAction));
-                ((LogApi) ((LogApi) MusicNavigablePlaybackQueue.logger.atWarning().with(LogKeys.TAG, "MNPQueue"))
-                        .withSource("com/google/android/apps/youtube/music/player/queue/MusicNavigablePlaybackQueue",
+                ((LogEvent) ((LogEvent) MusicNavigablePlaybackQueue.logger.atWarning().with(LogKeys.TAG, "MNPQueue"))
+                        .withCaller("com/google/android/apps/youtube/music/player/queue/MusicNavigablePlaybackQueue",
                         "onPreReplaceQueue", 647, "MusicNavigablePlaybackQueue.java"))
                         .log("Removed %d unavailable items when switching queues.", removed);
             }
@@ -201,7 +201,7 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
         }
         // The start time comes from the player position only when a current index survives.
         if (index != -1) {
-            this.setCurrentIndex(index);
+            this.selectIndex(index);
             if (this.getPlayerState() != null) {
                 final PlaybackPosition position = this.getPlayerState().getPosition();
                 if (position != null) {
@@ -212,7 +212,7 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
         else if (this.player.isActive()) {
             final MusicQueueModel player = this.player;
             if (!player.isActive()) {
-                player.clearItems();
+                player.reset();
             }
             // With no current index while the player is active, listeners get a QueueEndedEvent.
             player.eventBus.post(new QueueEndedEvent());
@@ -227,11 +227,11 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
 
     @Override
     public final QueueState getQueueState() {
-        return this.player.getQueueState();
+        return this.player.getState();
     }
 
     @Override
-    public final PlaybackDescriptor getPlaybackDescriptor(final NavigationCommand command) {
+    public final PlaybackStartDescriptor getDescriptorFor(final NavigationRequest command) {
         final QueueItem item = this.findItemForCommand(command);
         if (item == null) {
             return null;
@@ -243,39 +243,39 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
             if (!isJumpOrInsert(command)) {
                 watchItem.setTargetMode(this.modeController.getMode());
             }
-            else if (BundleUtil.get(command.getExtras(), "avSwitchTargetMode") != null) {
-                final PlaybackMode mode = (PlaybackMode) BundleUtil.get(command.getExtras(), "avSwitchTargetMode");
+            else if (ParamUtils.get(command.getParams(), "avSwitchTargetMode") != null) {
+                final PlaybackMode mode = (PlaybackMode) ParamUtils.get(command.getParams(), "avSwitchTargetMode");
                 watchItem.setTargetMode(mode);
                 this.modeController.setMode(mode);
             }
         }
-        else if (MediaTypes.supportsModeSwitch(DescriptorUtil.getMediaType(item.getDescriptor().endpoint)) && isJumpOrInsert(command) && BundleUtil.get(command.getExtras(), "avSwitchTargetMode") != null) {
+        else if (MediaTypes.supportsModeSwitch(MediaTypes.getMediaType(item.getDescriptor().navigationEndpoint)) && isJumpOrInsert(command) && ParamUtils.get(command.getParams(), "avSwitchTargetMode") != null) {
             // Non-watch items switch mode only if their media type supports it and the command is
             // a jump or insert carrying a target mode.
-            final PlaybackMode mode2 = (PlaybackMode) BundleUtil.get(command.getExtras(), "avSwitchTargetMode");
+            final PlaybackMode mode2 = (PlaybackMode) ParamUtils.get(command.getParams(), "avSwitchTargetMode");
             this.modeController.setMode(mode2);
         }
-        final PlaybackDescriptorBuilder builder = item.getDescriptor().toBuilder();
+        final PlaybackStartDescriptorBuilder builder = item.getDescriptor().toBuilder();
         // An explicit start time in extras overrides the item's own start time.
-        if (BundleUtil.get(command.getExtras(), "avSwitchPlaybackStartTime") != null) {
-            builder.startTimeMs = (Long) BundleUtil.get(command.getExtras(), "avSwitchPlaybackStartTime");
+        if (ParamUtils.get(command.getParams(), "avSwitchPlaybackStartTime") != null) {
+            builder.startTime = (Long) ParamUtils.get(command.getParams(), "avSwitchPlaybackStartTime");
         }
         // Order matters here: alarm route, then command playback params, then attach, then
         // playback source and skip type on the attached builder.
         this.streamResolver.applyAlarmRoute(builder);
-        final PlaybackDescriptor descriptor = command.descriptor;
+        final PlaybackStartDescriptor descriptor = command.descriptor;
         if (descriptor != null) {
             builder.setPlaybackParams(descriptor.getPlaybackParams());
         }
-        final PlaybackDescriptorBuilder attached = this.streamResolver.attachToItem(builder);
-        final PlaybackDescriptorBuilder sourced = this.streamResolver.applyPlaybackSource(attached, item.getPlaybackSource(), command.equals(NavigationCommand.NEXT), item.getDescriptor().isOffline());
-        QueueSequenceBuilder.applySkipVideoType(sourced, command.equals(NavigationCommand.NEXT));
-        final PlaybackDescriptor result = sourced.build();
+        final PlaybackStartDescriptorBuilder attached = this.streamResolver.attachToItem(builder);
+        final PlaybackStartDescriptorBuilder sourced = this.streamResolver.applyPlaybackSource(attached, item.getPlaybackSource(), command.equals(NavigationRequest.NEXT), item.getDescriptor().isOffline());
+        QueueSequenceBuilder.applySkipVideoType(sourced, command.equals(NavigationRequest.NEXT));
+        final PlaybackStartDescriptor result = sourced.build();
         // Autoplay to non-local media without a video id is logged and refused with null, rather
         // than starting with an empty id.
-        if (!DescriptorUtil.isLocalMedia(result) && command.type == NavigationType.AUTOPLAY && TextUtils.isEmpty(result.getVideoId())) {
+        if (!MediaTypes.isLocalMedia(result) && command.type == NavigationType.AUTOPLAY && TextUtils.isEmpty(result.getVideoId())) {
             final String playlistId = result.getPlaylistId();
-            final String videoId = WatchEndpointParser.parse(result.endpoint).videoId;
+            final String videoId = WatchEndpointComparator.getVideoId(result.navigationEndpoint);
             ErrorLogger.log(LogLevel.ERROR, LogCategory.music, String.format("PSD has empty video id, expect video id %s with playlist id %s, offline: %b.", videoId, playlistId, Boolean.valueOf(result.isOffline())));
             return null;
         }
@@ -283,12 +283,12 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
     }
 
     @Override
-    public final PlaybackOptions getPlaybackOptions(final NavigationCommand command) {
+    public final PlaybackStartParameters getOptionsFor(final NavigationRequest command) {
         final InteractionLogger interactionLogger = this.interactionLogger;
         final NavigationType type = command.type;
-        final PlaybackOptionsBuilder builder = PlaybackOptions.builder();
-        final InteractionData interaction = NavigationInteractions.create(interactionLogger, type);
-        ((PlaybackOptionsBuilderImpl) builder).interaction = interaction;
+        final PlaybackStartParametersBuilder builder = PlaybackStartParameters.builder();
+        final InteractionLogEntry interaction = InteractionLogs.startNavigation(interactionLogger, type);
+        ((PlaybackStartParametersBuilderImpl) builder).entry = interaction;
         final NavigationType next = NavigationType.NEXT;
         // Options mark whether the command was NEXT and carry the repeat mode current at build
         // time.
@@ -298,30 +298,30 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
     }
 
     @Override
-    public final NavigationAvailability getAvailability(final NavigationCommand command) {
-        if (command == NavigationCommand.PREVIOUS && !this.playlistProvider.isPreviousAllowed()) {
+    public final NavigationAvailability getNavigationState(final NavigationRequest command) {
+        if (command == NavigationRequest.PREVIOUS && !this.playlistProvider.isPreviousAllowed()) {
             return NavigationAvailability.NOT_AVAILABLE;
         }
-        if (command == NavigationCommand.NEXT && !this.playlistProvider.isNextAllowed()) {
+        if (command == NavigationRequest.NEXT && !this.playlistProvider.isNextAllowed()) {
             return NavigationAvailability.NOT_AVAILABLE;
         }
         // Registered interceptors are each notified once and then cleared, so only this autoplay
         // attempt is blocked and the next one proceeds. Clearing comes after the stream so the set
         // is not changed while it is iterated.
-        if (command == NavigationCommand.AUTOPLAY && this.observers.hasObservers()) {
+        if (command == NavigationRequest.AUTOPLAY && this.observers.hasObservers()) {
             final ObserverSet observers = this.observers;
             observers.entries.stream().forEach(new QueueItemConsumer());
             observers.entries.clear();
             return NavigationAvailability.NOT_AVAILABLE;
         }
-        return NavigationCommand.availabilityOf((QueueItem) this.findPositionForCommand(command).map(new PositionToItem()).orElse(null) != null);
+        return NavigationRequest.availabilityOf((QueueItem) this.findPositionForCommand(command).map(new PositionItemFunction()).orElse(null) != null);
     }
 
     @Override
-    public final NavigationCommand createJumpCommand(final PlaybackDescriptor descriptor, final PlaybackOptions options) {
-        final NavigationCommand command = new NavigationCommand(NavigationType.JUMP, descriptor, options);
+    public final NavigationRequest createNavigationRequest(final PlaybackStartDescriptor descriptor, final PlaybackStartParameters options) {
+        final NavigationRequest command = new NavigationRequest(NavigationType.JUMP, descriptor, options);
         // Returns null when no queued item matches the descriptor.
-        if (this.getAvailability(command).isAvailable()) {
+        if (this.getNavigationState(command).isAvailable()) {
             return command;
         }
         return null;
@@ -332,13 +332,13 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
     }
 
     @Override
-    protected final Optional findPositionForCommand(final NavigationCommand command) {
+    protected final Optional findPositionForCommand(final NavigationRequest command) {
         final NavigationType jump = NavigationType.JUMP;
         final NavigationType type = command.type;
         Optional optional;
         // Jump and insert search by descriptor. Other types step from the current index.
         if (type != jump && type != NavigationType.INSERT) {
-            final int count = this.player.getCount(0);
+            final int count = this.player.getItemCount(0);
             final int ordinal = command.type.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
@@ -349,7 +349,7 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
                     if (((LoopModeController) this.controllerProvider.get()).getLoopMode().equals(LoopMode.LOOP_ALL) && count > 0) {
                         previous = (previous + count) % count;
                     }
-                    if (RangeUtil.inRange(previous, 0, count)) {
+                    if (IndexMath.isInRange(previous, 0, count)) {
                         return Optional.of(QueueItemPosition.of((ActionEvent) this.player.getItem(0, previous), previous));
                     }
                     return Optional.empty();
@@ -362,8 +362,8 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
             }
             // The autoplay preference defaults to on when unset.
             boolean autoplayEnabled = this.prefs.getBoolean("autoplay_enabled", true);
-            final int mainCount = this.player.getCount(0);
-            final int autoplayCount = this.player.getCount(1);
+            final int mainCount = this.player.getItemCount(0);
+            final int autoplayCount = this.player.getItemCount(1);
             int next;
             // LOOP_ONE repeats the current item, except on an explicit NEXT, which still advances.
             if (((LoopModeController) this.controllerProvider.get()).getLoopMode().equals(LoopMode.LOOP_ONE) && command.type != NavigationType.NEXT) {
@@ -380,13 +380,13 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
             if (this.shuffleConfig.wrapAround && mainCount > 0) {
                 next %= mainCount;
             }
-            if (RangeUtil.inRange(next, 0, mainCount)) {
+            if (IndexMath.isInRange(next, 0, mainCount)) {
                 optional = Optional.of(QueueItemPosition.of((ActionEvent) this.player.getItem(0, next), next));
             }
             else {
                 // Unless the experiment flag or forced autoplay applies, autoplay also needs the
                 // preference on and playback history not blocking it.
-                if (!this.experiments.isEnabled(45387992L, false) && !this.playbackStateTracker.isAutoplayForced()) {
+                if (!this.experiments.getBoolean(45387992L, false) && !this.playbackStateTracker.isAutoplayForced()) {
                     if (autoplayEnabled && !this.playbackHistory.autoplayBlocked) {
                         autoplayEnabled = true;
                     }
@@ -396,11 +396,11 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
                 }
                 // Only the first autoplay item is offered, at flat position equal to the main
                 // count.
-                optional = autoplayCount > 0 && autoplayEnabled ? Optional.of(QueueItemPosition.of((ActionEvent) this.player.getItem(1, 0), this.player.getCount(0))) : Optional.empty();
+                optional = autoplayCount > 0 && autoplayEnabled ? Optional.of(QueueItemPosition.of((ActionEvent) this.player.getItem(1, 0), this.player.getItemCount(0))) : Optional.empty();
             }
         }
         else {
-            final PlaybackDescriptor descriptor = command.descriptor;
+            final PlaybackStartDescriptor descriptor = command.descriptor;
             if (descriptor != null) {
                 // With the flag on, a jump to a video not in the queue's id set fails without
                 // scanning.
@@ -413,12 +413,12 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
                 final int[] sections = SECTIONS;
                 for (int i = 0; i < 2; ++i) {
                     final int section = sections[i];
-                    for (int j = 0; j < this.player.getCount(section); ++j) {
+                    for (int j = 0; j < this.player.getItemCount(section); ++j) {
                         final ActionEvent actionEvent = (ActionEvent) this.player.getItem(section, j);
                         if (matchesVideo(actionEvent, descriptor)) {
                             // The first match wins, with the main section searched before
                             // autoplay.
-                            return Optional.of(QueueItemPosition.of(actionEvent, section == 1 ? j + this.player.getCount(0) : j));
+                            return Optional.of(QueueItemPosition.of(actionEvent, section == 1 ? j + this.player.getItemCount(0) : j));
                         }
                     }
                 }
@@ -430,7 +430,7 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
     }
 
     @Override
-    public final void commitNavigation(final NavigationCommand command, final PlaybackDescriptor descriptor) {
+    public final void commitNavigation(final NavigationRequest command, final PlaybackStartDescriptor descriptor) {
         final ActionEvent action = this.findItemForCommand(command);
         if (action == null) {
             return;
@@ -440,7 +440,7 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
         if (!matchesVideo(action, descriptor)) {
             throw new IllegalStateException("Navigation committed to a video that is not expected by the navigable queue");
         }
-        this.commitItem(action);
+        this.moveTo(action);
     }
 
     @Override
@@ -450,7 +450,7 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
 
     @Override
     public final void clear() {
-        this.player.clear();
+        this.player.reset();
     }
 
     @Override
@@ -459,8 +459,8 @@ public final class MusicNavigablePlaybackQueue extends NavigableQueueBase implem
     }
 
     @Override
-    public final void addCallback(final QueueCallback callback) {
-        this.player.addCallback(callback);
+    public final void addCallback(final QueueChangeListener callback) {
+        this.player.addChangeListener(callback);
     }
 
     @Override

@@ -2,25 +2,116 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * The app's queue: a main section (0) and an autoplay section (1), the current index into the main
- * section, and the listeners told of every change.
+ * section, and the listeners told of every change. It keeps the video ids it holds and whether the
+ * main section holds a single item.
  */
-public final class MusicQueueModel implements QueueModel {
+public final class MusicQueueModel implements QueueModel, MusicPlayer, QueueHolder {
     private final List<List<QueueItem>> sections = List.of(new ArrayList<>(), new ArrayList<>());
     private final Set<QueueChangeListener> changeListeners = new CopyOnWriteArraySet<>();
     private final Set<QueueItemListener> itemListeners = new CopyOnWriteArraySet<>();
     private final Set<QueueIndexListener> indexListeners = new CopyOnWriteArraySet<>();
     private final boolean editable;
+    private final QueueOrigin origin;
     private int currentIndex = -1;
     private QueueState state = QueueState.DEFAULT_INSTANCE;
+    public final EventBus eventBus;
+    public Set<String> videoIds = Set.of();
+    public final ValueSubject singleItemState = ValueSubject.withInitial(false);
 
-    public MusicQueueModel(boolean editable) {
+    public MusicQueueModel(boolean editable, QueueOrigin origin, EventBus eventBus) {
         this.editable = editable;
+        this.origin = origin;
+        this.eventBus = eventBus;
+    }
+
+    public final boolean isSingleItem() {
+        return sections.get(0).size() == 1;
+    }
+
+    @Override
+    public final boolean isPlaybackReady() {
+        return currentIndex != -1;
+    }
+
+    /** Works out again what the model derives from its items: their video ids and the single-item state. */
+    @Override
+    public final void invalidateQueue() {
+        Set<String> ids = new HashSet<>();
+        for (List<QueueItem> items : sections) {
+            for (QueueItem item : items) {
+                if (item instanceof ActionEvent) {
+                    ids.addAll(((ActionEvent) item).getVideoIds());
+                } else if (item.getDescriptor() != null) {
+                    ids.add(item.getDescriptor().getVideoId());
+                }
+            }
+        }
+        videoIds = Set.copyOf(ids);
+        singleItemState.emit(isSingleItem());
+    }
+
+    @Override
+    public final QueueOrigin getOrigin() {
+        return origin;
+    }
+
+    @Override
+    public final Object getCurrentItem() {
+        return currentIndex == -1 ? null : sections.get(0).get(currentIndex);
+    }
+
+    @Override
+    public final List getItems() {
+        List items = new ArrayList(sections.get(0));
+        items.addAll(sections.get(1));
+        return items;
+    }
+
+    @Override
+    public final List getAllItems() {
+        return new ArrayList(sections.get(0));
+    }
+
+    @Override
+    public final Object getQueueState() {
+        return new QueueSnapshot(sections.get(0), sections.get(1), currentIndex, true);
+    }
+
+    @Override
+    public final void restore(Object state) {
+        QueueSnapshot snapshot = (QueueSnapshot) state;
+        setItems(QueueSnapshots.getItems(snapshot, 0), QueueSnapshots.getItems(snapshot, 1), snapshot.getCurrentIndex(), null);
+    }
+
+    /** Replaces both sections and selects the index (-1 for none). */
+    public final void setItems(List items, List autoplayItems, int index, QueueReplaceResult result) {
+        reset();
+        insertItems(0, 0, items);
+        insertItems(1, 0, autoplayItems);
+        selectIndex(index);
+    }
+
+    /** Tells the change listeners that every item may have changed. */
+    public final void reload() {
+        for (int section : SEQUENCER_INDICES) {
+            for (QueueChangeListener listener : changeListeners) {
+                listener.onQueueChanged(section, 0, sections.get(section).size());
+            }
+        }
+    }
+
+    /** Lets go of every listener; the items stay. */
+    public final void dispose() {
+        changeListeners.clear();
+        itemListeners.clear();
+        indexListeners.clear();
     }
 
     /** Active while either section holds an item. */
@@ -79,7 +170,7 @@ public final class MusicQueueModel implements QueueModel {
         }
         QueueItem item = index == -1 ? null : sections.get(0).get(index);
         for (QueueItemListener listener : itemListeners) {
-            listener.onCurrentItemChanged(item);
+            listener.onCurrentItemChanged(item, null);
         }
     }
 
@@ -102,6 +193,7 @@ public final class MusicQueueModel implements QueueModel {
         if (section == 0 && currentIndex != -1 && index <= currentIndex) {
             currentIndex += items.size();
         }
+        invalidateQueue();
         for (QueueChangeListener listener : changeListeners) {
             listener.onQueueChanged(section, index, items.size());
         }
@@ -145,6 +237,7 @@ public final class MusicQueueModel implements QueueModel {
         if (current != null) {
             currentIndex = items.indexOf(current);
         }
+        invalidateQueue();
         for (QueueChangeListener listener : changeListeners) {
             listener.onQueueRangeChanged(section, Math.min(fromIndex, toIndex), Math.max(fromIndex, toIndex) + count, count);
         }
@@ -157,6 +250,7 @@ public final class MusicQueueModel implements QueueModel {
         if (section == 0 && currentIndex >= start) {
             currentIndex = currentIndex < start + count ? -1 : currentIndex - count;
         }
+        invalidateQueue();
         for (QueueChangeListener listener : changeListeners) {
             listener.onQueueRemoved(section, start, count);
         }

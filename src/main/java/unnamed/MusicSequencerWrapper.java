@@ -44,8 +44,8 @@ public final class MusicSequencerWrapper {
             SequenceLocation sequenceLocation,
             boolean startPlayback,
             boolean bypassPlaylistLogic,
-            NavigationReason navigationReason,
-            AvailabilityState availabilityState) {
+            NavigationType navigationReason,
+            NavigationAvailability availabilityState) {
         entries.size();
         // The current-versus-new next-item comparison runs only when this call starts playback and
         // bypassPlaylistLogic is false.
@@ -57,7 +57,7 @@ public final class MusicSequencerWrapper {
             // Pause unless the item following the current one stays the same.
             if ((nextItem == null || nextItem2 == null
                     || !(nextItem instanceof PlayableSequenceEntry) || !(nextItem2 instanceof PlayableSequenceEntry)
-                    || !PlaybackDescriptors.equal(((PlayableSequenceEntry) nextItem).getDescriptor(),
+                    || !PlaybackStartDescriptors.isSameVideo(((PlayableSequenceEntry) nextItem).getDescriptor(),
                             ((PlayableSequenceEntry) nextItem2).getDescriptor()))
                     && this.player.isPlaying()) {
                 this.player.pause();
@@ -77,11 +77,11 @@ public final class MusicSequencerWrapper {
         if ((entries.isEmpty()
                 || (sequenceIndex = ((SequenceLocationImpl) sequenceLocation).index) < 0
                 || sequenceIndex >= entries.size()) && startPlayback) {
-            ((LogEvent) ((LogEvent) MusicSequencerWrapper.LOGGER.warning())
+            ((LogEvent) ((LogEvent) MusicSequencerWrapper.LOGGER.atWarning())
                     .withCaller("com/google/android/apps/youtube/music/player/sequence/MusicSequencerWrapper",
                             "setSequence", 66, "MusicSequencerWrapper.java"))
-                    .logInvalidIndex(((SequenceLocationImpl) sequenceLocation).index, entries.size(),
-                            ((SequenceConfigImpl) sequenceConfig).playerConfig, navigationReason, availabilityState);
+                    .log("Invalid sequence index %d for %d entries, config %s, reason %s, availability %s", ((SequenceLocationImpl) sequenceLocation).index, entries.size(),
+                            sequenceConfig, navigationReason, availabilityState);
             return;
         }
         this.sequencer.setSequence(entries, sequenceConfig, sequenceLocation);

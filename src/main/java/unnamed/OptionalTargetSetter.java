@@ -9,8 +9,8 @@ import java.util.function.Function;
  * map(...).orElse(request) always yields the same object.
  */
 public final class OptionalTargetSetter implements Function {
-  public final PlaybackRequest target;
-  public OptionalTargetSetter(PlaybackRequest target) { this.target = target; }
+  public final PlaybackStartDescriptorBuilder target;
+  public OptionalTargetSetter(PlaybackStartDescriptorBuilder target) { this.target = target; }
 
   @Override
   public final Function andThen(Function function) { return Function.super.andThen(function); }

@@ -1,33 +1,77 @@
 package unnamed;
 
+import java.util.Optional;
 import java.util.UUID;
 
-/** What to play: the server command that starts it, and the id of this one playback of it. */
+/**
+ * What to play and how: the server command that starts it, its video and playlist, where to start,
+ * and the id of this one playback of it.
+ */
 public final class PlaybackStartDescriptor {
     public final InnertubeCommand navigationEndpoint;
+    private final String videoId;
+    private final String playlistId;
     private final boolean offline;
+    /** The server's item type number: see ItemType. */
+    public final int type;
+    public final Long startTime;
+    private final String originId;
+    private final PlaybackStartParameters playbackParams;
+    public final SkipTypeSet skipTypes;
+    public final AudioRoute alarmRoute;
+    public final Optional mediaItem;
+    public final ByteString metadata;
     public String playbackId;
 
-    public PlaybackStartDescriptor(InnertubeCommand navigationEndpoint, boolean offline) {
-        this.navigationEndpoint = navigationEndpoint;
-        this.offline = offline;
-        this.playbackId = UUID.randomUUID().toString();
+    PlaybackStartDescriptor(PlaybackStartDescriptorBuilder builder) {
+        this.navigationEndpoint = builder.command;
+        this.videoId = builder.videoId;
+        this.playlistId = builder.playlistId;
+        this.offline = builder.offline;
+        this.type = builder.type;
+        this.startTime = builder.startTime;
+        this.originId = builder.originId;
+        this.playbackParams = builder.playbackParams;
+        this.skipTypes = builder.skipTypes;
+        this.alarmRoute = builder.alarmRoute;
+        this.mediaItem = builder.mediaItem;
+        this.metadata = builder.metadata;
+        this.playbackId = builder.playbackId == null ? UUID.randomUUID().toString() : builder.playbackId;
     }
 
-    private InnertubeCommand endpoint() {
-        return navigationEndpoint == null ? InnertubeCommand.DEFAULT_INSTANCE : navigationEndpoint;
+    /** A descriptor for what the command plays: the video and playlist of its watch endpoint. */
+    public static PlaybackStartDescriptor forCommand(InnertubeCommand command, boolean offline) {
+        InnertubeCommand endpoint = command == null ? InnertubeCommand.DEFAULT_INSTANCE : command;
+        PlaybackStartDescriptorBuilder builder = new PlaybackStartDescriptorBuilder();
+        builder.command = command;
+        builder.videoId = WatchEndpointComparator.getVideoId(endpoint);
+        builder.playlistId = WatchEndpointComparator.getPlaylistId(endpoint);
+        builder.offline = offline;
+        return builder.build();
+    }
+
+    public final PlaybackStartDescriptorBuilder toBuilder() {
+        return new PlaybackStartDescriptorBuilder(this);
     }
 
     public final String getVideoId() {
-        return WatchEndpointComparator.getVideoId(endpoint());
+        return videoId;
     }
 
     public final String getPlaylistId() {
-        return WatchEndpointComparator.getPlaylistId(endpoint());
+        return playlistId;
+    }
+
+    public final String getOriginId() {
+        return originId;
     }
 
     public final boolean isOffline() {
         return offline;
+    }
+
+    public final PlaybackStartParameters getPlaybackParams() {
+        return playbackParams;
     }
 
     /** Gives a new playback id, so that the same video plays again as a new playback. */
@@ -37,6 +81,6 @@ public final class PlaybackStartDescriptor {
 
     @Override
     public final String toString() {
-        return "PlaybackStartDescriptor{videoId=" + getVideoId() + ", playlistId=" + getPlaylistId() + ", playbackId=" + playbackId + "}";
+        return "PlaybackStartDescriptor{videoId=" + videoId + ", playlistId=" + playlistId + ", playbackId=" + playbackId + "}";
     }
 }

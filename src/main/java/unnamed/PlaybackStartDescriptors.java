@@ -10,4 +10,9 @@ public final class PlaybackStartDescriptors {
     public static boolean isSameVideo(PlaybackStartDescriptor first, PlaybackStartDescriptor second) {
         return first != null && second != null && Objects.equals(first.getVideoId(), second.getVideoId());
     }
+
+    /** Names no video and no playlist: there is nothing to play. */
+    public static boolean isUnplayable(PlaybackStartDescriptor descriptor) {
+        return descriptor.getVideoId().isEmpty() && descriptor.getPlaylistId().isEmpty();
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** How a playback is to start, beside what is played: carries no option unless a caller sets one. */
-public final class PlaybackStartParameters {
-    public static final PlaybackStartParameters DEFAULT = new PlaybackStartParameters();
+/**
+ * How a playback is to start, beside what is played: the interaction it answers, whether it was a
+ * NEXT, and the repeat mode then.
+ */
+public abstract class PlaybackStartParameters {
+    public static final PlaybackStartParameters DEFAULT = builder().build();
+
+    public static PlaybackStartParametersBuilder builder() {
+        return new PlaybackStartParametersBuilderImpl();
+    }
 }

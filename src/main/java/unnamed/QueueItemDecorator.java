@@ -12,7 +12,7 @@ public final class QueueItemDecorator implements FutureFunction {
         // The decorator is looked up on every call, so the one current at apply time is used
         // rather than one fixed at construction.
         EndpointDecoratorProvider itemResolver = this.queue.itemResolver;
-        Endpoint endpoint = (Endpoint) obj;
+        InnertubeCommand endpoint = (InnertubeCommand) obj;
         return itemResolver.getDecorator().decorate(endpoint);
     }
 }

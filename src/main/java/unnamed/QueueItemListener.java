@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Told when the queue's current item changes. */
+/**
+ * Told when the queue's current item changes. The mapper, when given, says what to play for the new
+ * item instead of its own descriptor.
+ */
 public interface QueueItemListener {
-    void onCurrentItemChanged(QueueItem item);
+    void onCurrentItemChanged(Object item, EventMapper mapper);
 }

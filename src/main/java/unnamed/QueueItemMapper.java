@@ -14,12 +14,12 @@ public final class QueueItemMapper implements Function {
   @Override
   public Object apply(Object obj) {
     ActionEvent event = (ActionEvent) obj;
-    EntryBuilder builder = EntryImpl.builder();
-    ItemBuilder itemBuilder = ItemFactory.create();
-    itemBuilder.setSource(event.getItemId());
-    builder.setItem(itemBuilder.build());
-    Long timestamp = event.getTimestamp();
-    ((EntryBuilderImpl) builder).timestamp = timestamp;
+    VideoSequenceEntryBuilder builder = VideoSequenceEntry.builder();
+    EntryDetailsBuilder itemBuilder = EntryDetails.builder();
+    itemBuilder.setDescriptor(event.getDescriptor());
+    builder.setDetails(itemBuilder.build());
+    Long timestamp = event.getVideoId();
+    ((VideoSequenceEntryBuilderImpl) builder).videoId = timestamp;
     return builder.build();
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handles navigation events for the queue navigator.
  */
-public final class QueueNavigationConsumer implements SafeConsumer {
+public final class QueueNavigationConsumer implements EventConsumer {
 
     public final QueuePlaybackLoaderNavigator navigator;
 

@@ -15,9 +15,9 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
 
     private static final ClassLogger LOGGER =
             ClassLogger.forClass("com/google/android/apps/youtube/music/player/sequence/QueuePlaybackLoaderNavigator");
-    private final PlaybackEventLogger eventLogger;
+    private final EventBus eventLogger;
     public final MusicSequencerWrapper sequencer;
-    private final ServiceProvider playerRepository;
+    private final Provider playerRepository;
     private final VideoModeController preferences;
     private final PlaybackModeController playbackSettings;
     private final QueueSequencerUpdater queueState;
@@ -27,22 +27,22 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
     public final QueueSequenceProvider queue;
     private final LoopSettings repeatMode;
     private final InteractionLogger clock;
-    private final FeatureFlagsProvider flags;
+    private final FeatureFlags flags;
 
     public QueuePlaybackLoaderNavigator(MusicSequencerWrapper sequencer,
                                         ServiceComponent component,
                                         QueueSequencerUpdater queueState,
-                                        PlaybackEventLogger eventLogger,
+                                        EventBus eventLogger,
                                         VideoModeController preferences,
                                         PlaybackModeController playbackSettings,
-                                        ServiceProvider playerRepository,
+                                        Provider playerRepository,
                                         PlaybackStateResetter itemStore,
                                         PlaybackIdTracker mediaRouter,
                                         QueueSequenceProvider queue,
                                         LoopSettings repeatMode,
                                         InteractionLogger clock,
                                         Scheduler executor,
-                                        FeatureFlagsProvider flags) {
+                                        FeatureFlags flags) {
         this.sequencer = sequencer;
         this.player = component.getPlayer();
         this.queueState = queueState;
@@ -87,14 +87,14 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
         if (parameters == null) {
             InteractionLogger interactionLogger = this.clock;
             PlaybackStartParametersBuilder builder = PlaybackStartParameters.builder();
-            InteractionLogEntry logEntry = InteractionLogs.startNavigation(interactionLogger, request.reason);
+            InteractionLogEntry logEntry = InteractionLogs.startNavigation(interactionLogger, request.type);
             ((PlaybackStartParametersBuilderImpl) builder).entry = logEntry;
             parameters = builder.build();
         }
 
         // For autoplay and autonav the log entry is ended here, whether it was supplied by the
         // request or just created.
-        if (request.reason == NavigationReason.AUTOPLAY || request.reason == NavigationReason.AUTONAV) {
+        if (request.type == NavigationType.AUTOPLAY || request.type == NavigationType.AUTONAV) {
             InteractionLogEntry entry = ((PlaybackStartParametersImpl) parameters).entry;
             if (entry != null) {
                 entry.end();
@@ -118,8 +118,8 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
     }
 
     private final void submitSequence(ImmutableList items, SequenceConfig params,
-                                       SequenceLocation pager, NavigationReason reason,
-                                       AvailabilityState availability) {
+                                       SequenceLocation pager, NavigationType reason,
+                                       NavigationAvailability availability) {
         // Passes startPlayback = false, so setSequence neither pauses the player nor validates the
         // index.
         this.sequencer.setSequence(items, params, pager, false, false, reason, availability);
@@ -134,16 +134,16 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
             ImmutableList sequence) {
         return (ImmutableList) IntStream.range(0, sequence.size())
                 .mapToObj(new IndexedItemFunction(oldItemIndex, newItem, sequence))
-                .collect(ImmutableCollectors.LIST_COLLECTOR);
+                .collect(ImmutableList.COLLECTOR);
     }
 
     private static final boolean isJumpOrInsert(NavigationRequest request) {
-        NavigationReason reason = request.reason;
-        return reason == NavigationReason.JUMP || reason == NavigationReason.INSERT;
+        NavigationType reason = request.type;
+        return reason == NavigationType.JUMP || reason == NavigationType.INSERT;
     }
 
     @Override
-    public final AvailabilityState getAvailability(NavigationRequest request) {
+    public final NavigationAvailability getAvailability(NavigationRequest request) {
         return ((Player) this.playerRepository.get()).getSequenceController().getAvailability(request);
     }
 
@@ -157,7 +157,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
         InteractionLogger interactionLogger = this.clock;
         PlaybackStartParametersBuilder builder = PlaybackStartParameters.builder();
         InteractionLogEntry logEntry =
-                InteractionLogs.startLatency(interactionLogger, LatencyAction.LATENCY_PLAYER_SET_OPERATION_TYPE_START);
+                InteractionLogs.startLatency(interactionLogger, PlayerSetOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_START);
         ((PlaybackStartParametersBuilderImpl) builder).entry = logEntry;
         this.load(descriptor, builder.build());
     }
@@ -174,7 +174,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
         // With no matching request, the index is -1 and availability is NOT_AVAILABLE, which
         // forces the single-item branch below.
         int indexOfItemToNavigateTo = request == null ? -1 : sequenceController.indexOf(request);
-        AvailabilityState availability = request == null ? AvailabilityState.NOT_AVAILABLE : sequenceController.getAvailability(request);
+        NavigationAvailability availability = request == null ? NavigationAvailability.NOT_AVAILABLE : sequenceController.getAvailability(request);
         Object record;
         // A non-live descriptor without a video id becomes a NavigationRequestDescriptor. The
         // check below then requires its playlist id to be non-empty.
@@ -201,7 +201,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
             NavigationRequestDescriptor requestDescriptor = new NavigationRequestDescriptor(builtDescriptor, builtParameters);
             record = requestDescriptor;
             // A descriptor without a video id must carry a playlist id.
-            Checks.checkArgument(requestDescriptor.descriptor.getVideoId().isEmpty()
+            Preconditions2.checkArgument(requestDescriptor.descriptor.getVideoId().isEmpty()
                     && !requestDescriptor.descriptor.getPlaylistId().isEmpty());
         }
         else {
@@ -243,18 +243,18 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
             SequenceConfig config = this.queue.buildNextVideoConfig();
             SequenceLocationBuilder locationBuilder = SequenceLocation.builder();
             locationBuilder.setIndex(indexOfItemToNavigateTo);
-            this.submitSequence(items, config, locationBuilder.build(), request.reason, availability);
+            this.submitSequence(items, config, locationBuilder.build(), request.type, availability);
             this.onNavigationCommitted(indexOfItemToNavigateTo, playbackItem);
         }
 
         // An AbstractNavigablePlaybackQueue is unwrapped, so queueState tracks the inner queue,
         // not the wrapper.
         Player p = ((Player) this.playerRepository.get());
-        PlaybackQueue queue = p.getQueue() instanceof AbstractNavigablePlaybackQueue ?
+        MusicPlayer queue = (MusicPlayer) (p.getQueue() instanceof AbstractNavigablePlaybackQueue ?
                         ((AbstractNavigablePlaybackQueue) ((Player) this.playerRepository.get()).getQueue()).queue :
-                      ((Player) this.playerRepository.get()).getQueue();
+                      ((Player) this.playerRepository.get()).getQueue());
         QueueSequencerUpdater queueState = this.queueState;
-        PlaybackQueue currentQueue = queueState.player;
+        MusicPlayer currentQueue = queueState.player;
         // queueState is rewired only when the queue instance changes. The old subscriptions are
         // cleared, unregistered and the preference listener removed before the new queue is
         // stored. A released queueState still stores the new queue but subscribes to nothing.
@@ -267,7 +267,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
 
             queueState.player = queue;
             if(!queueState.isReleased()) {
-                queueState.listeners.add(queueState.playlist.getChanges()
+                queueState.listeners.add(queueState.playlist.observeLoopMode()
                 .observeOn(queueState.executor)
                 .distinctUntilChanged()
                 .subscribe(new LoopModeListener(queueState), throwable -> ErrorReporter.report((Throwable) throwable)));
@@ -296,7 +296,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
     @Override
     public final boolean isAvailable(NavigationRequest request) {
         return ((Player) this.playerRepository.get()).getSequenceController().getAvailability(request)
-                == AvailabilityState.AVAILABLE;
+                == NavigationAvailability.AVAILABLE;
     }
 
     @Override
@@ -319,10 +319,10 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
                 .size() ||
                 indexOfItemToNavigateTo >=
                         this.queue.buildQueueEntries(false).size()) {
-            LogEvent logEvent = (LogEvent) ((LogEvent) LOGGER.info())
+            LogEvent logEvent = (LogEvent) ((LogEvent) LOGGER.atInfo())
                     .withCaller("com/google/android/apps/youtube/music/player/sequence/QueuePlaybackLoaderNavigator", "navigate", 241, "QueuePlaybackLoaderNavigator.java");
             QueueSequenceProvider queue = this.queue;
-            logEvent.logf("navigate, invalid arguments, indexOfItemToNavigateTo=%d, items size=%d, sequence size=%d",
+            logEvent.log("navigate, invalid arguments, indexOfItemToNavigateTo=%d, items size=%d, sequence size=%d",
                             indexOfItemToNavigateTo,
                             queue.getQueueItems().size(),
                             this.queue.buildQueueEntries(false).size());
@@ -336,7 +336,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
         // take the current mode.
         if (((Player) this.playerRepository.get()).getPlaybackSource() == PlaybackSource.LOCAL) {
             Object targetMode = ParamUtils.get(request.getParams(), "avSwitchTargetMode");
-            if (item instanceof ModeAwareItem) {
+            if (item instanceof WatchQueueItem) {
                 if (this.flags.isModeSwitchEnabled()) {
                     if (QueuePlaybackLoaderNavigator.isJumpOrInsert(request) && targetMode != null) {
                         PlaybackModeController playbackSettings = this.playbackSettings;
@@ -345,11 +345,11 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
                         this.preferences.applyMode(mode);
                     }
                 } else if (!QueuePlaybackLoaderNavigator.isJumpOrInsert(request)) {
-                    ((ModeAwareItem) item).setPlaybackMode(this.playbackSettings.getMode());
+                    ((WatchQueueItem) item).setTargetMode(this.playbackSettings.getMode());
                 } else if (targetMode != null) {
-                    ModeAwareItem modeAwareItem = (ModeAwareItem) item;
+                    WatchQueueItem modeAwareItem = (WatchQueueItem) item;
                     PlaybackMode mode = (PlaybackMode) targetMode;
-                    modeAwareItem.setPlaybackMode(mode);
+                    modeAwareItem.setTargetMode(mode);
                     this.playbackSettings.setMode(mode);
                 }
             } else if (ItemTypeChecks.isShort(ItemTypeResolver.resolve(item.getDescriptor().type)) && QueuePlaybackLoaderNavigator.isJumpOrInsert(request) &&
@@ -368,7 +368,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
         // index. Either way, the replacement carries the queue item's video id.
         if (loopOne) {
             // The flag passed here is true when playback is not local.
-            ImmutableList playlistItems = this.queue.getPlaylistItems(
+            ImmutableList playlistItems = this.queue.buildSingleEntry(
                     ((Player) this.playerRepository.get()).getPlaybackSource() != PlaybackSource.LOCAL, item);
             SequenceElement replacedItem = this.createPlaybackItem((SequenceElement) playlistItems.get(0), request,
                     item.getVideoId());
@@ -382,17 +382,17 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
         }
 
         int startIndex = loopOne ? 0 : indexOfItemToNavigateTo;
-        NavigationReason reason = request.reason;
+        NavigationType reason = request.type;
         items.size();
         SequenceConfig config = this.queue.buildNextVideoConfig();
         SequenceLocationBuilder locationBuilder = SequenceLocation.builder();
         locationBuilder.setIndex(startIndex);
-        NavigationReason next = NavigationReason.NEXT;
+        NavigationType next = NavigationType.NEXT;
         // Maps the navigation reason to the sequence location mode.
         int mode;
-        // Keyed on NavigationReason ordinals, so reordering that enum's constants changes the mode
+        // Keyed on NavigationType ordinals, so reordering that enum's constants changes the mode
         // chosen here.
-        switch (request.reason.ordinal()) {
+        switch (request.type.ordinal()) {
             case 0:
                 mode = 3;
                 break;
@@ -412,7 +412,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
                 break;
         }
         ((SequenceLocationBuilderImpl) locationBuilder).mode = mode;
-        this.submitSequence(items, config, locationBuilder.build(), request.reason, null);
+        this.submitSequence(items, config, locationBuilder.build(), request.type, null);
         // queueState is unregistered only while the item is committed to the player, then
         // registered again.
         this.queueState.unregister();
@@ -448,10 +448,10 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
                 // The second flag chooses between membership in getVideoIds and
                 // ModeChecks.matchesVideo.
                 if(this.flags.getBoolean(45631499L, false) ? !currentItem.getVideoIds()
-                        .contains(usedDescriptor.getVideoId()) : !ModeChecks.matchesVideo(currentItem, usedDescriptor)) {
-                    ((LogEvent) ((LogEvent) LOGGER.info())
+                        .contains(usedDescriptor.getVideoId()) : !MusicNavigablePlaybackQueue.matchesVideo(currentItem, usedDescriptor)) {
+                    ((LogEvent) ((LogEvent) LOGGER.atInfo())
                             .withCaller("com/google/android/apps/youtube/music/player/sequence/QueuePlaybackLoaderNavigator", "onNavigationCommitted", 417, "QueuePlaybackLoaderNavigator.java"))
-                            .logf("Navigation committed to a video that is not expected by the queue: indexOfItemToNavigateTo=%d, currentItem=%s, usedItem=%s",
+                            .log("Navigation committed to a video that is not expected by the queue: indexOfItemToNavigateTo=%d, currentItem=%s, usedItem=%s",
                                     indexOfItemToNavigateTo,
                                     currentItem.getDescriptor(),
                                     usedDescriptor);
@@ -459,7 +459,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
                         throw new IllegalStateException("Navigation committed to a video that is not expected by the queue.");
                     }
                     // Fall back to the queue item that matches the committed video.
-                    NavigationRequest jumpRequest = new NavigationRequest(NavigationReason.JUMP, usedDescriptor);
+                    NavigationRequest jumpRequest = new NavigationRequest(NavigationType.JUMP, usedDescriptor);
                     int jumpIndex = ((Player) this.playerRepository.get()).getSequenceController().indexOf(jumpRequest);
                     if(jumpIndex >= 0 && jumpIndex < this.queue.getQueueItems().size()) {
                         currentItem = (ActionEvent) this.queue.getQueueItems().get(jumpIndex);
@@ -494,11 +494,11 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
                 ((SkipCountProvider) ((Player) this.playerRepository.get()).getSequenceController()).getSkipCount() :
                 0;
 
-        PlaybackEventLogger eventLogger = this.eventLogger;
+        EventBus eventLogger = this.eventLogger;
         NavigationAvailabilityEvent event = new NavigationAvailabilityEvent(this.isAvailable(NavigationRequest.PREVIOUS),
                 this.isAvailable(NavigationRequest.NEXT),
                 skipCount,
                 false);
-        eventLogger.sink.logEvent(event);
+        eventLogger.post(event);
     }
 }

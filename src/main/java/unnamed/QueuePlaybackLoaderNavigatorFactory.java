@@ -11,17 +11,17 @@ public final class QueuePlaybackLoaderNavigatorFactory implements Provider2 {
     public static QueuePlaybackLoaderNavigator create(MusicSequencerWrapper sequencer,
                                                       ServiceComponent component,
                                                       QueueSequencerUpdater queueSequencerUpdater,
-                                                      PlaybackEventLogger eventLogger,
+                                                      EventBus eventLogger,
                                                       VideoModeController preferences,
                                                       PlaybackModeController playbackSettings,
-                                                      ServiceProvider player,
+                                                      Provider player,
                                                       PlaybackStateResetter itemStore,
                                                       PlaybackIdTracker mediaRouteManager,
                                                       QueueSequenceProvider queue,
                                                       LoopSettings repeatMode,
                                                       InteractionLogger clock,
                                                       Scheduler scheduler,
-                                                      FeatureFlagsProvider flags) {
+                                                      FeatureFlags flags) {
         return new QueuePlaybackLoaderNavigator(sequencer, component, queueSequencerUpdater,
                 eventLogger, preferences, playbackSettings, player, itemStore, mediaRouteManager,
                 queue, repeatMode, clock, scheduler, flags);

@@ -12,7 +12,7 @@ public final class QueueSequenceBuilder {
   /**
    * Sets skipTypes only when enabled; when disabled, any existing value is left as it is.
    */
-  public static void applySkipVideoType(PlaybackRequest request, boolean enabled) {
+  public static void applySkipVideoType(PlaybackStartDescriptorBuilder request, boolean enabled) {
     if (enabled) {
       SkipTypeSetBuilder builder = SkipTypeSet.create();
       builder.setType(WatchNextType.WATCH_NEXT_TYPE_SKIP_VIDEO);
@@ -23,13 +23,13 @@ public final class QueueSequenceBuilder {
   /**
    * With no pending item, the request comes back unchanged.
    */
-  public PlaybackRequest attachToItem(PlaybackRequest request) {
-    return (PlaybackRequest) player.getPendingItem()
+  public PlaybackStartDescriptorBuilder attachToItem(PlaybackStartDescriptorBuilder request) {
+    return (PlaybackStartDescriptorBuilder) player.getPendingItem()
         .map(new ItemMetadataApplier(request))
         .orElse(request);
   }
 
-  public PlaybackRequest applyPlaybackSource(PlaybackRequest request, String videoId, boolean usePlaylist, boolean alreadyBuilt) {
+  public PlaybackStartDescriptorBuilder applyPlaybackSource(PlaybackStartDescriptorBuilder request, String videoId, boolean usePlaylist, boolean alreadyBuilt) {
     // When alreadyBuilt is true, the request is returned untouched.
     if (!alreadyBuilt) {
       // Records the current video at the sequence index and the new video right after it; skipped
@@ -39,14 +39,14 @@ public final class QueueSequenceBuilder {
         player.playlist.setPlaylistItem(currentVideoId, true, player.getSequenceIndex());
         player.playlist.setPlaylistItem(videoId, false, player.getSequenceIndex() + 1);
       }
-      request = (PlaybackRequest) player.getCurrentTarget()
+      request = (PlaybackStartDescriptorBuilder) player.getCurrentTarget()
           .map(new OptionalTargetSetter(request))
           .orElse(request);
     }
     return request;
   }
 
-  public void applyAlarmRoute(PlaybackRequest request) {
+  public void applyAlarmRoute(PlaybackStartDescriptorBuilder request) {
     if (config.enabled) {
       request.alarmRoute = AudioRoute.AUDIO_ROUTE_ALARM;
     }

@@ -8,19 +8,19 @@ import java.util.List;
  * settings.
  */
 public final class QueueSequenceProvider {
-  private final bnfs queueSupplier;
-  private final prf preferences;
+  private final Provider queueSupplier;
+  private final AppPreferences preferences;
   private final LoopSettings loopState;
-  private final PlaybackStateTracker sessionInfo;
+  private final QueueModeProvider sessionInfo;
   private final PlayerSettings settings;
   private final ConfigProvider capabilities;
   private final PlaybackModeController idProvider;
 
   public QueueSequenceProvider(
-      bnfs queueSupplier,
-      prf preferences,
+      Provider queueSupplier,
+      AppPreferences preferences,
       LoopSettings loopState,
-      PlaybackStateTracker sessionInfo,
+      QueueModeProvider sessionInfo,
       PlayerSettings settings,
       ConfigProvider capabilities,
       PlaybackModeController idProvider) {
@@ -35,92 +35,92 @@ public final class QueueSequenceProvider {
 
   /**
    * Callers pass the loop-one flag here. This returns 0 under the same condition in which
-   * buildQueueEntries uses buildSingleEntry; otherwise it returns the queue size.
+   * buildQueueEntries uses buildSingleEntry; otherwise it returns the current item's index.
    */
   final int getSkipCount(boolean autoplayEnabled) {
     return (!settings.allowsRemote() && autoplayEnabled)
-        ? 0 : ((QueueHolder) queueSupplier.a()).getSize();
+        ? 0 : ((QueueHolder) queueSupplier.get()).getCurrentIndex();
   }
 
   /**
    * Next video is offered only for a LOCAL-origin queue, and then only if playback is local or
    * next is supported.
    */
-  final NextConfig buildNextVideoConfig() {
+  final SequenceConfig buildNextVideoConfig() {
     boolean shouldShowNext = (sessionInfo.isLocalPlayback() || capabilities.supportsNext())
-        && ((QueueHolder) queueSupplier.a()).getOrigin() == QueueOrigin.LOCAL;
-    NextConfigBuilder builder = NextConfig.builder();
+        && ((QueueHolder) queueSupplier.get()).getOrigin() == QueueOrigin.LOCAL;
+    SequenceConfigBuilder builder = SequenceConfig.builder();
     builder.setMode(shouldShowNext ? NextMode.NEXT_VIDEO : NextMode.NONE);
     builder.setLoopAll(loopState.loopMode == LoopMode.LOOP_ALL);
     return builder.build();
   }
 
-  public SequenceEntry toSequenceEntry(ActionEvent event) {
+  public VideoSequenceEntry toSequenceEntry(ActionEvent event) {
     // The V2 path ignores the event subtype and always uses the item id.
     if (settings.usesV2Entries()) {
-      EntryBuilder builder = EntryImpl.builder();
-      ItemBuilder itemBuilder = ItemFactory.create();
-      itemBuilder.setSource(event.getItemId());
-      builder.setItem(itemBuilder.build());
-      Long timestamp = event.getTimestamp();
-      ((EntryBuilderImpl) builder).timestamp = timestamp;
+      VideoSequenceEntryBuilder builder = VideoSequenceEntry.builder();
+      EntryDetailsBuilder itemBuilder = EntryDetails.builder();
+      itemBuilder.setDescriptor(event.getDescriptor());
+      builder.setDetails(itemBuilder.build());
+      Long timestamp = event.getVideoId();
+      ((VideoSequenceEntryBuilderImpl) builder).videoId = timestamp;
       return builder.build();
     }
     // A VideoActionEvent has its source resolved from the current playback mode; any other event
     // uses its item id.
-    boolean isVideoAction = event instanceof VideoActionEvent;
-    EntryBuilder builder = EntryImpl.builder();
-    ItemBuilder itemBuilder = ItemFactory.create();
-    itemBuilder.setSource(isVideoAction
-        ? ((VideoActionEvent) event).resolveSource(idProvider.getMode())
-        : event.getItemId());
-    builder.setItem(itemBuilder.build());
-    Long timestamp = event.getTimestamp();
-    ((EntryBuilderImpl) builder).timestamp = timestamp;
+    boolean isVideoAction = event instanceof WatchQueueItem;
+    VideoSequenceEntryBuilder builder = VideoSequenceEntry.builder();
+    EntryDetailsBuilder itemBuilder = EntryDetails.builder();
+    itemBuilder.setDescriptor(isVideoAction
+        ? ((WatchQueueItem) event).resolveSource(idProvider.getMode())
+        : event.getDescriptor());
+    builder.setDetails(itemBuilder.build());
+    Long timestamp = event.getVideoId();
+    ((VideoSequenceEntryBuilderImpl) builder).videoId = timestamp;
     return builder.build();
   }
 
-  final avpi buildQueueEntries(boolean loopOne) {
+  final ImmutableList buildQueueEntries(boolean loopOne) {
     // Any non-LOCAL origin takes the V2 mapping, which skips source resolution.
-    boolean isV2 = ((QueueHolder) queueSupplier.a()).getOrigin() != QueueOrigin.LOCAL;
+    boolean isV2 = ((QueueHolder) queueSupplier.get()).getOrigin() != QueueOrigin.LOCAL;
     // Keep this in step with getSkipCount, which returns 0 under the same condition.
     boolean isRemote = !settings.allowsRemote() && loopOne;
     if (isRemote) {
       return buildSingleEntry(isV2, null);
     } else if (isV2) {
-      return (avpi) getQueueItems().stream()
+      return (ImmutableList) getQueueItems().stream()
           .filter(new NonNullPredicate())
           .map(new QueueItemMapper())
-          .collect(ImmutableListCollector.COLLECTOR);
+          .collect(ImmutableList.COLLECTOR);
     } else {
-      return (avpi) getQueueItems().stream()
+      return (ImmutableList) getQueueItems().stream()
           .filter(new NonNullPredicate())
           .map(new ItemRenderMapper(this))
-          .collect(ImmutableListCollector.COLLECTOR);
+          .collect(ImmutableList.COLLECTOR);
     }
   }
 
-  final avpi buildSingleEntry(boolean isV2, ActionEvent fallbackEvent) {
+  final ImmutableList buildSingleEntry(boolean isV2, ActionEvent fallbackEvent) {
     // fallbackEvent takes precedence over the queue's current item; with neither, the empty list
     // is returned.
     ActionEvent event = fallbackEvent != null
-        ? fallbackEvent : (ActionEvent) ((QueueHolder) queueSupplier.a()).getCurrentItem();
+        ? fallbackEvent : (ActionEvent) ((QueueHolder) queueSupplier.get()).getCurrentItem();
     if (event == null) {
-      return EmptyListHolder.EMPTY;
+      return ImmutableList.of();
     }
-    SequenceEntry entry;
+    VideoSequenceEntry entry;
     if (isV2) {
-      EntryBuilder builder = EntryImpl.builder();
-      ItemBuilder itemBuilder = ItemFactory.create();
-      itemBuilder.setSource(event.getItemId());
-      builder.setItem(itemBuilder.build());
-      Long timestamp = event.getTimestamp();
-      ((EntryBuilderImpl) builder).timestamp = timestamp;
+      VideoSequenceEntryBuilder builder = VideoSequenceEntry.builder();
+      EntryDetailsBuilder itemBuilder = EntryDetails.builder();
+      itemBuilder.setDescriptor(event.getDescriptor());
+      builder.setDetails(itemBuilder.build());
+      Long timestamp = event.getVideoId();
+      ((VideoSequenceEntryBuilderImpl) builder).videoId = timestamp;
       entry = builder.build();
     } else {
       entry = toSequenceEntry(event);
     }
-    return avpi.t(entry, entry);
+    return ImmutableList.of(entry, entry);
   }
 
   /**
@@ -130,7 +130,7 @@ public final class QueueSequenceProvider {
   final List getQueueItems() {
     return (loopState.loopMode != LoopMode.LOOP_ALL
         && preferences.getBoolean("autoplay_enabled", true))
-        ? ((QueueHolder) queueSupplier.a()).getItems()
-        : ((QueueHolder) queueSupplier.a()).getAllItems();
+        ? ((QueueHolder) queueSupplier.get()).getItems()
+        : ((QueueHolder) queueSupplier.get()).getAllItems();
   }
 }

@@ -12,32 +12,32 @@ import java.util.concurrent.Executor;
  * Rebuilds the player sequence when the queue, current item or autoplay preference changes. A null
  * player means released, and every entry point then does nothing.
  */
-public final class QueueSequencerUpdater implements SharedPreferences.OnSharedPreferenceChangeListener, QueueChangeListener, CurrentItemListener {
-  private static final ClassLogger log = ClassLogger.forName("com/google/android/apps/youtube/music/player/sequence/QueueSequencerUpdater");
+public final class QueueSequencerUpdater implements SharedPreferences.OnSharedPreferenceChangeListener, QueueChangeListener, QueueItemListener {
+  private static final ClassLogger log = ClassLogger.forClass("com/google/android/apps/youtube/music/player/sequence/QueueSequencerUpdater");
   public MusicPlayer player;
-  public final ItemList playlist;
+  public final LoopModeController playlist;
   public final QueueSequenceProvider sequenceBuilder;
   private final LoopSettings loopMode;
-  public final prf prefs;
-  public final bnfs queueProvider;
-  public final TaskExecutor executor;
+  public final AppPreferences prefs;
+  public final Provider queueProvider;
+  public final Scheduler executor;
   private final MusicSequencerWrapper queueController;
-  public final ListenerSet listeners = new ListenerSet();
+  public final SubscriptionGroup listeners = new SubscriptionGroup();
   public final PlayerSettings settings;
   private final Executor threadExecutor;
-  public final PlaybackHost playerSource;
+  public final Player playerSource;
   public final VoiceSearchState sequenceCache;
 
   public QueueSequencerUpdater(
-      PlaybackHost playerSource,
+      Player playerSource,
       MusicSequencerWrapper queueController,
-      ItemList playlist,
+      LoopModeController playlist,
       QueueSequenceProvider sequenceBuilder,
       LoopSettings loopMode,
-      prf prefs,
-      bnfs queueProvider,
+      AppPreferences prefs,
+      Provider queueProvider,
       PlayerSettings settings,
-      TaskExecutor executor,
+      Scheduler executor,
       Executor threadExecutor) {
     this.playerSource = playerSource;
     this.playlist = playlist;
@@ -56,10 +56,10 @@ public final class QueueSequencerUpdater implements SharedPreferences.OnSharedPr
    * Entries are built for the current loop mode but applied only when playback is ready; otherwise
    * this update is dropped, not deferred.
    */
-  private void updateSequence(RenderContext renderContext, boolean fromUserAction) {
+  private void updateSequence(PlaybackStartDescriptor renderContext, boolean fromUserAction) {
     if (!isReleased()) {
       boolean loopOne = loopMode.loopMode == LoopMode.LOOP_ONE;
-      avpi entries = sequenceBuilder.buildQueueEntries(loopOne);
+      ImmutableList entries = sequenceBuilder.buildQueueEntries(loopOne);
       int skipCount = sequenceBuilder.getSkipCount(loopOne);
       boolean ready = player.isPlaybackReady();
       int size = entries.size();
@@ -100,21 +100,21 @@ public final class QueueSequencerUpdater implements SharedPreferences.OnSharedPr
    */
   public void register() {
     if (!isReleased()) {
-      player.addCurrentItemListener(this);
-      player.addQueueListener(this);
+      player.addItemListener(this);
+      player.addChangeListener(this);
     }
   }
 
   /**
    * Off the main thread, this returns before the sequence is submitted.
    */
-  public void applySequence(final avpi entries, final int skipCount, final RenderContext renderContext, final boolean fromUserAction) {
+  public void applySequence(final ImmutableList entries, final int skipCount, final PlaybackStartDescriptor renderContext, final boolean fromUserAction) {
     int size = entries.size();
     if (ThreadChecker.isMainThread()) {
       submitSequence(entries, skipCount, renderContext, fromUserAction);
     } else {
       // Sequencer updates have to run on the main thread, so hand the work over there.
-      ((LogBuilder) ((LogBuilder) log.atWarning()).withLocation("com/google/android/apps/youtube/music/player/sequence/QueueSequencerUpdater", "setSequence", 268, "QueueSequencerUpdater.java")).log("Queue was modified outside of the main thread. Sequencer changes must occur on the main thread.");
+      ((LogEvent) ((LogEvent) log.atWarning()).withCaller("com/google/android/apps/youtube/music/player/sequence/QueueSequencerUpdater", "setSequence", 268, "QueueSequencerUpdater.java")).log("Queue was modified outside of the main thread. Sequencer changes must occur on the main thread.");
       threadExecutor.execute(TaskFactory.wrap(() -> submitSequence(entries, skipCount, renderContext, fromUserAction)));
     }
   }
@@ -124,21 +124,21 @@ public final class QueueSequencerUpdater implements SharedPreferences.OnSharedPr
    * Example: with 4 entries, startIndex 2 changes the third entry, while startIndex 4 changes
    * none.
    */
-  public void submitSequence(avpi entries, int startIndex, RenderContext renderContext, boolean fromUserAction) {
+  public void submitSequence(ImmutableList entries, int startIndex, PlaybackStartDescriptor renderContext, boolean fromUserAction) {
     List sequence = (List) IntStream.range(0, entries.size())
         .mapToObj(new SequenceEntryMapper(startIndex, entries, renderContext))
-        .collect(ImmutableListCollector.COLLECTOR);
-    NextConfig nextConfig = sequenceBuilder.buildNextVideoConfig();
-    SequenceOptionsBuilder optionsBuilder = SequenceOptions.builder();
-    optionsBuilder.setStartIndex(startIndex);
-    SequenceOptions options = optionsBuilder.build();
+        .collect(ImmutableList.COLLECTOR);
+    SequenceConfig nextConfig = sequenceBuilder.buildNextVideoConfig();
+    SequenceLocationBuilder optionsBuilder = SequenceLocation.builder();
+    optionsBuilder.setIndex(startIndex);
+    SequenceLocation options = optionsBuilder.build();
     queueController.setSequence(sequence, nextConfig, options, true, fromUserAction, null, null);
   }
 
   public void unregister() {
     if (!isReleased()) {
-      player.removeCurrentItemListener(this);
-      player.removeQueueListener(this);
+      player.removeItemListener(this);
+      player.removeChangeListener(this);
     }
   }
 

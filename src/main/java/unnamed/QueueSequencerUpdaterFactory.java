@@ -8,9 +8,9 @@ public final class QueueSequencerUpdaterFactory implements Provider2 {
    * playerSource.
    */
   public static QueueSequencerUpdater create(
-      PlaybackHost playerSource, MusicSequencerWrapper queueController, ItemList playlist,
-      QueueSequenceProvider sequenceBuilder, LoopSettings loopMode, prf prefs,
-      bnfs queueProvider, PlayerSettings settings, TaskExecutor executor,
+      Player playerSource, MusicSequencerWrapper queueController, LoopModeController playlist,
+      QueueSequenceProvider sequenceBuilder, LoopSettings loopMode, AppPreferences prefs,
+      Provider queueProvider, PlayerSettings settings, Scheduler executor,
       Executor threadExecutor) {
     return new QueueSequencerUpdater(playerSource, queueController, playlist, sequenceBuilder,
         loopMode, prefs, queueProvider, settings, executor, threadExecutor);

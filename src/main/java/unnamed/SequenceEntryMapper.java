@@ -8,30 +8,30 @@ import java.util.function.IntFunction;
  */
 public final class SequenceEntryMapper implements IntFunction {
   public final int targetIndex;
-  public final avpi entries;
-  public final RenderContext replacement;
-  public SequenceEntryMapper(int targetIndex, avpi entries, RenderContext replacement) {
+  public final ImmutableList entries;
+  public final PlaybackStartDescriptor replacement;
+  public SequenceEntryMapper(int targetIndex, ImmutableList entries, PlaybackStartDescriptor replacement) {
     this.targetIndex = targetIndex; this.entries = entries; this.replacement = replacement;
   }
 
   @Override
   public Object apply(int index) {
     if (index == targetIndex) {
-      SequenceEntry entry = (SequenceEntry) entries.get(index);
-      // Non-BaseSequenceEntry entries, or a null replacement, pass through unchanged. The
-      // timestamp is copied only from an EntryImpl.
-      if (entry instanceof BaseSequenceEntry && replacement != null) {
-        EntryBuilder builder = EntryImpl.builder();
-        ItemBuilder itemBuilder = ItemFactory.fromEntry((BaseSequenceEntry) entry);
-        itemBuilder.setSource(replacement);
-        builder.setItem(itemBuilder.build());
-        if (entry instanceof EntryImpl) {
-          ((EntryBuilderImpl) builder).timestamp = ((EntryImpl) entry).getTimestamp();
+      SequenceElement entry = (SequenceElement) entries.get(index);
+      // Entries that play nothing, or a null replacement, pass through unchanged. The
+      // item key is copied only from a VideoSequenceEntry.
+      if (entry instanceof PlayableSequenceEntry && replacement != null) {
+        VideoSequenceEntryBuilder builder = VideoSequenceEntry.builder();
+        EntryDetailsBuilder itemBuilder = EntryDetails.builder((PlayableSequenceEntry) entry);
+        itemBuilder.setDescriptor(replacement);
+        builder.setDetails(itemBuilder.build());
+        if (entry instanceof VideoSequenceEntry) {
+          ((VideoSequenceEntryBuilderImpl) builder).videoId = ((VideoSequenceEntry) entry).getVideoId();
         }
         return builder.build();
       }
       return entry;
     }
-    return (SequenceEntry) entries.get(index);
+    return (SequenceElement) entries.get(index);
   }
 }

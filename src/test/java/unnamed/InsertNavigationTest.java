@@ -40,7 +40,7 @@ public class InsertNavigationTest {
         ((WatchEndpoint) watch.instance).bitField0_ |= 1;
         InnertubeCommandBuilder command = (InnertubeCommandBuilder) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
         command.setExtension(WatchEndpointOuterClass.watchEndpoint, watch.build());
-        return new PlaybackStartDescriptor((InnertubeCommand) command.build(), false);
+        return PlaybackStartDescriptor.forCommand((InnertubeCommand) command.build(), false);
     }
 
     private EndpointQueueItem item(String videoId) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The audio stream a playback goes to. */
+public enum AudioRoute {
+    AUDIO_ROUTE_DEFAULT,
+    AUDIO_ROUTE_ALARM
+}

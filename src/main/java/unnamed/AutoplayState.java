@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the user's playback history blocks autoplay now. */
+public final class AutoplayState {
+    public boolean autoplayBlocked;
+}

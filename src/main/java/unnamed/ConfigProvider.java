@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The queue's configuration, as the server leaves it among the feature flags. */
+public final class ConfigProvider {
+    private final FeatureFlags flags;
+
+    public ConfigProvider(FeatureFlags flags) {
+        this.flags = flags;
+    }
+
+    /** A queue taken over from a cast session drops the items this device can't play. */
+    public final boolean filterUnavailableOnSwitch() {
+        return flags.getBoolean("filter_unavailable_on_switch", true);
+    }
+
+    /** A jump may only go to a video the queue holds. */
+    public final boolean restrictJumpToQueuedVideos() {
+        return flags.getBoolean("restrict_jump_to_queued_videos", false);
+    }
+
+    /** The cast device goes on to the next video by itself. */
+    public final boolean supportsNext() {
+        return flags.getBoolean("remote_supports_next", false);
+    }
+}

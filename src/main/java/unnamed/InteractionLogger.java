@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.util.Log;
+
+/** Times user interactions, from the action that starts one to the playback that answers it. */
+public final class InteractionLogger {
+    private static final String TAG = "Interactions";
+
+    /** Starts timing an interaction of this kind now. */
+    public final InteractionLogEntry start(String kind) {
+        return new InteractionLogEntry(this, kind, SystemClock.elapsedRealtime());
+    }
+
+    final void record(InteractionLogEntry entry) {
+        Log.i(TAG, entry.kind + " took " + (entry.endMs - entry.startMs) + " ms");
+    }
+}

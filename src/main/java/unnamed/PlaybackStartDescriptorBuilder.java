@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Optional;
+
+/** Builds a PlaybackStartDescriptor; a copy keeps every field of the descriptor it came from. */
+public final class PlaybackStartDescriptorBuilder {
+    InnertubeCommand command;
+    String videoId = "";
+    String playlistId = "";
+    boolean offline;
+    int type;
+    public Long startTime;
+    String originId = "";
+    PlaybackStartParameters playbackParams = PlaybackStartParameters.DEFAULT;
+    public SkipTypeSet skipTypes;
+    public AudioRoute alarmRoute;
+    public Optional mediaItem = Optional.empty();
+    ByteString metadata;
+    String playbackId;
+
+    PlaybackStartDescriptorBuilder() {
+    }
+
+    PlaybackStartDescriptorBuilder(PlaybackStartDescriptor descriptor) {
+        this.command = descriptor.navigationEndpoint;
+        this.videoId = descriptor.getVideoId();
+        this.playlistId = descriptor.getPlaylistId();
+        this.offline = descriptor.isOffline();
+        this.type = descriptor.type;
+        this.startTime = descriptor.startTime;
+        this.originId = descriptor.getOriginId();
+        this.playbackParams = descriptor.getPlaybackParams();
+        this.skipTypes = descriptor.skipTypes;
+        this.alarmRoute = descriptor.alarmRoute;
+        this.mediaItem = descriptor.mediaItem;
+        this.metadata = descriptor.metadata;
+        this.playbackId = descriptor.playbackId;
+    }
+
+    public final void setOriginId(String originId) {
+        this.originId = originId;
+    }
+
+    public final void setPlaybackParams(PlaybackStartParameters playbackParams) {
+        this.playbackParams = playbackParams;
+    }
+
+    public final void setMetadata(ByteString metadata) {
+        this.metadata = metadata;
+    }
+
+    public final PlaybackStartDescriptor build() {
+        return new PlaybackStartDescriptor(this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/** A queue's items and current index at one moment, to hand to another queue. */
+public final class QueueSnapshot {
+    public static final int[] SECTIONS = {0, 1};
+    final List<List> sections;
+    private final int currentIndex;
+    private final boolean prefiltered;
+
+    public QueueSnapshot(List main, List autoplay, int currentIndex, boolean prefiltered) {
+        this.sections = List.of(ImmutableList.copyOf(main), ImmutableList.copyOf(autoplay));
+        this.currentIndex = currentIndex;
+        this.prefiltered = prefiltered;
+    }
+
+    public final int getCurrentIndex() {
+        return currentIndex;
+    }
+
+    /** True when unplayable items were already left out. */
+    public final boolean isPrefiltered() {
+        return prefiltered;
+    }
+}

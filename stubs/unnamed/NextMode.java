@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the player library's next-video mode: whether the sequencer goes on by itself. */
+public enum NextMode {
+    NONE,
+    NEXT_VIDEO
+}

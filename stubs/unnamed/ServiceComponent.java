@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for the player service's component (host): its engine, its sequencer and the sequencer's events. */
+public final class ServiceComponent {
+    private final VoiceSearchState player = new VoiceSearchState();
+    private final EventSubject events = EventSubject.create();
+    private final RequestBuilder requestBuilder = new RequestBuilder(player, events);
+
+    public final RequestBuilder getRequestBuilder() {
+        return requestBuilder;
+    }
+
+    public final VoiceSearchState getPlayer() {
+        return player;
+    }
+
+    /** What the sequencer did by itself: one NavigationCommittedEvent each time it went on. */
+    public final EventStream getEvents() {
+        return events;
+    }
+}

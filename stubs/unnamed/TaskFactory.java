@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the tracing library's task wrapper: with no tracing here, the task runs as given. */
+public final class TaskFactory {
+    private TaskFactory() {}
+
+    public static Runnable wrap(Runnable task) {
+        return task::run;
+    }
+}

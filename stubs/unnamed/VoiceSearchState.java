@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * Stand-in for the player engine (host): plays one descriptor at a time and keeps its play state,
+ * position, speed and looping. Nothing is decoded here: a playback ends when the host says so
+ * (complete()), and the engine then replays a looping one or tells the sequencer.
+ */
+public final class VoiceSearchState implements LoopingPlayback {
+    /** The session of what is loaded: its target is the playback that loops. */
+    public final EngineSession session = new EngineSession();
+    private final EventSubject stateChanges = EventSubject.create();
+    private PlaybackStartDescriptor current;
+    private boolean playing;
+    private long positionMs;
+    private boolean looping;
+    private float speed = 1f;
+    private boolean speedEnabled = true;
+    private Runnable endListener;
+
+    /** The engine's session: what it plays now. */
+    public static final class EngineSession {
+        public LoopingPlayback target;
+    }
+
+    /** Starts the descriptor from its start time, playing or paused. */
+    public final void load(PlaybackStartDescriptor descriptor, boolean playWhenReady) {
+        this.current = descriptor;
+        this.positionMs = descriptor.startTime == null ? 0 : descriptor.startTime;
+        this.playing = playWhenReady;
+        this.session.target = this;
+        refresh();
+    }
+
+    public final PlaybackStartDescriptor getCurrent() {
+        return current;
+    }
+
+    public final boolean isPlaying() {
+        return playing;
+    }
+
+    public final void play() {
+        if (current != null && !playing) {
+            playing = true;
+            refresh();
+        }
+    }
+
+    public final void pause() {
+        if (playing) {
+            playing = false;
+            refresh();
+        }
+    }
+
+    public final PlaybackPosition getPosition() {
+        return current == null ? null : new PlaybackPosition(positionMs);
+    }
+
+    public final void seekTo(long positionMs) {
+        this.positionMs = positionMs;
+        refresh();
+    }
+
+    @Override
+    public final void setLooping(boolean looping) {
+        this.looping = looping;
+    }
+
+    public final boolean isLooping() {
+        return looping;
+    }
+
+    public final void setPlaybackSpeed(float speed) {
+        if (speedEnabled) {
+            this.speed = speed;
+        }
+    }
+
+    public final void setSpeedEnabled(boolean enabled) {
+        this.speedEnabled = enabled;
+        if (!enabled) {
+            this.speed = 1f;
+        }
+    }
+
+    public final float getPlaybackSpeed() {
+        return speed;
+    }
+
+    /** Tells the state subscribers the engine's state again: whether it plays, and what. */
+    public final void refresh() {
+        stateChanges.publish(new PlayerStateEvent(playing, current));
+    }
+
+    public final EventStream stateChanges() {
+        return stateChanges;
+    }
+
+    final void setEndListener(Runnable endListener) {
+        this.endListener = endListener;
+    }
+
+    /** The host finished playing the current descriptor: a looping one starts over, else the sequencer goes on. */
+    public final void complete() {
+        if (current == null) {
+            return;
+        }
+        if (looping) {
+            positionMs = 0;
+            refresh();
+        } else if (endListener != null) {
+            endListener.run();
+        }
+    }
+}
