@@ -15,7 +15,7 @@ public final class AddToToastActions {
         ToastContentBuilder contentBuilder = (ToastContentBuilder) ToastContent.DEFAULT_INSTANCE.createBuilder();
         // ShowVoicePanelCommand is the message type stored as the simple toast.
         ShowVoicePanelCommandBuilder textToastBuilder = (ShowVoicePanelCommandBuilder) ShowVoicePanelCommand.DEFAULT_INSTANCE.createBuilder();
-        FormattedText text = TextFormatter.buildText(str);
+        FormattedText text = TextFormatter.buildFormattedText(str);
         textToastBuilder.copyOnWrite();
         ShowVoicePanelCommand showVoicePanelCommand = (ShowVoicePanelCommand) textToastBuilder.instance;
         // The formatted text must be non-null or this throws NullPointerException.
@@ -47,7 +47,7 @@ public final class AddToToastActions {
         AddToToastActionBuilder actionBuilder = (AddToToastActionBuilder) AddToToastActionOuterClass$AddToToastAction.DEFAULT_INSTANCE.createBuilder();
         ToastContentBuilder contentBuilder = (ToastContentBuilder) ToastContent.DEFAULT_INSTANCE.createBuilder();
         ActionToastBuilder actionToastBuilder = (ActionToastBuilder) ActionToast.DEFAULT_INSTANCE.createBuilder();
-        FormattedText text = TextFormatter.buildText(str);
+        FormattedText text = TextFormatter.buildFormattedText(str);
         actionToastBuilder.copyOnWrite();
         ActionToast actionToast = (ActionToast) actionToastBuilder.instance;
         text.getClass();

@@ -21,6 +21,7 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     private final Provider accountProvider;
     private final Provider accountMetadataStore;
     private final Provider playbackStateTracker;
+    private final Provider toastHelper;
     /** The store holds its listeners weakly; this one lives as long as the component. */
     private final MetadataChangeListener entitlementUpdater;
 
@@ -50,6 +51,9 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         });
         this.playbackStateTracker = Factories.memoize(() -> new PlaybackStateTracker(
                 (AccountProvider) accountProvider.get(), (AccountMetadataStore) accountMetadataStore.get()));
+        // Made now, before any activity starts, so it sees every screen that comes to the front.
+        ToastPresenterLookup toastPresenters = new ToastPresenterLookup(application);
+        this.toastHelper = Factories.memoize(() -> new ToastHelper(application, toastPresenters));
     }
 
     public static Provider featureFlagsProvider(BindingRegistry component) {
@@ -83,6 +87,10 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
 
     public static Provider playbackStateTrackerProvider(BindingRegistry component) {
         return component.playbackStateTracker;
+    }
+
+    public static Provider toastHelperProvider(BindingRegistry component) {
+        return component.toastHelper;
     }
 
     @Override
