@@ -30,6 +30,7 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     private final Provider appPreferences;
     private final Provider loopSettings;
     private final Provider loopModeController;
+    private final Provider toastHelper;
     /** The store holds its listeners weakly; this one lives as long as the component. */
     private final MetadataChangeListener entitlementUpdater;
 
@@ -73,6 +74,9 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
                 () -> ((ServiceComponent) serviceComponent.get()).getPlayer(), (AppPreferences) appPreferences.get(),
                 (PlayerStateHolder2) playerStateHolder.get(), (LoopSettings) loopSettings.get(),
                 (RemoteSessionManager) remoteSessionManager.get()));
+        // Made now, before any activity starts, so it sees every screen that comes to the front.
+        ToastPresenterLookup toastPresenters = new ToastPresenterLookup(application);
+        this.toastHelper = Factories.memoize(() -> new ToastHelper(application, toastPresenters));
     }
 
     public static Provider provideEventBus(BindingRegistry component) {
@@ -138,6 +142,10 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
 
     public static Provider playbackStateTrackerProvider(BindingRegistry component) {
         return component.playbackStateTracker;
+    }
+
+    public static Provider toastHelperProvider(BindingRegistry component) {
+        return component.toastHelper;
     }
 
     @Override
