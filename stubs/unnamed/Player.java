@@ -61,8 +61,11 @@ public final class Player {
                 adHints.map(hintsMapper).observable, StateChange::new));
     }
 
+    /** Loads the descriptor through the navigator and starts it. */
     public final void play(PlaybackStartDescriptor descriptor) {
-        ((PlaybackNavigator) navigator.get()).load(descriptor);
+        PlaybackNavigator navigator = (PlaybackNavigator) this.navigator.get();
+        navigator.load(descriptor);
+        navigator.play();
     }
 
     public final boolean next() {

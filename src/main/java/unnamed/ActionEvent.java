@@ -21,7 +21,7 @@ public abstract class ActionEvent implements QueueItem {
         return Set.of(getDescriptor().getVideoId());
     }
 
-    /** The video this item plays now. */
+    @Override
     public String getPlaybackSource() {
         return getDescriptor().getVideoId();
     }

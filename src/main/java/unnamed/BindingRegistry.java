@@ -31,6 +31,15 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     private final Provider loopSettings;
     private final Provider loopModeController;
     private final Provider toastHelper;
+    private final Provider playbackModeController;
+    private final Provider configProvider;
+    private final Provider interactionLogger;
+    private final Provider musicQueue;
+    private final Provider player;
+    private final Provider sequencer;
+    private final Provider sequenceProvider;
+    private final Provider sequencerUpdater;
+    private final Provider queueNavigator;
     /** The store holds its listeners weakly; this one lives as long as the component. */
     private final MetadataChangeListener entitlementUpdater;
 
@@ -77,6 +86,69 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         // Made now, before any activity starts, so it sees every screen that comes to the front.
         ToastPresenterLookup toastPresenters = new ToastPresenterLookup(application);
         this.toastHelper = Factories.memoize(() -> new ToastHelper(application, toastPresenters));
+        this.playbackModeController = Factories.memoize(PlaybackModeController::new);
+        this.configProvider = Factories.memoize(() -> new ConfigProvider((FeatureFlags) featureFlags.get()));
+        this.interactionLogger = Factories.memoize(InteractionLogger::new);
+        this.musicQueue = Factories.memoize(() -> {
+            ServiceComponent service = (ServiceComponent) serviceComponent.get();
+            QueuePlayer queuePlayer = new QueuePlayer(service, (RemoteSessionManager) remoteSessionManager.get());
+            return new MusicNavigablePlaybackQueue((MusicQueueModel) queueModel.get(), new QueueItemFactory(application),
+                    (AppPreferences) appPreferences.get(), remoteSessionManager, Factories.memoize(ShuffleState::new),
+                    loopModeController, (ConfigProvider) configProvider.get(), new EndpointDecoratorProvider(command -> command),
+                    (PlaybackModeController) playbackModeController.get(), new QueueWrapConfig(false),
+                    (InteractionLogger) interactionLogger.get(), new AutoplayState(),
+                    (PlaybackStateTracker) playbackStateTracker.get(), service::getPlayer,
+                    (PlayerStateHolder2) playerStateHolder.get(),
+                    new QueueSequenceBuilder(queuePlayer, (PlayerConfig) playerConfig.get()), ObserverSetFactory.create(),
+                    (FeatureFlags) featureFlags.get(), (PlayerConfig) playerConfig.get(), (ToastHelper) toastHelper.get());
+        });
+        this.player = Factories.memoize(() -> new Player((ServiceComponent) serviceComponent.get(),
+                (NavigableQueueModel) musicQueue.get(), (RemoteSessionManager) remoteSessionManager.get(), () -> queueNavigatorProvider(this).get()));
+        this.sequencer = Factories.memoize(() -> MusicSequencerWrapperFactory.create((ServiceComponent) serviceComponent.get()));
+        this.sequenceProvider = Factories.memoize(() -> new QueueSequenceProvider(queueModel,
+                (AppPreferences) appPreferences.get(), (LoopSettings) loopSettings.get(), (QueueModeProvider) musicQueue.get(),
+                new PlayerSettings((FeatureFlags) featureFlags.get()), (ConfigProvider) configProvider.get(),
+                (PlaybackModeController) playbackModeController.get()));
+        this.sequencerUpdater = Factories.memoize(() -> QueueSequencerUpdaterFactory.create((Player) player.get(),
+                (MusicSequencerWrapper) sequencer.get(), (LoopModeController) loopModeController.get(),
+                (QueueSequenceProvider) sequenceProvider.get(), (LoopSettings) loopSettings.get(),
+                (AppPreferences) appPreferences.get(), queueModel, new PlayerSettings((FeatureFlags) featureFlags.get()),
+                MainThreadSchedulers.mainThread(), application.getMainExecutor()));
+        this.queueNavigator = Factories.memoize(() -> QueuePlaybackLoaderNavigatorFactory.create(
+                (MusicSequencerWrapper) sequencer.get(), (ServiceComponent) serviceComponent.get(),
+                (QueueSequencerUpdater) sequencerUpdater.get(), (EventBus) eventBus.get(), new VideoModeController(),
+                (PlaybackModeController) playbackModeController.get(), player, new PlaybackStateResetter(),
+                new PlaybackIdTracker(), (QueueSequenceProvider) sequenceProvider.get(), (LoopSettings) loopSettings.get(),
+                (InteractionLogger) interactionLogger.get(), MainThreadSchedulers.mainThread(), (FeatureFlags) featureFlags.get()));
+    }
+
+    public static Provider playbackModeControllerProvider(BindingRegistry component) {
+        return component.playbackModeController;
+    }
+
+    public static Provider configProviderProvider(BindingRegistry component) {
+        return component.configProvider;
+    }
+
+    public static Provider interactionLoggerProvider(BindingRegistry component) {
+        return component.interactionLogger;
+    }
+
+    /** The app's music queue, which the player plays from. */
+    public static Provider playbackQueueProvider(BindingRegistry component) {
+        return component.musicQueue;
+    }
+
+    public static Provider playerProvider(BindingRegistry component) {
+        return component.player;
+    }
+
+    public static Provider queueNavigatorProvider(BindingRegistry component) {
+        return component.queueNavigator;
+    }
+
+    public static Provider sequencerUpdaterProvider(BindingRegistry component) {
+        return component.sequencerUpdater;
     }
 
     public static Provider provideEventBus(BindingRegistry component) {

@@ -4,6 +4,9 @@ import java.util.List;
 
 /** What the player asks of the queue it plays from: its items, their origin, a takeover, and release. */
 public interface QueueDelegate {
+    /** The sections a queue's items stand in: main, then autoplay. */
+    int[] SECTIONS = {0, 1};
+
     QueueOrigin getOrigin();
 
     /** Takes over another queue's items before the player switches to this queue. */
