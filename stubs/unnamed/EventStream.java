@@ -12,6 +12,26 @@ public class EventStream implements StreamSource {
         this.observable = observable;
     }
 
+    /** A stream that runs the source for each subscriber; the source emits through the emitter it is given. */
+    public static EventStream create(EmitterSource source) {
+        return new EventStream(Observable.create(emitter -> source.subscribe(new ResultEmitter() {
+            @Override
+            public void emitValue(Object value) {
+                emitter.onNext(value);
+            }
+
+            @Override
+            public void complete() {
+                emitter.onComplete();
+            }
+
+            @Override
+            public void emitError(Throwable error) {
+                emitter.onError(error);
+            }
+        })));
+    }
+
     public final EventStream map(MapFunction function) {
         return new EventStream(observable.map(function));
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for the utility library's function (obfuscated name). */
-public interface avij {
-    Object apply(Object input);
+/** Stand-in for the utility library's function (obfuscated name): the same type as FutureFunction. */
+public interface avij extends FutureFunction {
 }

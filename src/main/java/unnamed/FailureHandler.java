@@ -38,7 +38,7 @@ public final class FailureHandler implements FutureFunction, ErrorHandler {
      */
     @Override
     public final void onError(Throwable error) {
-        LogContext logContext = LoggingDefaults.INSTANCE;
+        ErrorLogger.log(error);
         Exception exc = new Exception(error);
         this.callback.emitError(exc);
     }

@@ -19,11 +19,10 @@ import java.util.concurrent.Executor;
 
 import org.chromium.net.CronetException;
 import org.chromium.net.UrlRequest;
-import org.chromium.net.UrlRequest$Callback;
 import org.chromium.net.UrlResponseInfo;
 
 /** Stream response pieces to the request and cache as they come in. */
-public final class ResponseStreamScanner extends UrlRequest$Callback {
+public final class ResponseStreamScanner extends UrlRequest.Callback {
     /**
      * Upper bound on one buffer allocated while a message is still incomplete. Buffers at other
      * times are BLOCK_SIZE bytes.
@@ -136,12 +135,12 @@ public final class ResponseStreamScanner extends UrlRequest$Callback {
                     byte[] bytes = input.readBytes(length);
                     int httpStatusCode = info.getHttpStatusCode();
                     List allHeadersAsList = info.getAllHeadersAsList();
-                    FrozenList headers;
+                    ImmutableList headers;
                     if (allHeadersAsList.isEmpty()) {
-                        headers = EmptyFrozenList.INSTANCE;
+                        headers = ImmutableList.of();
                     } else {
                         Stream stream = allHeadersAsList.stream().map(new HeaderConverter());
-                        headers = (FrozenList) stream.collect(FrozenListCollectors.TO_LIST);
+                        headers = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
                     }
                     HttpResponse response = new HttpResponse(httpStatusCode, bytes, false, 0L, headers);
                     handle: {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Cancels what was started. */
+public interface Canceler {
+    void cancel();
+}

@@ -1,0 +1,21 @@
+/** Stand-in for the utility library's future-callback helpers, as the app names them. */
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+public final class FutureCallbacks {
+    private FutureCallbacks() {}
+
+    /** Once the future is done, tells success its value or failure its cause, on the executor. */
+    public static void addCallbacks(ListenableFuture future, Executor executor, ErrorHandler failure, SuccessCallback success) {
+        future.addListener(() -> {
+            Throwable cause = ChainedFuture.failureOf(future);
+            if (cause != null) {
+                failure.onError(cause);
+            } else {
+                success.onSuccess(FutureUtils.getDone(future));
+            }
+        }, executor);
+    }
+}

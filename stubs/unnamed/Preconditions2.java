@@ -1,0 +1,25 @@
+/** Stand-in for the utility library's argument and state checks, as the app names them. */
+package unnamed;
+
+public final class Preconditions2 {
+    private Preconditions2() {}
+
+    public static void checkArgument(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    /** A check of the caller's own logic: false means a bug here, not a bad argument. */
+    public static void verify(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException("expected a condition that was false");
+        }
+    }
+
+    public static void verifyWithMessage(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

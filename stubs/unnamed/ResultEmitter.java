@@ -1,0 +1,10 @@
+/** Stand-in for the reactive library's emitter (renamed): hands values, completion or an error to one subscriber. */
+package unnamed;
+
+public interface ResultEmitter {
+    void emitValue(Object value);
+
+    void complete();
+
+    void emitError(Throwable error);
+}
