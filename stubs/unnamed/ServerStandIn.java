@@ -86,6 +86,7 @@ public final class ServerStandIn {
 
     private ServerStandIn(JSONObject catalog) {
         this.catalog = new Catalog(catalog);
+        register("/v1/radio/build", RadioBuildRequestBody.DEFAULT_INSTANCE, new RadioBuildHandler());
     }
 
     /** The one server, with its catalog loaded on first use. */

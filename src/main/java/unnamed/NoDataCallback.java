@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores the value it receives and moves the button to the no-data state.
  */
-public final class NoDataCallback implements ValueConsumer {
+public final class NoDataCallback implements EventConsumer {
     public final RadioBuilderStateController controller;
 
     public NoDataCallback(RadioBuilderStateController radioBuilderStateController) {

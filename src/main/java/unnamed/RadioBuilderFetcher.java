@@ -25,7 +25,7 @@ public final class RadioBuilderFetcher implements EmitterSource {
         RadioService radioService = radioBuilderStateController.radioService;
         // The identity is read at subscribe time, so each subscription uses whichever identity is
         // current then.
-        RadioBuildRequest request = new RadioBuildRequest(radioService, radioService.identityProvider.current(), this.items, this.commandKey);
+        RadioBuildRequest request = new RadioBuildRequest(radioService, radioService.identityProvider.getIdentity(), this.items, this.commandKey);
         request.prepare();
         Executor executor = radioService.executor;
         ListenableFuture future = radioService.requestRunner.execute(request, executor);

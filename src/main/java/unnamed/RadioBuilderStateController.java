@@ -21,6 +21,15 @@ public final class RadioBuilderStateController {
     }
 
     /**
+     * Builds a radio from the seed items for the command key: one radio-build request per call. Its
+     * answer sets the button state and caches the command; its failure shows that no data came.
+     */
+    public final Subscription fetchRadio(Iterable items, String commandKey) {
+        return EventStream.create(new RadioBuilderFetcher(this, items, commandKey))
+                .subscribe(new RadioBuilderSuccessCallback(this), new NoDataCallback(this));
+    }
+
+    /**
      * Changes only the state field of the entity cached under radioKey, creating it when absent. A
      * null radioKey throws NullPointerException and an empty one fails the argument check.
      */

@@ -4,7 +4,7 @@ package unnamed;
  * Handles a radio build response by updating the button state and, on success, caching the
  * returned command under radioCacheKey.
  */
-public final class RadioBuilderSuccessCallback implements ValueConsumer {
+public final class RadioBuilderSuccessCallback implements EventConsumer {
     public final RadioBuilderStateController controller;
 
     public RadioBuilderSuccessCallback(RadioBuilderStateController radioBuilderStateController) {
