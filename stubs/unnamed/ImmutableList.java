@@ -12,6 +12,11 @@ public abstract class ImmutableList<E> extends AbstractList<E> {
     /** Collects a stream into an immutable list. */
     public static final Collector COLLECTOR = Collectors.collectingAndThen(Collectors.toList(), ImmutableList::copyOf);
 
+    /** Collects a stream into an immutable list, in order; nulls are rejected. */
+    public static Collector toImmutableList() {
+        return COLLECTOR;
+    }
+
     public static ImmutableList of(Object... elements) {
         return copyOf(Arrays.asList(elements));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the utility library's argument checks. (avjb is its obfuscated name.) */
+/** Stand-in for the utility library's argument and state checks, as the app names them. (avjb is its obfuscated name.) */
 public final class Preconditions2 {
     private Preconditions2() {}
 
@@ -10,9 +10,22 @@ public final class Preconditions2 {
         }
     }
 
-    public static void checkArgument(boolean expression, String message) {
+    public static void checkArgument(boolean expression, Object message) {
         if (!expression) {
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    /** A check of the caller's own logic: false means a bug here, not a bad argument. */
+    public static void verify(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException("expected a condition that was false");
+        }
+    }
+
+    public static void verifyWithMessage(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
         }
     }
 }

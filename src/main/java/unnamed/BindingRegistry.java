@@ -7,6 +7,8 @@ import android.preference.PreferenceManager;
 
 import java.lang.ref.WeakReference;
 
+import java.util.concurrent.Executors;
+
 /**
  * The application's component. Each activity gets its own component: a holder made by a new
  * activity-retained component, with the activity set. App-wide objects are made once, on first use.
@@ -42,6 +44,10 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     private final Provider queueNavigator;
     /** The store holds its listeners weakly; this one lives as long as the component. */
     private final MetadataChangeListener entitlementUpdater;
+    private final Provider identityProvider;
+    private final Provider flagRegistry;
+    private final Provider radioService;
+    private final Provider radioBuilderStateController;
 
     public BindingRegistry(Application application) {
         this.application = application;
@@ -86,6 +92,20 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         // Made now, before any activity starts, so it sees every screen that comes to the front.
         ToastPresenterLookup toastPresenters = new ToastPresenterLookup(application);
         this.toastHelper = Factories.memoize(() -> new ToastHelper(application, toastPresenters));
+        // The app acts for the signed-in account.
+        this.identityProvider = Factories.memoize(() -> new IdentityProvider(
+                new Identity(((AccountProvider) accountProvider.get()).getCurrentAccountKey().getId())));
+        this.flagRegistry = Factories.memoize(FlagRegistry::new);
+        // Radio requests run on their own background thread; their answers come back on the main thread.
+        this.radioService = Factories.memoize(() -> new RadioService((IdentityProvider) identityProvider.get(),
+                Executors.newSingleThreadExecutor(task -> {
+                    Thread thread = new Thread(task, "radio-requests");
+                    thread.setDaemon(true);
+                    return thread;
+                }),
+                new RequestRunner(ServerStandIn.get())));
+        this.radioBuilderStateController = Factories.memoize(() -> new RadioBuilderStateController(
+                (RadioService) radioService.get(), (FlagRegistry) flagRegistry.get(), application.getMainExecutor()));
         this.playbackModeController = Factories.memoize(PlaybackModeController::new);
         this.configProvider = Factories.memoize(() -> new ConfigProvider((FeatureFlags) featureFlags.get()));
         this.interactionLogger = Factories.memoize(InteractionLogger::new);
@@ -218,6 +238,22 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
 
     public static Provider toastHelperProvider(BindingRegistry component) {
         return component.toastHelper;
+    }
+
+    public static Provider identityProvider(BindingRegistry component) {
+        return component.identityProvider;
+    }
+
+    public static Provider flagRegistryProvider(BindingRegistry component) {
+        return component.flagRegistry;
+    }
+
+    public static Provider radioServiceProvider(BindingRegistry component) {
+        return component.radioService;
+    }
+
+    public static Provider radioBuilderStateControllerProvider(BindingRegistry component) {
+        return component.radioBuilderStateController;
     }
 
     @Override
