@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Stand-in for the player engine (host): plays one descriptor at a time and keeps its play state,
  * position, speed and looping. Nothing is decoded here: a playback ends when the host says so
- * (complete()), and the engine then replays a looping one or tells the sequencer.
+ * (complete()), and the engine then replays a looping one or tells the sequencer. The host also
+ * says when the player response arrived (responseLoaded()) and when playback failed (fail()); the
+ * engine posts the video's and the sequencer's stages and its failures on the app's event bus.
  */
 public final class VoiceSearchState implements LoopingPlayback {
     /** The session of what is loaded: its target is the playback that loops. */
@@ -28,6 +30,8 @@ public final class VoiceSearchState implements LoopingPlayback {
         this.positionMs = descriptor.startTime == null ? 0 : descriptor.startTime;
         this.playing = playWhenReady;
         this.session.target = this;
+        bus.post(new VideoStageEvent(VideoStage.NEW, null, null));
+        bus.post(new SequencerStageEvent(SequencerStage.NEW, null));
         refresh();
     }
 
@@ -112,5 +116,42 @@ public final class VoiceSearchState implements LoopingPlayback {
         } else if (endListener != null) {
             endListener.run();
         }
+    }
+
+    private final EventBus bus;
+
+    public VoiceSearchState(EventBus bus) {
+        this.bus = bus;
+    }
+
+    /** The host's player response for what is loaded arrived: the video and the sequencer have loaded it. */
+    public final void responseLoaded(PlayerResponse response) {
+        if (current == null) {
+            return;
+        }
+        bus.post(new VideoStageEvent(VideoStage.VIDEO_PLAYBACK_LOADED, response, null));
+        bus.post(new SequencerStageEvent(SequencerStage.VIDEO_PLAYBACK_LOADED, response));
+    }
+
+    /** The host could not play what is loaded: the engine stops and says why. */
+    public final void fail(int errorType) {
+        if (current == null) {
+            return;
+        }
+        pause();
+        bus.post(new PlaybackServiceException(errorType));
+    }
+
+    /**
+     * Loads what is loaded again from where it stood, and plays it. The same video goes on, so only
+     * the sequencer's stages start over.
+     */
+    public final void reload() {
+        if (current == null) {
+            return;
+        }
+        playing = true;
+        bus.post(new SequencerStageEvent(SequencerStage.NEW, null));
+        refresh();
     }
 }

@@ -30,6 +30,8 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     private final Provider appPreferences;
     private final Provider loopSettings;
     private final Provider loopModeController;
+    private final Provider playerController;
+    private final Provider playbackRetryController;
     /** The store holds its listeners weakly; this one lives as long as the component. */
     private final MetadataChangeListener entitlementUpdater;
 
@@ -61,7 +63,7 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         this.playbackStateTracker = Factories.memoize(() -> new PlaybackStateTracker(
                 (AccountProvider) accountProvider.get(), (AccountMetadataStore) accountMetadataStore.get()));
         this.remoteSessionManager = Factories.memoize(RemoteSessionManager::new);
-        this.serviceComponent = Factories.memoize(ServiceComponent::new);
+        this.serviceComponent = Factories.memoize(() -> new ServiceComponent((EventBus) eventBus.get()));
         this.playerEvents = Factories.memoize(PlayerEvents::new);
         // The player says here when a queue has loaded into it.
         this.queueEvents = Factories.memoize(EventSubject::create);
@@ -73,6 +75,12 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
                 () -> ((ServiceComponent) serviceComponent.get()).getPlayer(), (AppPreferences) appPreferences.get(),
                 (PlayerStateHolder2) playerStateHolder.get(), (LoopSettings) loopSettings.get(),
                 (RemoteSessionManager) remoteSessionManager.get()));
+        this.playerController = Factories.memoize(() -> new PlayerController(
+                ((ServiceComponent) serviceComponent.get()).getPlayer(), (RemoteSessionManager) remoteSessionManager.get()));
+        this.playbackRetryController = Factories.memoize(() -> new PlaybackRetryController(
+                (PlayerController) playerController.get(), new RetryLimitProvider((FeatureFlags) featureFlags.get())));
+        // The retry controller hears the player's failures and stages from the start.
+        ((EventBus) eventBus.get()).register(((PlaybackRetryController) playbackRetryController.get()).eventListener);
     }
 
     public static Provider provideEventBus(BindingRegistry component) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * The player response. Bit 0x4000000 of presenceBits says overlayConfig is set.
+ * The player response. Bit 0x4000000 of presenceBits says overlayConfig (field 1) is set, bit 0x1
+ * that retryable (field 2) is: whether the player may load it again after a failure.
  */
 public final class PlayerResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlayerResponse DEFAULT_INSTANCE;
     public int presenceBits;
     public OverlayConfig overlayConfig;
+    public boolean retryable;
     private static volatile Parser parser;
 
     static {
@@ -25,8 +27,8 @@ public final class PlayerResponse extends GeneratedMessageLite implements Messag
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"presenceBits", "overlayConfig"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\u001a", fields);
+                Object[] fields = new Object[]{"presenceBits", "overlayConfig", "retryable"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\u001a\u0002\u1007\0", fields);
             case 3:
                 return new PlayerResponse();
             case 4:
@@ -48,5 +50,9 @@ public final class PlayerResponse extends GeneratedMessageLite implements Messag
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public final boolean isRetryable() {
+        return retryable;
     }
 }
