@@ -65,4 +65,9 @@ public class EventStream implements StreamSource {
     public final EventStream asStream() {
         return new EventStream(observable.hide());
     }
+
+    /** Drops an event whose key, as the function gives it, equals the key of the one before it. */
+    public final EventStream distinctUntilChanged(MapFunction keySelector) {
+        return new EventStream(observable.distinctUntilChanged(keySelector));
+    }
 }

@@ -146,4 +146,11 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         holder.activity = activity;
         return holder;
     }
+
+    /** The previous/next commands of the last watch-next reply, which its handler feeds. */
+    private final Provider navigationState = Factories.memoize(NavigationStateFactory::create);
+
+    public static Provider navigationStateProvider(BindingRegistry component) {
+        return component.navigationState;
+    }
 }

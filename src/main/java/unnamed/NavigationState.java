@@ -16,10 +16,10 @@ public final class NavigationState {
     }
 
     /**
-     * The summary subject is passed through map with the previous/next label key.
+     * The summary subject is passed through distinctUntilChanged with the previous/next label key.
      */
     public final EventStream summarize() {
         PreviousAndNextKeyFunction previousAndNextKeyFunction = new PreviousAndNextKeyFunction();
-        return this.summarySubject.map(previousAndNextKeyFunction);
+        return this.summarySubject.distinctUntilChanged(previousAndNextKeyFunction);
     }
 }

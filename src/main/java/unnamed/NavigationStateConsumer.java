@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-public final class NavigationStateConsumer implements bomk {
+public final class NavigationStateConsumer implements EventConsumer {
     public final PreviousNextNavigator navigator;
 
     public NavigationStateConsumer(PreviousNextNavigator previousNextNavigator) {
@@ -10,7 +10,7 @@ public final class NavigationStateConsumer implements bomk {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         // Replaces both previous and next on the navigator, then notifies every listener. The
         // stream runs over the live HashSet, so listeners must not add or remove listeners while
         // being notified.

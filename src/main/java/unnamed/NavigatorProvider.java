@@ -13,7 +13,7 @@ public final class NavigatorProvider implements NavigatorFactory {
      * The item is ignored; every navigator wraps the same PreviousNextNavigator.
      */
     @Override
-    public final Navigator create(PlaybackItem item) {
+    public final Navigator create(PlaybackStartDescriptor item) {
         return this.factory.create(this.navigator);
     }
 

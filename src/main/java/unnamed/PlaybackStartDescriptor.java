@@ -83,4 +83,9 @@ public final class PlaybackStartDescriptor {
     public final String toString() {
         return "PlaybackStartDescriptor{videoId=" + videoId + ", playlistId=" + playlistId + ", playbackId=" + playbackId + "}";
     }
+
+    /** An empty builder: no command, no video or playlist, default start parameters. */
+    public static PlaybackStartDescriptorBuilder builder() {
+        return new PlaybackStartDescriptorBuilder();
+    }
 }

@@ -52,4 +52,14 @@ public final class PlaybackStartDescriptorBuilder {
     public final PlaybackStartDescriptor build() {
         return new PlaybackStartDescriptor(this);
     }
+
+    /**
+     * Drops what was set beside the command (video, playlist and start time), so that the
+     * descriptor plays what the command names until the ids are set again.
+     */
+    public final void clearOverrides() {
+        this.videoId = "";
+        this.playlistId = "";
+        this.startTime = null;
+    }
 }

@@ -13,24 +13,24 @@ import java.util.Set;
  */
 public final class PreviousNextNavigator implements NavigationSource {
     public final Set listeners;
-    private final boln subscriptions;
+    private final SubscriptionGroup subscriptions;
     public Optional previousItem;
     public Optional nextItem;
     private final PlaylistPanel scrollHelper;
 
-    public PreviousNextNavigator(NavigationState navigationState, PlaylistPanel playlistPanel, bolb scheduler) {
+    public PreviousNextNavigator(NavigationState navigationState, PlaylistPanel playlistPanel, Scheduler scheduler) {
         this.listeners = new HashSet<>();
-        this.subscriptions = new boln();
+        this.subscriptions = new SubscriptionGroup();
         this.previousItem = Optional.empty();
         this.nextItem = Optional.empty();
         this.scrollHelper = playlistPanel;
         // Held so that reset() can dispose it.
-        this.subscriptions.e(navigationState.summarize().E(scheduler).ad(new NavigationStateConsumer(this), error -> ErrorLogger.logError((Throwable) error)));
+        this.subscriptions.add(navigationState.summarize().observeOn(scheduler).subscribe(new NavigationStateConsumer(this), error -> ErrorLogger.logError((Throwable) error)));
     }
 
     @Override
-    public final PlaybackItem navigate(NavigationRequest request) {
-        PlaybackItem item = getItem(request);
+    public final PlaybackStartDescriptor navigate(NavigationRequest request) {
+        PlaybackStartDescriptor item = getItem(request);
         if (item != null) {
             seekToItem(request, item);
         }
@@ -38,45 +38,45 @@ public final class PreviousNextNavigator implements NavigationSource {
     }
 
     @Override
-    public final PlaybackItem getItem(NavigationRequest request) {
+    public final PlaybackStartDescriptor getItem(NavigationRequest request) {
         NavigationType defaultType = NavigationType.NEXT;
         // Depends on enum order. Ordinal 0 reads nextItem, 1 reads previousItem, and 4 returns the
         // request's own item. Other ordinals give null.
         switch (request.type.ordinal()) {
             case 0:
-                return (PlaybackItem) this.nextItem.map(new WatchItemFromCommandFunction()).orElse(null);
+                return (PlaybackStartDescriptor) this.nextItem.map(new WatchItemFromCommandFunction()).orElse(null);
             case 1:
-                return (PlaybackItem) this.previousItem.map(new WatchItemFromCommandFunction()).orElse(null);
+                return (PlaybackStartDescriptor) this.previousItem.map(new WatchItemFromCommandFunction()).orElse(null);
             case 4:
-                return request.item;
+                return request.descriptor;
             default:
                 return null;
         }
     }
 
     @Override
-    public final PlaybackParams getParams(NavigationRequest request) {
-        return PlaybackParams.DEFAULT;
+    public final PlaybackStartParameters getParams(NavigationRequest request) {
+        return PlaybackStartParameters.DEFAULT;
     }
 
     @Override
-    public final Availability getAvailability(NavigationRequest request) {
+    public final NavigationAvailability getAvailability(NavigationRequest request) {
         NavigationType defaultType = NavigationType.NEXT;
         // Uses the same ordinals as getItem, so the two must change together.
         switch (request.type.ordinal()) {
             case 0:
-                return NavigationRequest.availability(this.nextItem.isPresent());
+                return NavigationRequest.availabilityOf(this.nextItem.isPresent());
             case 1:
-                return NavigationRequest.availability(this.previousItem.isPresent());
+                return NavigationRequest.availabilityOf(this.previousItem.isPresent());
             case 4:
-                return Availability.AVAILABLE;
+                return NavigationAvailability.AVAILABLE;
             default:
-                return Availability.NOT_AVAILABLE;
+                return NavigationAvailability.NOT_AVAILABLE;
         }
     }
 
     @Override
-    public final void seekToItem(NavigationRequest request, PlaybackItem item) {
+    public final void seekToItem(NavigationRequest request, PlaybackStartDescriptor item) {
         PlaylistPanel panel = this.scrollHelper;
         if (!panel.hasVideoAt(item.getVideoId(), panel.selectedIndex)) {
             String videoId = item.getVideoId();
@@ -84,15 +84,14 @@ public final class PreviousNextNavigator implements NavigationSource {
             // Search outward from the selected position, alternating below and above
             int found = -1;
             if (adapter != null) {
-                // Example: selected row 3 of 10 gives max 7 and offsets 1 to 6. Below checks rows
-                // 2 and 1, above checks rows 4 to 9, and row 0 is excluded by below > 0. Below is
-                // tried before above at each offset.
+                // Example: selected row 3 of 10 gives max 7 and offsets 1 to 7. Below checks rows
+                // 2 to 0, above checks rows 4 to 9. Below is tried before above at each offset.
                 int max = Math.max(panel.selectedIndex, adapter.getItemCount() - panel.selectedIndex);
-                for (int offset = 1; offset < max; offset++) {
+                for (int offset = 1; offset <= max; offset++) {
                     int selected = panel.selectedIndex;
                     int below = selected - offset;
                     int above = selected + offset;
-                    if (below > 0 && panel.hasVideoAt(videoId, below)) {
+                    if (below >= 0 && panel.hasVideoAt(videoId, below)) {
                         found = below;
                         break;
                     }
@@ -116,7 +115,7 @@ public final class PreviousNextNavigator implements NavigationSource {
     }
 
     @Override
-    public final NavigationRequest createCommand(PlaybackItem item, PlaybackParams params) {
+    public final NavigationRequest createCommand(PlaybackStartDescriptor item, PlaybackStartParameters params) {
         return new NavigationRequest(NavigationType.JUMP, item, params);
     }
 
@@ -156,6 +155,6 @@ public final class PreviousNextNavigator implements NavigationSource {
     public final void reset() {
         this.previousItem = Optional.empty();
         this.nextItem = Optional.empty();
-        this.subscriptions.b();
+        this.subscriptions.clear();
     }
 }

@@ -17,18 +17,18 @@ public final class WatchItemFromCommandFunction implements Function {
 
     /**
      * Builds a playback item that keeps the command and copies video and playlist ids from its
-     * watch endpoint. With no extension value, extension.b is used.
+     * watch endpoint. With no extension value, extension.defaultValue is used.
      */
     @Override
     public final Object apply(Object obj) {
         InnertubeCommand command = (InnertubeCommand) obj;
         WatchEndpointInfoBuilder infoBuilder = WatchEndpointInfo.builder();
-        axog extension = axoi.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-        command.e(extension);
-        Object value = command.p.l(extension.d);
-        infoBuilder.setWatchEndpoint((WatchEndpoint) (value == null ? extension.b : extension.c(value)));
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+        command.verifyExtensionContainingType(extension);
+        Object value = command.extensions.getField(extension.descriptor);
+        infoBuilder.setWatchEndpoint((WatchEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value)));
         WatchEndpointInfo info = infoBuilder.build();
-        PlaybackItemBuilder itemBuilder = PlaybackItem.builder();
+        PlaybackStartDescriptorBuilder itemBuilder = PlaybackStartDescriptor.builder();
         itemBuilder.command = command;
         // Overrides are cleared after the command is set and before the ids are copied.
         itemBuilder.clearOverrides();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a navigation source's previous or next item changes. */
+public interface NavigationListener {
+    void onNavigationChanged();
+}
