@@ -19,4 +19,17 @@ public final class PlayerEvents {
     public final void publish(Object event) {
         events.onNext(event);
     }
+
+    /** The sequencer's own events: each NavigationCommittedEvent the player host reports. */
+    public final EventStream sequencerEvents() {
+        return new EventStream(events.filter(NavigationCommittedEvent.class::isInstance));
+    }
+
+    /** The event config: the bits of the player kinds whose events this source carries, here the watch player's. */
+    public final long eventConfig() {
+        return WATCH_PLAYER;
+    }
+
+    /** The watch player's kind bit. */
+    public static final long WATCH_PLAYER = 1L << 24;
 }

@@ -30,6 +30,8 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     private final Provider appPreferences;
     private final Provider loopSettings;
     private final Provider loopModeController;
+    private final Provider settingsStore;
+    private final Provider navigationStateTracker;
     /** The store holds its listeners weakly; this one lives as long as the component. */
     private final MetadataChangeListener entitlementUpdater;
 
@@ -73,6 +75,13 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
                 () -> ((ServiceComponent) serviceComponent.get()).getPlayer(), (AppPreferences) appPreferences.get(),
                 (PlayerStateHolder2) playerStateHolder.get(), (LoopSettings) loopSettings.get(),
                 (RemoteSessionManager) remoteSessionManager.get()));
+        this.settingsStore = Factories.memoize(() -> new SettingsStore((SharedPreferences) sharedPreferences.get()));
+        this.navigationStateTracker = Factories.memoize(() -> NavigationStateTrackerProvider.create(
+                (SettingsStore) settingsStore.get(), (PlayerEvents) playerEvents.get()));
+        // The app's lifecycle components follow its activities from the start: the tracker hears
+        // the player's stage events while an activity is started.
+        LifecycleRegistrations.install(application);
+        ((LifecycleComponent) navigationStateTracker.get()).registerObserver();
     }
 
     public static Provider provideEventBus(BindingRegistry component) {
@@ -145,5 +154,23 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         ActivityHolder holder = new ViewComponent(this).createHolder();
         holder.activity = activity;
         return holder;
+    }
+
+    public static Provider settingsStoreProvider(BindingRegistry component) {
+        return component.settingsStore;
+    }
+
+    public static Provider navigationStateTrackerProvider(BindingRegistry component) {
+        return component.navigationStateTracker;
+    }
+
+    /**
+     * A controller of navigation eligibility for the watch endpoint that plays now, over the app's
+     * navigable queue; whoever shows that endpoint subscribes it and releases it.
+     */
+    public static NavigationQueueController navigationQueueController(BindingRegistry component, InnertubeCommand currentWatchEndpoint) {
+        return new NavigationQueueController(currentWatchEndpoint,
+                (NavigationStateTracker) component.navigationStateTracker.get(), (PlayerEvents) component.playerEvents.get(),
+                () -> (NavigableQueueModel) component.insertNavigablePlaybackQueue.get(), (PlayerConfig) component.playerConfig.get());
     }
 }

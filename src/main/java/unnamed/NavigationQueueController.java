@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class NavigationQueueController extends EligibilityCheck {
     private final SubscriptionGroup subscriptions;
-    private final NavigationEndpoint currentWatchEndpoint;
+    private final InnertubeCommand currentWatchEndpoint;
     private final NavigationStateTracker settings;
-    private final PlayerEventSource playerEvents;
+    private final PlayerEvents playerEvents;
     private final QueueProvider navigationSource;
     private final PlayerConfig featureFlags;
 
     public NavigationQueueController(
-            NavigationEndpoint currentWatchEndpoint,
+            InnertubeCommand currentWatchEndpoint,
             NavigationStateTracker settings,
-            PlayerEventSource playerEvents,
+            PlayerEvents playerEvents,
             QueueProvider navigationSource,
             PlayerConfig featureFlags) {
         this.subscriptions = new SubscriptionGroup();
@@ -30,17 +30,17 @@ public final class NavigationQueueController extends EligibilityCheck {
     // Verifies that the queue has a valid video at the command's destination and that it matches the current watch endpoint.
     private final boolean canNavigate(NavigationRequest command) {
         // Without a queue there is no destination, so the result is false.
-        NavigableQueue queueHandle = this.navigationSource.getQueue();
+        NavigableQueueModel queueHandle = this.navigationSource.getQueue();
 
         if (queueHandle != null) {
-            // The cast assumes the provider returns a DefaultNavigableQueue; any other
+            // The cast assumes the provider returns an AbstractNavigablePlaybackQueue; any other
             // implementation throws ClassCastException.
-            DefaultNavigableQueue basePlaybackQueue = (DefaultNavigableQueue) queueHandle;
-            PlaybackStartDescriptor nextVideoMetadata = basePlaybackQueue.navigator.resolveDescriptor(command);
+            AbstractNavigablePlaybackQueue basePlaybackQueue = (AbstractNavigablePlaybackQueue) queueHandle;
+            PlaybackStartDescriptor nextVideoMetadata = basePlaybackQueue.getDescriptorFor(command);
 
             // The resolved descriptor is kept only if the queue also reports the command
             // navigable, and it is updated from the command's descriptor before the comparison.
-            if (basePlaybackQueue.isNavigable(command) && nextVideoMetadata != null) {
+            if (basePlaybackQueue.getNavigationState(command) == NavigationAvailability.AVAILABLE && nextVideoMetadata != null) {
                 nextVideoMetadata.updateFrom(command.descriptor);
             } else {
                 nextVideoMetadata = null;
@@ -68,7 +68,7 @@ public final class NavigationQueueController extends EligibilityCheck {
     public final void subscribe() {
         // Both subscriptions go into one group, so release() cancels them together.
         Subscription[] subscriptionArray = new Subscription[2];
-        PlayerEventSource playerEvents = this.playerEvents;
+        PlayerEvents playerEvents = this.playerEvents;
         subscriptionArray[0] = playerEvents.sequencerEvents()
                 .compose(EventTransformers.forConfig(playerEvents.eventConfig(), 16777216L))
                 .compose(EventTransformers.forLevel(1))
@@ -93,7 +93,7 @@ public final class NavigationQueueController extends EligibilityCheck {
         }
 
         // Next is checked first; previous is evaluated only when next fails.
-        this.eligible = canNavigate(NavigationRequest.NEXT_REQUEST) || canNavigate(NavigationRequest.PREVIOUS_REQUEST);
+        this.eligible = canNavigate(NavigationRequest.NEXT) || canNavigate(NavigationRequest.PREVIOUS);
 
         // Only a true result notifies; a change to false updates the field silently.
         if (this.eligible) {

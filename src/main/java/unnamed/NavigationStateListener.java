@@ -30,17 +30,17 @@ public final class NavigationStateListener implements EventConsumer {
                     if (payload == null) {
                         payload = PayloadProto.DEFAULT_INSTANCE;
                     }
-                    ProtoExtension configCheck = ProtoMessage.checkIsLite(QueueConfigExtension.queueConfig);
-                    payload.verifyExtension(configCheck);
+                    GeneratedExtension configCheck = GeneratedMessageLite.checkIsLite(QueueConfigExtension.queueConfig);
+                    payload.verifyExtensionContainingType(configCheck);
                     if (payload.extensions.hasField(configCheck.descriptor)) {
                         payload = reportDocument.payload;
                         if (payload == null) {
                             payload = PayloadProto.DEFAULT_INSTANCE;
                         }
-                        ProtoExtension configExtension = ProtoMessage.checkIsLite(QueueConfigExtension.queueConfig);
-                        payload.verifyExtension(configExtension);
+                        GeneratedExtension configExtension = GeneratedMessageLite.checkIsLite(QueueConfigExtension.queueConfig);
+                        payload.verifyExtensionContainingType(configExtension);
                         Object configValue = payload.extensions.getField(configExtension.descriptor);
-                        debugConfig = (QueueConfig) (configValue == null ? configExtension.defaultValue : configExtension.convertStoredValue(configValue));
+                        debugConfig = (QueueConfig) (configValue == null ? configExtension.defaultValue : configExtension.fromFieldSetType(configValue));
                     }
                 }
 
@@ -58,7 +58,7 @@ public final class NavigationStateListener implements EventConsumer {
                         if (navigationEnabled != this.tracker.isEnabled()) {
                             this.tracker.loadedSubject.publish(navigationEnabled);
                         }
-                        this.tracker.stateSubject.publish(navigationEnabled);
+                        this.tracker.stateSubject.emit(navigationEnabled);
                     }
                 }
                 // Cleared even when nothing was applied, so a second load without a new NEW stage

@@ -8,15 +8,15 @@ public final class NavigationStateTracker implements LifecycleComponent {
      */
     public boolean awaitingLoad;
     private final SettingsStore settingsSource_;
-    private final PlayerEventSource playerModel_;
-    public final StateSubject stateSubject;
+    private final PlayerEvents playerModel_;
+    public final ValueSubject stateSubject;
     public final EventSubject loadedSubject;
     private final SubscriptionGroup subscriptions;
 
-    public NavigationStateTracker(SettingsStore settingsSource_, PlayerEventSource playerModel_) {
+    public NavigationStateTracker(SettingsStore settingsSource_, PlayerEvents playerModel_) {
         this.settingsSource_ = settingsSource_;
         this.playerModel_ = playerModel_;
-        this.stateSubject = StateSubject.create();
+        this.stateSubject = ValueSubject.create();
         this.loadedSubject = EventSubject.create();
         this.subscriptions = new SubscriptionGroup();
     }
@@ -42,7 +42,7 @@ public final class NavigationStateTracker implements LifecycleComponent {
         // Subscribed on start and cleared on stop, so stage events are tracked only between the
         // two.
         Subscription[] subscriptionArray = {
-                this.playerModel_.videoStageUpdates().subscribe(
+                this.playerModel_.videoStageEvents().subscribe(
                         new NavigationStateListener(this),
                         (EventConsumer) error -> ErrorLogger.log((Throwable) error))};
         this.subscriptions.addAll(subscriptionArray);

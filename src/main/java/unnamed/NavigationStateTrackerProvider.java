@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NavigationStateTrackerProvider implements InstanceProvider {
+public final class NavigationStateTrackerProvider implements Provider2 {
     /**
      * Builds a new tracker on each call; no instance is shared.
      */
-    public static NavigationStateTracker create(SettingsStore settingsSource, PlayerEventSource playerModel) {
+    public static NavigationStateTracker create(SettingsStore settingsSource, PlayerEvents playerModel) {
         return new NavigationStateTracker(settingsSource, playerModel);
     }
 

@@ -83,4 +83,11 @@ public final class PlaybackStartDescriptor {
     public final String toString() {
         return "PlaybackStartDescriptor{videoId=" + videoId + ", playlistId=" + playlistId + ", playbackId=" + playbackId + "}";
     }
+
+    /** Takes on the other descriptor's playback, so that the same playback goes on under this one; no descriptor changes nothing. */
+    public final void updateFrom(PlaybackStartDescriptor other) {
+        if (other != null) {
+            this.playbackId = other.playbackId;
+        }
+    }
 }

@@ -9,4 +9,9 @@ public final class PlayerConfig {
     public PlayerConfig(FeatureFlags flags) {
         this.flags = flags;
     }
+
+    /** Watch endpoints match by video and playlist alone, whatever their command metadata. */
+    public final boolean ignoreCommandMetadata() {
+        return flags.getBoolean("ignore_command_metadata", false);
+    }
 }

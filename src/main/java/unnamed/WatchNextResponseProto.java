@@ -25,8 +25,8 @@ public final class WatchNextResponseProto extends GeneratedMessageLite implement
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"panels", PanelModel.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", fields);
+                Object[] fields = new Object[]{"presenceBits", "panels", PanelModel.class, "payload"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0012\u0002\0\u0001\0\u0001\u001b\u0012\u1009\u0011", fields);
             case 3:
                 return new WatchNextResponseProto();
             case 4:
@@ -49,4 +49,9 @@ public final class WatchNextResponseProto extends GeneratedMessageLite implement
                 throw new UnsupportedOperationException();
         }
     }
+
+    /** Bit 0x20000 says payload is set. */
+    public int presenceBits;
+    /** Field 18: the reply's payload, whose extensions carry per-feature configs (see PayloadProto). */
+    public PayloadProto payload;
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the navigable queue that playback now follows. */
+public interface QueueProvider {
+    NavigableQueueModel getQueue();
+}
