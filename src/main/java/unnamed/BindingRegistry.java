@@ -44,6 +44,8 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     private final Provider queueNavigator;
     private final Provider playerController;
     private final Provider playbackRetryController;
+    private final Provider settingsStore;
+    private final Provider navigationStateTracker;
     /** The store holds its listeners weakly; this one lives as long as the component. */
     private final MetadataChangeListener entitlementUpdater;
     private final Provider identityProvider;
@@ -148,6 +150,13 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
                 (PlayerController) playerController.get(), new RetryLimitProvider((FeatureFlags) featureFlags.get())));
         // The retry controller hears the player's failures and stages from the start.
         ((EventBus) eventBus.get()).register(((PlaybackRetryController) playbackRetryController.get()).eventListener);
+        this.settingsStore = Factories.memoize(() -> new SettingsStore((SharedPreferences) sharedPreferences.get()));
+        this.navigationStateTracker = Factories.memoize(() -> NavigationStateTrackerProvider.create(
+                (SettingsStore) settingsStore.get(), (PlayerEvents) playerEvents.get()));
+        // The app's lifecycle components follow its activities from the start: the tracker hears
+        // the player's stage events while an activity is started.
+        LifecycleRegistrations.install(application);
+        ((LifecycleComponent) navigationStateTracker.get()).registerObserver();
     }
 
     public static Provider playbackModeControllerProvider(BindingRegistry component) {
@@ -276,5 +285,23 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
 
     public static Provider navigationStateProvider(BindingRegistry component) {
         return component.navigationState;
+    }
+
+    public static Provider settingsStoreProvider(BindingRegistry component) {
+        return component.settingsStore;
+    }
+
+    public static Provider navigationStateTrackerProvider(BindingRegistry component) {
+        return component.navigationStateTracker;
+    }
+
+    /**
+     * A controller of navigation eligibility for the watch endpoint that plays now, over the queue the
+     * player plays from; whoever shows that endpoint subscribes it and releases it.
+     */
+    public static NavigationQueueController navigationQueueController(BindingRegistry component, InnertubeCommand currentWatchEndpoint) {
+        return new NavigationQueueController(currentWatchEndpoint,
+                (NavigationStateTracker) component.navigationStateTracker.get(), (PlayerEvents) component.playerEvents.get(),
+                () -> ((Player) component.player.get()).getQueue(), (PlayerConfig) component.playerConfig.get());
     }
 }

@@ -88,4 +88,11 @@ public final class PlaybackStartDescriptor {
     public static PlaybackStartDescriptorBuilder builder() {
         return new PlaybackStartDescriptorBuilder();
     }
+
+    /** Takes on the other descriptor's playback, so that the same playback goes on under this one; no descriptor changes nothing. */
+    public final void updateFrom(PlaybackStartDescriptor other) {
+        if (other != null) {
+            this.playbackId = other.playbackId;
+        }
+    }
 }
