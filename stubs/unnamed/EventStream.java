@@ -85,4 +85,14 @@ public class EventStream implements StreamSource {
     public final EventStream asStream() {
         return new EventStream(observable.hide());
     }
+
+    /** The first event alone; an error when the stream ends without one. */
+    public final EventStream first() {
+        return new EventStream(observable.firstOrError().toObservable());
+    }
+
+    /** Subscribes to the source on the scheduler. */
+    public final EventStream subscribeOn(Scheduler scheduler) {
+        return new EventStream(observable.subscribeOn(scheduler.scheduler));
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.CompletionException;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 /** Stand-in for the utility library's future helpers, as the app names them. */
@@ -32,5 +35,43 @@ public final class FutureUtils {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** A future already done, with no value: there was nothing to do. */
+    public static final ListenableFuture VOID_FUTURE = done(null);
+
+    private static ListenableFuture done(Object value) {
+        SettableFuture<Object> future = SettableFuture.create();
+        future.set(value);
+        return future;
+    }
+
+    /**
+     * Once the input succeeds, the function's future for its value, on the executor; a failure of
+     * either passes through.
+     */
+    public static ListenableFuture transformAsync(ListenableFuture input, AsyncTransformFunction function, Executor executor) {
+        SettableFuture<Object> result = SettableFuture.create();
+        input.addListener(() -> {
+            Throwable failure = ChainedFuture.failureOf(input);
+            if (failure != null) {
+                result.setException(failure);
+                return;
+            }
+            try {
+                ListenableFuture output = function.apply(getDone(input));
+                output.addListener(() -> {
+                    Throwable outputFailure = ChainedFuture.failureOf(output);
+                    if (outputFailure != null) {
+                        result.setException(outputFailure);
+                    } else {
+                        result.set(getDone(output));
+                    }
+                }, Runnable::run);
+            } catch (Exception e) {
+                result.setException(e);
+            }
+        }, executor);
+        return result;
     }
 }

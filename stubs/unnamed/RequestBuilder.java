@@ -17,6 +17,7 @@ public final class RequestBuilder {
         this.engine = engine;
         this.events = events;
         engine.setEndListener(this::onEnded);
+        engine.setLoadedListener(this::onLoaded);
     }
 
     public final void reset() {
@@ -34,13 +35,14 @@ public final class RequestBuilder {
         this.items = ImmutableList.copyOf(entries);
         this.config = config;
         this.index = at.index;
+        updates.publish(new SequenceState(1 << SequenceState.SEQUENCE_SET));
         if (index < 0 || index >= items.size() || !(items.get(index) instanceof PlayableSequenceEntry)) {
             return;
         }
         PlaybackStartDescriptor target = ((PlayableSequenceEntry) items.get(index)).getDescriptor();
         PlaybackStartDescriptor playing = engine.getCurrent();
         if (at.mode != 0 || playing == null || !PlaybackStartDescriptors.isSameVideo(playing, target)) {
-            engine.load(target, at.mode != 0 || engine.isPlaying());
+            startEntry((PlayableSequenceEntry) items.get(index), at.mode != 0 || engine.isPlaying());
         }
     }
 
@@ -60,8 +62,55 @@ public final class RequestBuilder {
         index = next;
         SequenceElement element = (SequenceElement) items.get(next);
         if (element instanceof PlayableSequenceEntry) {
-            engine.load(((PlayableSequenceEntry) element).getDescriptor(), true);
+            startEntry((PlayableSequenceEntry) element, true);
         }
         events.publish(new NavigationCommittedEvent(next, element));
+    }
+
+    /** The sequence's state at each change: a SequenceState. */
+    public final EventSubject updates = EventSubject.create();
+    private final EventSubject commandEvents = EventSubject.create();
+    private PreloadHandler preloadHandler;
+    private SequenceCommand currentCommand;
+
+    /** The handler asked for the entry after the current one once that has loaded, and told what starts. */
+    public final void setPreloadHandler(PreloadHandler preloadHandler) {
+        this.preloadHandler = preloadHandler;
+    }
+
+    /** One CommandEvent for each entry started. */
+    public final EventStream commandEvents() {
+        return commandEvents;
+    }
+
+    /** What the engine plays now. */
+    public final PlaybackStartDescriptor getCurrentItem() {
+        return engine.getCurrent();
+    }
+
+    /** Loads the entry; the handler hears that the source changed, and that a readied entry started. */
+    private void startEntry(PlayableSequenceEntry entry, boolean playWhenReady) {
+        boolean readied = PlaybackStartDescriptors.isSameVideo(engine.getPreloaded(), entry.getDescriptor());
+        engine.load(entry.getDescriptor(), playWhenReady);
+        SequenceCommand previous = currentCommand;
+        currentCommand = SequenceCommand.forEntry(entry);
+        commandEvents.publish(new CommandEvent(currentCommand));
+        if (preloadHandler != null) {
+            preloadHandler.onSourceChanged(previous, currentCommand);
+            if (readied) {
+                preloadHandler.onStateUpdate(currentCommand, PlaybackStateUpdate.of(PlaybackStateUpdate.STARTED));
+            }
+        }
+    }
+
+    /** The current entry loaded: the handler is asked to prefetch the one after it, if any. */
+    private void onLoaded() {
+        PlaybackStartDescriptor playing = engine.getCurrent();
+        int next = index < 0 || items.isEmpty() ? -1 : index + 1 < items.size() ? index + 1 : config != null && config.loopAll ? 0 : -1;
+        if (preloadHandler == null || playing == null || next == -1 || !(items.get(next) instanceof PlayableSequenceEntry)) {
+            return;
+        }
+        preloadHandler.prefetch(SequenceCommand.forEntry((PlayableSequenceEntry) items.get(next)),
+                PreloadOptions.create(config != null && config.mode == NextMode.NEXT_VIDEO, playing.playbackId));
     }
 }

@@ -18,4 +18,29 @@ public final class ServiceComponent {
     public final EventStream getEvents() {
         return events;
     }
+
+    private PlaybackStateStore stateStore;
+
+    /** What the engine has loaded and how far it played; made on first use. */
+    public final PlaybackStateStore getStateStore() {
+        if (stateStore == null) {
+            stateStore = new PlaybackStateStore(getPlayer(), getRequestBuilder());
+        }
+        return stateStore;
+    }
+
+    /** The sequencer, whose updates give its state at each change. */
+    public final RequestBuilder getSequenceState() {
+        return getRequestBuilder();
+    }
+
+    /** A PlaybackItemEvent at each change of the engine's state; a new subscriber gets the latest. */
+    public final EventStream playbackItemEvents() {
+        return getStateStore().itemEvents();
+    }
+
+    /** A CommandEvent for each entry the sequencer starts. */
+    public final EventStream commandEvents() {
+        return getRequestBuilder().commandEvents();
+    }
 }

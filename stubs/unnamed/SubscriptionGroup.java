@@ -11,7 +11,7 @@ public final class SubscriptionGroup {
         disposables.add(Disposable.fromAction(subscription::dispose));
     }
 
-    public final void addAll(Subscription[] subscriptions) {
+    public final void addAll(Subscription... subscriptions) {
         for (Subscription subscription : subscriptions) {
             add(subscription);
         }

@@ -37,4 +37,9 @@ public final class VideoSequenceEntry implements PlayableSequenceEntry {
     public final String toString() {
         return "VideoSequenceEntry{" + details.descriptor + ", key=" + videoId + "}";
     }
+
+    /** The title key of the entry for a queue item: the item's key and when it was queued. */
+    public static String titleFor(Long key, long timestamp) {
+        return key + "@" + timestamp;
+    }
 }

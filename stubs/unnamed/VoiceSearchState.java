@@ -25,7 +25,8 @@ public final class VoiceSearchState implements LoopingPlayback {
     /** Starts the descriptor from its start time, playing or paused. */
     public final void load(PlaybackStartDescriptor descriptor, boolean playWhenReady) {
         this.current = descriptor;
-        this.positionMs = descriptor.startTime == null ? 0 : descriptor.startTime;
+        this.loaded = null;
+        this.positionMs = descriptor.startTime == null || descriptor.resetPosition ? 0 : descriptor.startTime;
         this.playing = playWhenReady;
         this.session.target = this;
         refresh();
@@ -112,5 +113,44 @@ public final class VoiceSearchState implements LoopingPlayback {
         } else if (endListener != null) {
             endListener.run();
         }
+    }
+
+    private LoadedPlayback loaded;
+    private PlaybackStartDescriptor preloaded;
+    private Runnable loadedListener;
+
+    /** The host's player response for what is loaded arrived: it has loaded, and the sequencer hears so. */
+    public final void responseLoaded(PlayerResponse response) {
+        if (current == null) {
+            return;
+        }
+        loaded = new LoadedPlayback(current, response);
+        refresh();
+        if (loadedListener != null) {
+            loadedListener.run();
+        }
+    }
+
+    /** What is loaded, once its player response arrived; null before. */
+    public final LoadedPlayback getLoadedPlayback() {
+        return loaded;
+    }
+
+    final void setLoadedListener(Runnable loadedListener) {
+        this.loadedListener = loadedListener;
+    }
+
+    /** Readies the descriptor ahead, so that it starts at once when it is loaded; one at a time. */
+    public final void preload(PlaybackStartDescriptor descriptor) {
+        this.preloaded = descriptor;
+    }
+
+    /** The descriptor readied ahead, or null. */
+    public final PlaybackStartDescriptor getPreloaded() {
+        return preloaded;
+    }
+
+    public final void clearPreload() {
+        this.preloaded = null;
     }
 }

@@ -25,4 +25,11 @@ public abstract class ActionEvent implements QueueItem {
     public String getPlaybackSource() {
         return getDescriptor().getVideoId();
     }
+
+    private final long timestamp = System.currentTimeMillis();
+
+    /** When the item was made, in ms since the epoch. */
+    public final long getTimestamp() {
+        return timestamp;
+    }
 }

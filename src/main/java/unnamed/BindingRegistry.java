@@ -111,7 +111,6 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         this.interactionLogger = Factories.memoize(InteractionLogger::new);
         this.musicQueue = Factories.memoize(() -> {
             ServiceComponent service = (ServiceComponent) serviceComponent.get();
-            QueuePlayer queuePlayer = new QueuePlayer(service, (RemoteSessionManager) remoteSessionManager.get());
             return new MusicNavigablePlaybackQueue((MusicQueueModel) queueModel.get(), new QueueItemFactory(application),
                     (AppPreferences) appPreferences.get(), remoteSessionManager, Factories.memoize(ShuffleState::new),
                     loopModeController, (ConfigProvider) configProvider.get(), new EndpointDecoratorProvider(command -> command),
@@ -119,7 +118,7 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
                     (InteractionLogger) interactionLogger.get(), new AutoplayState(),
                     (PlaybackStateTracker) playbackStateTracker.get(), service::getPlayer,
                     (PlayerStateHolder2) playerStateHolder.get(),
-                    new QueueSequenceBuilder(queuePlayer, (PlayerConfig) playerConfig.get()), ObserverSetFactory.create(),
+                    (QueueSequenceBuilder) queueSequenceBuilder.get(), ObserverSetFactory.create(),
                     (FeatureFlags) featureFlags.get(), (PlayerConfig) playerConfig.get(), (ToastHelper) toastHelper.get());
         });
         this.player = Factories.memoize(() -> new Player((ServiceComponent) serviceComponent.get(),
@@ -140,6 +139,19 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
                 (PlaybackModeController) playbackModeController.get(), player, new PlaybackStateResetter(),
                 new PlaybackIdTracker(), (QueueSequenceProvider) sequenceProvider.get(), (LoopSettings) loopSettings.get(),
                 (InteractionLogger) interactionLogger.get(), MainThreadSchedulers.mainThread(), (FeatureFlags) featureFlags.get()));
+        this.watchPreloader = Factories.memoize(() -> {
+            FeatureFlags flags = (FeatureFlags) featureFlags.get();
+            ServiceComponent service = (ServiceComponent) serviceComponent.get();
+            // The queue's current item, each time it changes.
+            EventStream currentItems = EventStream.create(emitter -> ((MusicQueueModel) queueModel.get())
+                    .addItemListener((item, mapper) -> emitter.emitValue(new ItemChangeEvent(item))));
+            return new WatchPreloader(player, currentItems, service, (QueueSequenceBuilder) queueSequenceBuilder.get(),
+                    new DeviceHelper(application), new PlaybackSettings((AppPreferences) appPreferences.get()),
+                    new PreloadController(service.getPlayer()), new PreloadModeConfig(flags), (InteractionLogger) interactionLogger.get(),
+                    MainThreadSchedulers.mainThread(), application.getMainExecutor(), new PreloadLimits(flags), flags);
+        });
+        // The sequencer asks the preloader for the next entry whenever the current one has loaded.
+        ((ServiceComponent) serviceComponent.get()).getRequestBuilder().setPreloadHandler((PreloadHandler) watchPreloader.get());
     }
 
     public static Provider playbackModeControllerProvider(BindingRegistry component) {
@@ -261,5 +273,17 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         ActivityHolder holder = new ViewComponent(this).createHolder();
         holder.activity = activity;
         return holder;
+    }
+
+    /** The player's view of its sequence, which the queue and the preloader build requests from. */
+    private final Provider queueSequenceBuilder = Factories.memoize(() -> new QueueSequenceBuilder(
+            new QueuePlayer((ServiceComponent) serviceComponentProvider(this).get(), (RemoteSessionManager) remoteSessionManagerProvider(this).get()),
+            (PlayerConfig) playerConfigProvider(this).get()));
+
+    /** Preloads the next track before the current one ends, on this device only (the route is the player's). */
+    private final Provider watchPreloader;
+
+    public static Provider watchPreloaderProvider(BindingRegistry component) {
+        return component.watchPreloader;
     }
 }

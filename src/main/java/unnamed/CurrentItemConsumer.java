@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurrentItemConsumer implements ValueConsumer {
+public final class CurrentItemConsumer implements EventConsumer {
   public final WatchPreloader owner;
   public CurrentItemConsumer(WatchPreloader owner) { this.owner = owner; }
 

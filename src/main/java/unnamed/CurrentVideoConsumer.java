@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the matcher's current item in step with each playback item event.
  */
-public final class CurrentVideoConsumer implements bomk {
+public final class CurrentVideoConsumer implements EventConsumer {
     public final WatchItemMatcher predicate;
 
     public CurrentVideoConsumer(WatchItemMatcher watchItemMatcher) {
@@ -11,8 +11,8 @@ public final class CurrentVideoConsumer implements bomk {
     }
 
     @Override
-    public final void a(Object obj) {
-        PlaybackItem item = ((PlaybackItemEvent) obj).sequence.getCurrentItem();
+    public final void accept(Object obj) {
+        PlaybackStartDescriptor item = ((PlaybackItemEvent) obj).sequence.getCurrentItem();
         this.predicate.currentItem = item;
     }
 }

@@ -33,4 +33,13 @@ public final class FeatureFlags {
     public final boolean isModeSwitchEnabled() {
         return getBoolean("mode_switch_enabled", true);
     }
+
+    /** A number the configuration names. */
+    public final int getInt(String name, int defaultValue) {
+        return store.getInt(name, defaultValue);
+    }
+
+    public final long getLong(long flag, long defaultValue) {
+        return store.getLong(Long.toString(flag), defaultValue);
+    }
 }

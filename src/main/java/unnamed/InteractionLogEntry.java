@@ -25,4 +25,11 @@ public final class InteractionLogEntry {
             logger.record(this);
         }
     }
+
+    /** What the action records of how it went; logged with it when it ends. */
+    public LatencyInfo info;
+
+    public final void record(LatencyInfo info) {
+        this.info = info;
+    }
 }

@@ -13,6 +13,11 @@ public final class InteractionLogger {
     }
 
     final void record(InteractionLogEntry entry) {
-        Log.i(TAG, entry.kind + " took " + (entry.endMs - entry.startMs) + " ms");
+        Log.i(TAG, entry.kind + " took " + (entry.endMs - entry.startMs) + " ms" + (entry.info == null ? "" : ", " + entry.info.startType + " start"));
+    }
+
+    /** Starts timing a latency action of this numbered kind now. */
+    public final InteractionLogEntry startAction(int kind) {
+        return start("latency action " + kind);
     }
 }

@@ -22,6 +22,9 @@ public final class PlaybackStartDescriptor {
     public final Optional mediaItem;
     public final ByteString metadata;
     public String playbackId;
+    /** It replaces what plays now, started from its beginning (resetPosition). */
+    public final boolean replaceCurrent;
+    public final boolean resetPosition;
 
     PlaybackStartDescriptor(PlaybackStartDescriptorBuilder builder) {
         this.navigationEndpoint = builder.command;
@@ -36,6 +39,8 @@ public final class PlaybackStartDescriptor {
         this.alarmRoute = builder.alarmRoute;
         this.mediaItem = builder.mediaItem;
         this.metadata = builder.metadata;
+        this.replaceCurrent = builder.replaceCurrent;
+        this.resetPosition = builder.resetPosition;
         this.playbackId = builder.playbackId == null ? UUID.randomUUID().toString() : builder.playbackId;
     }
 
@@ -82,5 +87,19 @@ public final class PlaybackStartDescriptor {
     @Override
     public final String toString() {
         return "PlaybackStartDescriptor{videoId=" + videoId + ", playlistId=" + playlistId + ", playbackId=" + playbackId + "}";
+    }
+
+    /** This one playback: copies of the descriptor share it. */
+    public final String getIdentity() {
+        return playbackId;
+    }
+
+    /** The position its command names in its playlist; 0 without a command. */
+    public final int getIndex() {
+        return navigationEndpoint == null ? 0 : InnertubeCommands.getIndex(navigationEndpoint);
+    }
+
+    public final boolean isLive() {
+        return ItemTypeResolver.isLiveItem(this);
     }
 }

@@ -17,6 +17,8 @@ public final class PlaybackStartDescriptorBuilder {
     public Optional mediaItem = Optional.empty();
     ByteString metadata;
     String playbackId;
+    public boolean replaceCurrent;
+    public boolean resetPosition;
 
     PlaybackStartDescriptorBuilder() {
     }
@@ -35,6 +37,8 @@ public final class PlaybackStartDescriptorBuilder {
         this.mediaItem = descriptor.mediaItem;
         this.metadata = descriptor.metadata;
         this.playbackId = descriptor.playbackId;
+        this.replaceCurrent = descriptor.replaceCurrent;
+        this.resetPosition = descriptor.resetPosition;
     }
 
     public final void setOriginId(String originId) {

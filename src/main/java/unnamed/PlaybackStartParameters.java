@@ -10,4 +10,15 @@ public abstract class PlaybackStartParameters {
     public static PlaybackStartParametersBuilder builder() {
         return new PlaybackStartParametersBuilderImpl();
     }
+
+    /** A builder that starts from the parameters. */
+    public static PlaybackStartParametersBuilder toBuilder(PlaybackStartParameters parameters) {
+        PlaybackStartParametersImpl from = (PlaybackStartParametersImpl) parameters;
+        PlaybackStartParametersBuilderImpl builder = new PlaybackStartParametersBuilderImpl();
+        builder.entry = from.entry;
+        builder.setNextNavigation(from.nextNavigation);
+        builder.setRepeatMode(from.repeatMode);
+        builder.setForceReload(from.forceReload);
+        return builder;
+    }
 }

@@ -6,5 +6,7 @@ public abstract class PlaybackStartParametersBuilder {
 
     public abstract void setRepeatMode(int repeatMode);
 
+    public abstract void setForceReload(boolean forceReload);
+
     public abstract PlaybackStartParameters build();
 }

@@ -5,6 +5,7 @@ public final class PlaybackStartParametersBuilderImpl extends PlaybackStartParam
     public InteractionLogEntry entry;
     private boolean nextNavigation;
     private int repeatMode;
+    private boolean forceReload;
 
     @Override
     public final void setNextNavigation(boolean nextNavigation) {
@@ -17,7 +18,12 @@ public final class PlaybackStartParametersBuilderImpl extends PlaybackStartParam
     }
 
     @Override
+    public final void setForceReload(boolean forceReload) {
+        this.forceReload = forceReload;
+    }
+
+    @Override
     public final PlaybackStartParameters build() {
-        return new PlaybackStartParametersImpl(entry, nextNavigation, repeatMode);
+        return new PlaybackStartParametersImpl(entry, nextNavigation, repeatMode, forceReload);
     }
 }

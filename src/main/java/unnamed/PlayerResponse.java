@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * The player response. Bit 0x4000000 of presenceBits says overlayConfig is set.
+ * The player response. Bit 0x4000000 of presenceBits says overlayConfig is set; bits 0x2, 0x4 and 0x8
+ * say videoId (field 3), streamingData (4) and preloadBlocked (5) are.
  */
 public final class PlayerResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlayerResponse DEFAULT_INSTANCE;
     public int presenceBits;
     public OverlayConfig overlayConfig;
+    public String videoId;
+    public StreamingData streamingData;
+    /** The next track must not be loaded ahead while this one plays. */
+    public boolean preloadBlocked;
     private static volatile Parser parser;
 
     static {
@@ -15,6 +20,7 @@ public final class PlayerResponse extends GeneratedMessageLite implements Messag
     }
 
     private PlayerResponse() {
+        this.videoId = "";
     }
 
     @Override
@@ -25,8 +31,8 @@ public final class PlayerResponse extends GeneratedMessageLite implements Messag
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"presenceBits", "overlayConfig"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\u001a", fields);
+                Object[] fields = new Object[]{"presenceBits", "overlayConfig", "videoId", "streamingData", "preloadBlocked"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0005\u0004\0\0\0\u0001\u1009\u001a\u0003\u1008\u0001\u0004\u1009\u0002\u0005\u1007\u0003", fields);
             case 3:
                 return new PlayerResponse();
             case 4:
@@ -48,5 +54,21 @@ public final class PlayerResponse extends GeneratedMessageLite implements Messag
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public final String getVideoId() {
+        return videoId;
+    }
+
+    public final boolean hasStreamingData() {
+        return (presenceBits & 0x4) != 0;
+    }
+
+    public final StreamingData getStreamingData() {
+        return streamingData == null ? StreamingData.DEFAULT_INSTANCE : streamingData;
+    }
+
+    public final boolean isPreloadBlocked() {
+        return preloadBlocked;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueueIndexPredicate implements ValuePredicate {
+public final class QueueIndexPredicate implements FilterPredicate {
   public final WatchPreloader owner;
   public final int offset;
   public QueueIndexPredicate(WatchPreloader owner, int offset) { this.owner = owner; this.offset = offset; }

@@ -4,15 +4,15 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public final class QueueItemLoader implements AsyncTransformFunction {
   public final WatchPreloader owner;
-  public final EntryImpl entry;
+  public final SequenceCommand entry;
   public final int index;
-  public final ItemRef item;
-  public QueueItemLoader(WatchPreloader owner, EntryImpl entry, int index, ItemRef item) {
+  public final PreloadOptions item;
+  public QueueItemLoader(WatchPreloader owner, SequenceCommand entry, int index, PreloadOptions item) {
     this.owner = owner; this.entry = entry; this.index = index; this.item = item;
   }
 
   @Override
-  public ListenableFuture load(Object obj) {
+  public ListenableFuture apply(Object obj) {
     QueueSlot slot = (QueueSlot) obj;
     WatchPreloader o = owner;
     // The slot value is not used; preload options are built with false and this index and item,

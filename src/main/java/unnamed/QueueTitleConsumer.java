@@ -11,7 +11,7 @@ public final class QueueTitleConsumer implements Consumer {
   public void accept(Object obj) {
     ActionEvent event = (ActionEvent) obj;
     // Sets the pending video id to the title built from the event's video id and timestamp.
-    owner.pendingVideoId = EntryImpl.titleFor(event.getVideoId(), event.getTimestamp());
+    owner.pendingVideoId = VideoSequenceEntry.titleFor(event.getVideoId(), event.getTimestamp());
   }
 
   public final Consumer andThen(Consumer consumer) { return Consumer.super.andThen(consumer); }

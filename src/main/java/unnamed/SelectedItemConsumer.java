@@ -4,7 +4,7 @@ package unnamed;
  * Sets the matcher's current item from each command event. Commands that are not queued throw
  * ClassCastException.
  */
-public final class SelectedItemConsumer implements bomk {
+public final class SelectedItemConsumer implements EventConsumer {
     public final WatchItemMatcher predicate;
 
     public SelectedItemConsumer(WatchItemMatcher watchItemMatcher) {
@@ -12,7 +12,7 @@ public final class SelectedItemConsumer implements bomk {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         PlaybackCommand command = ((CommandEvent) obj).command;
         this.predicate.currentItem = ((QueuedCommand) command).getItem();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SequenceFlagPredicate implements ValuePredicate {
+public final class SequenceFlagPredicate implements FilterPredicate {
   @Override
-  public boolean test(Object obj) { return StateUtils.hasFlag(((PlayerState) obj).flags, 14); }
+  public boolean test(Object obj) { return StateUtils.hasFlag(((SequenceState) obj).flags, 14); }
 }

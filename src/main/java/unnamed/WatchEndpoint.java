@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The command to watch a video, carried by an InnertubeCommand as the extension
  * WatchEndpointOuterClass.watchEndpoint. Has-bits in bitField0_: 1 videoId, 2 playlistId, 4 params,
- * 8 rangeOptions, 16777216 watchConfig.
+ * 8 rangeOptions, 16777216 watchConfig, 32 index (field 6: the position in its playlist).
  */
 public final class WatchEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final WatchEndpoint DEFAULT_INSTANCE;
@@ -13,6 +13,7 @@ public final class WatchEndpoint extends GeneratedMessageLite implements Message
     public String params;
     public WatchRangeOptions rangeOptions;
     public WatchConfig watchConfig;
+    public int index;
     private static volatile Parser parser;
 
     static {
@@ -34,8 +35,8 @@ public final class WatchEndpoint extends GeneratedMessageLite implements Message
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"bitField0_", "videoId", "playlistId", "params", "rangeOptions", "watchConfig"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0003\u0005\u1009\u0018", fields);
+                Object[] fields = new Object[]{"bitField0_", "videoId", "playlistId", "params", "rangeOptions", "watchConfig", "index"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0003\u0005\u1009\u0018\u0006\u1004\u0005", fields);
             case 3:
                 return new WatchEndpoint();
             case 4:

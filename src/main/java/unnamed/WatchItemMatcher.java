@@ -11,16 +11,16 @@ import java.util.function.Predicate;
  * on the scheduler and read here.
  */
 final class WatchItemMatcher implements Predicate {
-    public PlaybackItem currentItem;
+    public PlaybackStartDescriptor currentItem;
     private final PlaybackStateStore playerState;
 
     /**
      * These subscriptions are not disposed here; errors are only logged.
      */
-    public WatchItemMatcher(PlayerComponent component, bolb scheduler) {
-        new boln().e(
-                component.playbackItemEvents().E(scheduler).ad(new CurrentVideoConsumer(this), error -> ErrorLogger.logError((Throwable) error)),
-                component.commandEvents().E(scheduler).ad(new SelectedItemConsumer(this), error -> ErrorLogger.logError((Throwable) error)));
+    public WatchItemMatcher(ServiceComponent component, Scheduler scheduler) {
+        new SubscriptionGroup().addAll(
+                component.playbackItemEvents().observeOn(scheduler).subscribe(new CurrentVideoConsumer(this), error -> ErrorLogger.logError((Throwable) error)),
+                component.commandEvents().observeOn(scheduler).subscribe(new SelectedItemConsumer(this), error -> ErrorLogger.logError((Throwable) error)));
         this.playerState = component.getStateStore();
     }
 
@@ -33,11 +33,11 @@ final class WatchItemMatcher implements Predicate {
         if (this.currentItem == null) {
             return false;
         }
-        PlaybackItem item = command instanceof QueuedCommand ? ((QueuedCommand) command).getItem() : null;
+        PlaybackStartDescriptor item = command instanceof QueuedCommand ? ((QueuedCommand) command).getItem() : null;
         if (item == null) {
             return false;
         }
-        PlaybackItem current = this.currentItem;
+        PlaybackStartDescriptor current = this.currentItem;
         if (item == current) {
             return true;
         }
@@ -47,29 +47,29 @@ final class WatchItemMatcher implements Predicate {
             if (PlaybackItems.sameIdentity(item.getIdentity(), current.getIdentity())) {
                 same = PlaybackItems.sameContent(item, current);
             } else {
-                InnertubeCommand itemCommand = item.command;
-                InnertubeCommand currentCommand = current.command;
+                InnertubeCommand itemCommand = item.navigationEndpoint;
+                InnertubeCommand currentCommand = current.navigationEndpoint;
                 // Both items need commands for this path; otherwise the item keys are compared.
                 if (itemCommand != null && currentCommand != null) {
                     if (!PlaybackItems.isEntryBased(item) && !PlaybackItems.isEntryBased(current)) {
                         InnertubeCommand unwrapped = InnertubeCommands.unwrap(itemCommand);
-                        axoe unwrappedCurrent = InnertubeCommands.unwrap(currentCommand);
+                        InnertubeCommand unwrappedCurrent = InnertubeCommands.unwrap(currentCommand);
                         CommandHandler handler = InnertubeCommands.findHandler(unwrapped);
                         // Both commands carry the extension handled by the same handler
                         boolean sameKind = false;
                         if (handler != null) {
-                            axog extension = axoi.checkIsLite(handler.getExtension());
-                            unwrappedCurrent.e(extension);
-                            sameKind = unwrappedCurrent.p.o(extension.d);
+                            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(handler.getExtension());
+                            unwrappedCurrent.verifyExtensionContainingType(extension);
+                            sameKind = unwrappedCurrent.extensions.hasField(extension.descriptor);
                         }
                         // Commands of different kinds can only go on to the key comparison when
                         // both unwrapped commands carry an entry.
                         if (!sameKind && (!PlaybackItems.hasEntry(InnertubeCommands.unwrap(itemCommand)) || !PlaybackItems.hasEntry(InnertubeCommands.unwrap(currentCommand)))) {
                             same = false;
-                        } else if (Comparator.comparing(new CommandPrimaryKeyFunction()).thenComparing(new CommandSecondaryKeyFunction()).compare(item.command, current.command) != 0) {
+                        } else if (Comparator.comparing(new CommandPrimaryKeyFunction()).thenComparing(new CommandSecondaryKeyFunction()).compare(item.navigationEndpoint, current.navigationEndpoint) != 0) {
                             same = false;
-                        } else if (Comparator.comparing(new ItemLabelFunction()).compare(item.command, current.command) != 0) {
-                            same = Comparator.comparingInt(InnertubeCommands::getIndex).compare(item.command, current.command) == 0;
+                        } else if (Comparator.comparing(new ItemLabelFunction()).compare(item.navigationEndpoint, current.navigationEndpoint) != 0) {
+                            same = Comparator.comparingInt(InnertubeCommands::getIndex).compare(item.navigationEndpoint, current.navigationEndpoint) == 0;
                         } else {
                             same = true;
                         }
@@ -88,7 +88,7 @@ final class WatchItemMatcher implements Predicate {
                 } else if (Comparator.comparing(new ItemPrimaryKeyFunction()).thenComparing(new ItemSecondaryKeyFunction()).compare(item, current) != 0) {
                     same = false;
                 } else if (Comparator.comparing(new ItemLabelKeyFunction()).compare(item, current) != 0) {
-                    same = Comparator.comparingInt(PlaybackItem::getIndex).compare(item, current) == 0;
+                    same = Comparator.comparingInt(PlaybackStartDescriptor::getIndex).compare(item, current) == 0;
                 } else {
                     same = true;
                 }
@@ -100,12 +100,12 @@ final class WatchItemMatcher implements Predicate {
         // Fall back to the loaded player response when the current item has no id yet
         boolean entryBased = PlaybackItems.isEntryBased(item);
         // The fallback needs a loaded playback.
-        if (!this.playerState.hasPlayback()) {
+        if (!this.playerState.isLoaded()) {
             return false;
         }
         boolean currentHasNoId;
         if (entryBased) {
-            PlaybackItem latest = this.currentItem;
+            PlaybackStartDescriptor latest = this.currentItem;
             if (latest != null) {
                 QueueEntry entry = PlaybackItems.getEntry(latest);
                 currentHasNoId = entry != null && TextUtils.isEmpty(QueueEntries.getId(entry));
@@ -113,7 +113,7 @@ final class WatchItemMatcher implements Predicate {
                 currentHasNoId = false;
             }
         } else {
-            PlaybackItem latest = this.currentItem;
+            PlaybackStartDescriptor latest = this.currentItem;
             currentHasNoId = latest != null && !PlaybackItems.isEntryBased(latest) && TextUtils.isEmpty(latest.getVideoId());
         }
         // The fallback applies only while the current item has no id yet: an entry with an empty
@@ -121,7 +121,7 @@ final class WatchItemMatcher implements Predicate {
         if (!currentHasNoId) {
             return false;
         }
-        LoadedPlayback playback = this.playerState.getActivePlayback();
+        LoadedPlayback playback = this.playerState.getCurrentPlayback();
         PlayerResponse response = playback != null ? playback.getPlayerResponse() : null;
         if (response == null) {
             return false;
@@ -159,5 +159,11 @@ final class WatchItemMatcher implements Predicate {
     @Override
     public final boolean test(Object obj) {
         return matches((PlaybackCommand) obj);
+    }
+
+    /** Whether the current item is the playback with this key (its playback id). */
+    public final boolean contains(String key) {
+        PlaybackStartDescriptor current = this.currentItem;
+        return current != null && current.getIdentity().equals(key);
     }
 }

@@ -4,6 +4,9 @@ import android.text.TextUtils;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import java.time.Duration;
 
 import java.util.concurrent.Executor;
@@ -19,22 +22,22 @@ public final class WatchPreloader implements PreloadHandler {
      * command.
      */
     public volatile String pendingVideoId = "";
-    private final bnfs mediaStateProvider;
+    private final Provider mediaStateProvider;
     public final PlaybackStateStore cacheStore;
-    public final PlayerComponent component;
-    private final QueueItemHelper queueHelper;
+    public final ServiceComponent component;
+    private final QueueSequenceBuilder queueHelper;
     private final DeviceHelper deviceHelper;
     private final PlaybackSettings settings;
-    private final PlaybackController playbackController;
+    private final PreloadController playbackController;
     private final PreloadModeConfig featureFlags;
-    private final LatencyTracker clientLogger;
-    public final bolb scheduler;
+    private final InteractionLogger clientLogger;
+    public final Scheduler scheduler;
     private final Executor executor;
     private final PreloadLimits preloadLimits;
-    private final bnoq experiments;
+    private final FeatureFlags experiments;
     public final WatchItemMatcher duplicateFilter;
 
-    public WatchPreloader(bnfs mediaStateProvider, boki sourceObservable, PlayerComponent component, QueueItemHelper queueHelper, DeviceHelper deviceHelper, PlaybackSettings settings, PlaybackController playbackController, PreloadModeConfig featureFlags, LatencyTracker clientLogger, bolb scheduler, Executor executor, PreloadLimits preloadLimits, bnoq experiments) {
+    public WatchPreloader(Provider mediaStateProvider, EventStream sourceObservable, ServiceComponent component, QueueSequenceBuilder queueHelper, DeviceHelper deviceHelper, PlaybackSettings settings, PreloadController playbackController, PreloadModeConfig featureFlags, InteractionLogger clientLogger, Scheduler scheduler, Executor executor, PreloadLimits preloadLimits, FeatureFlags experiments) {
         this.mediaStateProvider = mediaStateProvider;
         this.cacheStore = component.getStateStore();
         this.component = component;
@@ -53,9 +56,9 @@ public final class WatchPreloader implements PreloadHandler {
         this.duplicateFilter = new WatchItemMatcher(component, scheduler);
         // Both subscriptions are observed on the scheduler, and errors are only logged. The
         // composite is not stored, so nothing here disposes it.
-        new boln().e(
-                component.getSequenceState().updates.u(new SequenceFlagPredicate()).E(scheduler).ad(new SequenceUpdateConsumer(this), error -> ErrorLogger.logError((Throwable) error)),
-                sourceObservable.E(scheduler).ad(new PlaylistListConsumer(this), error -> ErrorLogger.logError((Throwable) error)));
+        new SubscriptionGroup().addAll(
+                component.getSequenceState().updates.filter(new SequenceFlagPredicate()).observeOn(scheduler).subscribe(new ResumeConsumer(this), error -> ErrorLogger.logError((Throwable) error)),
+                sourceObservable.observeOn(scheduler).subscribe(new CurrentItemConsumer(this), error -> ErrorLogger.logError((Throwable) error)));
     }
 
     /**
@@ -64,7 +67,7 @@ public final class WatchPreloader implements PreloadHandler {
      * its duration in seconds.
      */
     public final PreloadOptions applyPreloadOptions(boolean withoutDelay, int limitMs, PreloadOptions options) {
-        long timeoutMs = this.experiments.m(45631682L);
+        long timeoutMs = this.experiments.getLong(45631682L, 0);
         if (withoutDelay) {
             PreloadOptionsBuilder optionsBuilder = PreloadOptions.toBuilder(options);
             StartConfigBuilder configBuilder = StartConfig.builder();
@@ -104,24 +107,24 @@ public final class WatchPreloader implements PreloadHandler {
         // A limit of zero or less turns off the delayed path below, unless the experiment branch
         // is taken first.
         int limitMs = this.featureFlags.isEnabled() ? this.preloadLimits.getEnabledLimitMs() : this.preloadLimits.getDefaultLimitMs();
-        // Disabled settings, or a current response that blocks preload, return awko.a without
+        // Disabled settings, or a current response that blocks preload, return FutureUtils.VOID_FUTURE without
         // preloading.
         if (this.settings.preloadDisabled || (response != null && response.isPreloadBlocked())) {
-            return awko.a;
+            return FutureUtils.VOID_FUTURE;
         }
         // This branch preloads at once and never checks limitMs, so it also runs when the limit is
         // zero.
-        if (this.experiments.k(45627556L, false) && this.featureFlags.isEnabled()) {
+        if (this.experiments.getBoolean(45627556L, false) && this.featureFlags.isEnabled()) {
             return loadPreloadedItem(sequenceCommand, applyPreloadOptions(true, limitMs, options));
         } else if (limitMs <= 0) {
-            return awko.a;
+            return FutureUtils.VOID_FUTURE;
         } else {
             // Waits for playback item events that pass the filter, on the scheduler.
             // QueueItemLoader then continues on the executor once that future completes.
-            bolc events = this.component.playbackItemEvents().u(new PlaybackEventFilter(this, options)).M(this.scheduler).aa();
-            bolc request = new bpgl(events, new QueueItemRequestFunction(this, limitMs));
-            bomn hook = bpla.o;
-            return avbm.k(RxFutures.toListenableFuture(request.r(this.scheduler)), new QueueItemLoader(this, sequenceCommand, limitMs, options), this.executor);
+            EventStream events = this.component.playbackItemEvents().filter(new TrackAvailabilityPredicate(this, options)).observeOn(this.scheduler).first();
+            EventStream request = new FlatMapStream(events, new QueueFilterFunction(this, limitMs));
+            Function hook = RxJavaPlugins.getOnObservableAssembly();
+            return FutureUtils.transformAsync(RxFutures.toListenableFuture(request.subscribeOn(this.scheduler)), new QueueItemLoader(this, sequenceCommand, limitMs, options), this.executor);
         }
     }
 
@@ -132,16 +135,16 @@ public final class WatchPreloader implements PreloadHandler {
     public final ListenableFuture loadPreloadedItem(SequenceCommand command, PreloadOptions options) {
         boolean warmStart = ((AutoValuePreloadOptions) options).autoAdvance && !this.deviceHelper.isConstrained();
         command.getItem().getVideoId();
-        // A remote route returns awko.a, with no preload and no latency recorded.
-        if (((RouteController) this.mediaStateProvider.a()).getRoute() == PlaybackRoute.REMOTE) {
-            return awko.a;
+        // A remote route returns FutureUtils.VOID_FUTURE, with no preload and no latency recorded.
+        if (((Player) this.mediaStateProvider.get()).getPlaybackSource() == PlaybackSource.REMOTE) {
+            return FutureUtils.VOID_FUTURE;
         }
-        PlaybackController controller = this.playbackController;
+        PreloadController controller = this.playbackController;
         // For a warm start, a latency action is started and recorded with start type "warm" and
         // the auto-advance operation. It is then attached to the command params so the preload
         // carries it.
         if (warmStart) {
-            LatencyAction action = this.clientLogger.startAction(4);
+            InteractionLogEntry action = this.clientLogger.startAction(4);
             LatencyInfoBuilder infoBuilder = (LatencyInfoBuilder) LatencyInfo.DEFAULT_INSTANCE.createBuilder();
             infoBuilder.copyOnWrite();
             LatencyInfo info = (LatencyInfo) infoBuilder.instance;
@@ -162,9 +165,9 @@ public final class WatchPreloader implements PreloadHandler {
             updatedInfo.playerInfo = builtPlayerInfo;
             updatedInfo.bitField1 |= 1073741824;
             action.record((LatencyInfo) infoBuilder.build());
-            PlaybackParamsBuilder paramsBuilder = PlaybackParams.toBuilder(command.getParams());
-            ((AutoValuePlaybackParamsBuilder) paramsBuilder).latencyAction = action;
-            PlaybackParams params = paramsBuilder.build();
+            PlaybackStartParametersBuilder paramsBuilder = PlaybackStartParameters.toBuilder(command.getParams());
+            ((PlaybackStartParametersBuilderImpl) paramsBuilder).entry = action;
+            PlaybackStartParameters params = paramsBuilder.build();
             SequenceCommandBuilder commandBuilder = SequenceCommand.toBuilder(command);
             CommandBaseBuilder baseBuilder = CommandBase.builder(command.getBase());
             baseBuilder.setParams(params);
@@ -208,26 +211,26 @@ public final class WatchPreloader implements PreloadHandler {
                 return;
             }
         }
-        PlaybackItem item = sequenceCommand.getItem();
+        PlaybackStartDescriptor item = sequenceCommand.getItem();
         if (stateUpdate.state != 1) {
-            PlaybackItemBuilder itemBuilder = item.toBuilder();
+            PlaybackStartDescriptorBuilder itemBuilder = item.toBuilder();
             this.queueHelper.applyAlarmRoute(itemBuilder);
-            PlaybackItemBuilder attached = this.queueHelper.attachToItem(itemBuilder);
-            PlaybackItemBuilder sourced = this.queueHelper.applyPlaybackSource(attached, item.getVideoId(), stateUpdate.state == 3, item.isLive());
-            QueueItemHelper.applySkipVideoType(sourced, stateUpdate.state == 3);
+            PlaybackStartDescriptorBuilder attached = this.queueHelper.attachToItem(itemBuilder);
+            PlaybackStartDescriptorBuilder sourced = this.queueHelper.applyPlaybackSource(attached, item.getVideoId(), stateUpdate.state == 3, item.isLive());
+            QueueSequenceBuilder.applySkipVideoType(sourced, stateUpdate.state == 3);
             if (stateUpdate.state == 4) {
                 sourced.replaceCurrent = true;
                 sourced.resetPosition = true;
             }
             item = sourced.build();
         }
-        PlaybackParamsBuilder paramsBuilder = PlaybackParams.toBuilder(sequenceCommand.getParams());
+        PlaybackStartParametersBuilder paramsBuilder = PlaybackStartParameters.toBuilder(sequenceCommand.getParams());
         if (stateUpdate.state == 3) {
             paramsBuilder.setForceReload(true);
         }
         sequenceCommand.getItem().getVideoId();
         sequenceCommand.getItem().getPlaylistId();
-        PlaybackController controller = this.playbackController;
+        PreloadController controller = this.playbackController;
         SequenceCommandBuilder commandBuilder = SequenceCommand.toBuilder(sequenceCommand);
         // The base starts from the whole command, then its item and params are replaced.
         CommandBaseBuilder baseBuilder = CommandBase.builder(sequenceCommand);
