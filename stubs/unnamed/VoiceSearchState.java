@@ -27,7 +27,8 @@ public final class VoiceSearchState implements LoopingPlayback {
     /** Starts the descriptor from its start time, playing or paused. */
     public final void load(PlaybackStartDescriptor descriptor, boolean playWhenReady) {
         this.current = descriptor;
-        this.positionMs = descriptor.startTime == null ? 0 : descriptor.startTime;
+        this.loaded = null;
+        this.positionMs = descriptor.startTime == null || descriptor.resetPosition ? 0 : descriptor.startTime;
         this.playing = playWhenReady;
         this.session.target = this;
         bus.post(new VideoStageEvent(VideoStage.NEW, null, null));
@@ -119,18 +120,29 @@ public final class VoiceSearchState implements LoopingPlayback {
     }
 
     private final EventBus bus;
+    private LoadedPlayback loaded;
+    private PlaybackStartDescriptor preloaded;
+    private Runnable loadedListener;
 
     public VoiceSearchState(EventBus bus) {
         this.bus = bus;
     }
 
-    /** The host's player response for what is loaded arrived: the video and the sequencer have loaded it. */
+    /**
+     * The host's player response for what is loaded arrived: the video and the sequencer have loaded
+     * it, and the sequencer hears so.
+     */
     public final void responseLoaded(PlayerResponse response) {
         if (current == null) {
             return;
         }
+        loaded = new LoadedPlayback(current, response);
+        refresh();
         bus.post(new VideoStageEvent(VideoStage.VIDEO_PLAYBACK_LOADED, response, null));
         bus.post(new SequencerStageEvent(SequencerStage.VIDEO_PLAYBACK_LOADED, response));
+        if (loadedListener != null) {
+            loadedListener.run();
+        }
     }
 
     /** The host could not play what is loaded: the engine stops and says why. */
@@ -153,5 +165,28 @@ public final class VoiceSearchState implements LoopingPlayback {
         playing = true;
         bus.post(new SequencerStageEvent(SequencerStage.NEW, null));
         refresh();
+    }
+
+    /** What is loaded, once its player response arrived; null before. */
+    public final LoadedPlayback getLoadedPlayback() {
+        return loaded;
+    }
+
+    final void setLoadedListener(Runnable loadedListener) {
+        this.loadedListener = loadedListener;
+    }
+
+    /** Readies the descriptor ahead, so that it starts at once when it is loaded; one at a time. */
+    public final void preload(PlaybackStartDescriptor descriptor) {
+        this.preloaded = descriptor;
+    }
+
+    /** The descriptor readied ahead, or null. */
+    public final PlaybackStartDescriptor getPreloaded() {
+        return preloaded;
+    }
+
+    public final void clearPreload() {
+        this.preloaded = null;
     }
 }

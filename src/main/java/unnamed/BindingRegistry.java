@@ -115,7 +115,6 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         this.interactionLogger = Factories.memoize(InteractionLogger::new);
         this.musicQueue = Factories.memoize(() -> {
             ServiceComponent service = (ServiceComponent) serviceComponent.get();
-            QueuePlayer queuePlayer = new QueuePlayer(service, (RemoteSessionManager) remoteSessionManager.get());
             return new MusicNavigablePlaybackQueue((MusicQueueModel) queueModel.get(), new QueueItemFactory(application),
                     (AppPreferences) appPreferences.get(), remoteSessionManager, Factories.memoize(ShuffleState::new),
                     loopModeController, (ConfigProvider) configProvider.get(), new EndpointDecoratorProvider(command -> command),
@@ -123,7 +122,7 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
                     (InteractionLogger) interactionLogger.get(), new AutoplayState(),
                     (PlaybackStateTracker) playbackStateTracker.get(), service::getPlayer,
                     (PlayerStateHolder2) playerStateHolder.get(),
-                    new QueueSequenceBuilder(queuePlayer, (PlayerConfig) playerConfig.get()), ObserverSetFactory.create(),
+                    (QueueSequenceBuilder) queueSequenceBuilder.get(), ObserverSetFactory.create(),
                     (FeatureFlags) featureFlags.get(), (PlayerConfig) playerConfig.get(), (ToastHelper) toastHelper.get());
         });
         this.player = Factories.memoize(() -> new Player((ServiceComponent) serviceComponent.get(),
@@ -157,6 +156,19 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         // the player's stage events while an activity is started.
         LifecycleRegistrations.install(application);
         ((LifecycleComponent) navigationStateTracker.get()).registerObserver();
+        this.watchPreloader = Factories.memoize(() -> {
+            FeatureFlags flags = (FeatureFlags) featureFlags.get();
+            ServiceComponent service = (ServiceComponent) serviceComponent.get();
+            // The queue's current item, each time it changes.
+            EventStream currentItems = EventStream.create(emitter -> ((MusicQueueModel) queueModel.get())
+                    .addItemListener((item, mapper) -> emitter.emitValue(new ItemChangeEvent(item))));
+            return new WatchPreloader(player, currentItems, service, (QueueSequenceBuilder) queueSequenceBuilder.get(),
+                    new DeviceHelper(application), new PlaybackSettings((AppPreferences) appPreferences.get()),
+                    new PreloadController(service.getPlayer()), new PreloadModeConfig(flags), (InteractionLogger) interactionLogger.get(),
+                    MainThreadSchedulers.mainThread(), application.getMainExecutor(), new PreloadLimits(flags), flags);
+        });
+        // The sequencer asks the preloader for the next entry whenever the current one has loaded.
+        ((ServiceComponent) serviceComponent.get()).getRequestBuilder().setPreloadHandler((PreloadHandler) watchPreloader.get());
     }
 
     public static Provider playbackModeControllerProvider(BindingRegistry component) {
@@ -303,5 +315,17 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         return new NavigationQueueController(currentWatchEndpoint,
                 (NavigationStateTracker) component.navigationStateTracker.get(), (PlayerEvents) component.playerEvents.get(),
                 () -> ((Player) component.player.get()).getQueue(), (PlayerConfig) component.playerConfig.get());
+    }
+
+    /** The player's view of its sequence, which the queue and the preloader build requests from. */
+    private final Provider queueSequenceBuilder = Factories.memoize(() -> new QueueSequenceBuilder(
+            new QueuePlayer((ServiceComponent) serviceComponentProvider(this).get(), (RemoteSessionManager) remoteSessionManagerProvider(this).get()),
+            (PlayerConfig) playerConfigProvider(this).get()));
+
+    /** Preloads the next track before the current one ends, on this device only (the route is the player's). */
+    private final Provider watchPreloader;
+
+    public static Provider watchPreloaderProvider(BindingRegistry component) {
+        return component.watchPreloader;
     }
 }

@@ -38,4 +38,8 @@ public final class FeatureFlags {
     public final int getInt(String name, int defaultValue) {
         return store.getInt(name, defaultValue);
     }
+
+    public final long getLong(long flag, long defaultValue) {
+        return store.getLong(Long.toString(flag), defaultValue);
+    }
 }

@@ -2,13 +2,18 @@ package unnamed;
 
 /**
  * The player response. Bit 0x4000000 of presenceBits says overlayConfig (field 1) is set, bit 0x1
- * that retryable (field 2) is: whether the player may load it again after a failure.
+ * that retryable (field 2) is: whether the player may load it again after a failure; bits 0x2, 0x4
+ * and 0x8 say videoId (field 3), streamingData (4) and preloadBlocked (5) are.
  */
 public final class PlayerResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlayerResponse DEFAULT_INSTANCE;
     public int presenceBits;
     public OverlayConfig overlayConfig;
     public boolean retryable;
+    public String videoId;
+    public StreamingData streamingData;
+    /** The next track must not be loaded ahead while this one plays. */
+    public boolean preloadBlocked;
     private static volatile Parser parser;
 
     static {
@@ -17,6 +22,7 @@ public final class PlayerResponse extends GeneratedMessageLite implements Messag
     }
 
     private PlayerResponse() {
+        this.videoId = "";
     }
 
     @Override
@@ -27,8 +33,8 @@ public final class PlayerResponse extends GeneratedMessageLite implements Messag
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"presenceBits", "overlayConfig", "retryable"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\u001a\u0002\u1007\0", fields);
+                Object[] fields = new Object[]{"presenceBits", "overlayConfig", "retryable", "videoId", "streamingData", "preloadBlocked"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1009\u001a\u0002\u1007\0\u0003\u1008\u0001\u0004\u1009\u0002\u0005\u1007\u0003", fields);
             case 3:
                 return new PlayerResponse();
             case 4:
@@ -54,5 +60,21 @@ public final class PlayerResponse extends GeneratedMessageLite implements Messag
 
     public final boolean isRetryable() {
         return retryable;
+    }
+
+    public final String getVideoId() {
+        return videoId;
+    }
+
+    public final boolean hasStreamingData() {
+        return (presenceBits & 0x4) != 0;
+    }
+
+    public final StreamingData getStreamingData() {
+        return streamingData == null ? StreamingData.DEFAULT_INSTANCE : streamingData;
+    }
+
+    public final boolean isPreloadBlocked() {
+        return preloadBlocked;
     }
 }
