@@ -264,13 +264,13 @@ public final class PersistentQueueStore implements RadioCache {
                 }
 
                 int modeVal = queueProto.playbackMode_;
-                avpo lookup = PlaybackMode.modeLookup;
+                LookupMap lookup = PlaybackMode.modeMap;
                 Integer modeKey = Integer.valueOf(modeVal);
-                // The stored mode must be a key of modeLookup; get below would otherwise return
+                // The stored mode must be a key of modeMap; get below would otherwise return
                 // null.
-                avjb.a(lookup.containsKey(modeKey));
+                Preconditions2.checkArgument(lookup.containsKey(modeKey));
 
-                PlaybackMode mode = (PlaybackMode) PlaybackMode.modeLookup.get(modeKey);
+                PlaybackMode mode = (PlaybackMode) PlaybackMode.modeMap.get(modeKey);
                 builder.playbackMode = aviy.j(mode);
 
                 aviy modeOptional = aviy.j(mode);
