@@ -111,4 +111,32 @@ public final class ChainedFuture implements ListenableFuture<Object> {
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return delegate.get(timeout, unit);
     }
+
+    /** The future the function makes from this future's value, once this future succeeds; a failure passes through unchanged. */
+    public ChainedFuture transformAsync(AsyncTransformFunction function, Executor executor) {
+        SettableFuture<Object> result = SettableFuture.create();
+        delegate.addListener(() -> {
+            Throwable failure = failureOf(delegate);
+            if (failure != null) {
+                result.setException(failure);
+                return;
+            }
+            ListenableFuture<?> next;
+            try {
+                next = function.apply(FutureUtils.getDone(delegate));
+            } catch (Exception e) {
+                result.setException(e);
+                return;
+            }
+            next.addListener(() -> {
+                Throwable nextFailure = failureOf(next);
+                if (nextFailure != null) {
+                    result.setException(nextFailure);
+                } else {
+                    result.set(FutureUtils.getDone(next));
+                }
+            }, Runnable::run);
+        }, executor);
+        return new ChainedFuture(result);
+    }
 }

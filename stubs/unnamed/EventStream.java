@@ -85,4 +85,14 @@ public class EventStream implements StreamSource {
     public final EventStream asStream() {
         return new EventStream(observable.hide());
     }
+
+    /** Each event's stream (the function's result), one after another, in the order of the events. */
+    public final EventStream concatMap(MapFunction function) {
+        return new EventStream(observable.concatMap(value -> ((EventStream) function.apply(value)).observable));
+    }
+
+    /** Ends with the item instead of the stream's error. */
+    public final EventStream onErrorReturnItem(Object item) {
+        return new EventStream(observable.onErrorReturnItem(item));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.CompletionException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -32,5 +34,12 @@ public final class FutureUtils {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** A future that already has the value. */
+    public static ListenableFuture immediateFuture(Object value) {
+        SettableFuture<Object> future = SettableFuture.create();
+        future.set(value);
+        return future;
     }
 }

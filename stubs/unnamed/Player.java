@@ -6,7 +6,9 @@ import java.util.List;
 
 /**
  * Stand-in for the player service (host): plays what the app asks through its navigator, from the
- * app's queue, on its engine. Whoever shows the player calls play(), next() and previous().
+ * app's queue, on its engine. Whoever shows the player calls play(), next() and previous(). It
+ * reports what the engine does: each new playback's steps, its player response (on the player's
+ * events), its state on the app's bus, and the loaded watch.
  */
 public final class Player {
     private final ServiceComponent component;
@@ -16,12 +18,16 @@ public final class Player {
     private final Provider navigator;
     private final ValueSubject adHints = ValueSubject.withInitial(new AdsHintsEvent(List.of()));
 
-    public Player(ServiceComponent component, NavigableQueueModel queue, RemoteSessionManager sessions, Provider navigator) {
+    public Player(ServiceComponent component, NavigableQueueModel queue, RemoteSessionManager sessions, Provider navigator,
+            PlayerEvents events, EventBus bus) {
         this.component = component;
         this.queue = queue;
         this.sequenceController = new PlayerSequenceController(queue);
         this.sessions = sessions;
         this.navigator = navigator;
+        this.events = events;
+        this.bus = bus;
+        component.getPlayer().stateChanges().subscribe(this::report, t -> ErrorReporter.report((Throwable) t));
     }
 
     public final PlayerSequenceController getSequenceController() {
@@ -83,5 +89,102 @@ public final class Player {
         }
         navigator.navigate(request);
         return true;
+    }
+
+    private final PlayerEvents events;
+    private final EventBus bus;
+    private final EventSubject playbackEvents = EventSubject.create();
+    /** The engine's descriptor the steps were last reported for, and its song-and-video item. */
+    private PlaybackStartDescriptor reported;
+    private WatchQueueItem reportedPair;
+
+    /** Each playback's steps: NEW as the engine loads a descriptor, then VIDEO_PLAYBACK_LOADED. */
+    public final EventStream getPlaybackEvents() {
+        return playbackEvents;
+    }
+
+    public final StateStream getPlaybackEventsFlowable() {
+        return playbackEvents.toStateStream();
+    }
+
+    public final PlayerEvents getPlayerEvents() {
+        return events;
+    }
+
+    /** The engine: what it plays now, where, and whether it plays. */
+    public final VoiceSearchState getCurrentPlayback() {
+        return component.getPlayer();
+    }
+
+    public final PlayerApi getPlayerApi() {
+        return new PlayerApi(navigator, component.getPlayer());
+    }
+
+    /**
+     * The engine told its state. A newly loaded descriptor is a new playback: its state (switchable
+     * when its queue item has a song and a music video) goes on the bus under this player's key,
+     * then come its steps with the player response, and the loaded watch, unless it only switched
+     * to the other stream of the same item. Every state is reported as a PlayerEvent.
+     */
+    private void report(Object event) {
+        PlaybackStartDescriptor current = ((PlayerStateEvent) event).getState();
+        if (current == null) {
+            return;
+        }
+        InnertubeCommand endpoint = current.navigationEndpoint == null ? InnertubeCommand.DEFAULT_INSTANCE : current.navigationEndpoint;
+        WatchQueueItem pair = findPair(current);
+        VideoDetails video = details(endpoint, pair != null);
+        if (current != reported) {
+            reported = current;
+            bus.setState(PlaybackSource.LOCAL, pair == null ? new PlayerState(current.getVideoId()) : new SwitchableState(pair, current));
+            playbackEvents.publish(new PlaybackEventData(VideoStage.NEW, endpoint, video));
+            events.publish(new VideoStageEvent(VideoStage.VIDEO_PLAYBACK_LOADED, response(pair != null), null));
+            playbackEvents.publish(new PlaybackEventData(VideoStage.VIDEO_PLAYBACK_LOADED, endpoint, video));
+            if (pair == null || pair != reportedPair) {
+                bus.post(new WatchEvent(new WatchEventData(endpoint)));
+            }
+            reportedPair = pair;
+        }
+        events.publish(new PlayerEvent(video));
+    }
+
+    /** The queue's song-and-video item that plays the descriptor, or null. */
+    private WatchQueueItem findPair(PlaybackStartDescriptor current) {
+        for (int section : QueueModel.SEQUENCER_INDICES) {
+            for (int i = 0; i < queue.getItemCount(section); i++) {
+                QueueItem item = queue.getItem(section, i);
+                if (item instanceof WatchQueueItem && ((WatchQueueItem) item).matches(current)
+                        && ((WatchQueueItem) item).getVideoIds().size() > 1) {
+                    return (WatchQueueItem) item;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The video as the server describes it with the command: a song's track has no video stream; a
+     * music video without its song in the queue item can only play as a video.
+     */
+    private static VideoDetails details(InnertubeCommand endpoint, boolean paired) {
+        MusicVideoType type = EndpointUtils.getContentType(endpoint);
+        return new VideoDetails(new PlayabilityInfo(new VideoSettings(type == MusicVideoType.MUSIC_VIDEO_TYPE_ATV)),
+                new ContentInfo(type == MusicVideoType.MUSIC_VIDEO_TYPE_OMV && !paired ? VideoType.MUSIC_VIDEO
+                        : type == MusicVideoType.MUSIC_VIDEO_TYPE_ATV ? VideoType.SONG : VideoType.UNKNOWN),
+                EndpointUtils.isLivePlayback(endpoint));
+    }
+
+    /** The player response: its stream info says whether the video can switch to its other stream. */
+    private static PlayerResponse response(boolean switchable) {
+        GeneratedMessageLite.Builder stream = StreamInfo.DEFAULT_INSTANCE.createBuilder();
+        stream.copyOnWrite();
+        ((StreamInfo) stream.instance).metadata = switchable;
+        GeneratedMessageLite.Builder info = VideoInfo.DEFAULT_INSTANCE.createBuilder();
+        info.copyOnWrite();
+        ((VideoInfo) info.instance).streamInfo = (StreamInfo) stream.build();
+        GeneratedMessageLite.Builder response = PlayerResponse.DEFAULT_INSTANCE.createBuilder();
+        response.copyOnWrite();
+        ((PlayerResponse) response.instance).info = (VideoInfo) info.build();
+        return (PlayerResponse) response.build();
     }
 }

@@ -19,4 +19,7 @@ public final class PlayerEvents {
     public final void publish(Object event) {
         events.onNext(event);
     }
+
+    /** The player's state changes (PlayerEvent). */
+    public final EventStream stateChanges = new EventStream(events.filter(PlayerEvent.class::isInstance));
 }

@@ -7,4 +7,9 @@ public final class Scheduler {
     Scheduler(io.reactivex.rxjava3.core.Scheduler scheduler) {
         this.scheduler = scheduler;
     }
+
+    /** The reactive library's scheduler for blocking work: a pool of background threads. */
+    public static Scheduler io() {
+        return new Scheduler(io.reactivex.rxjava3.schedulers.Schedulers.io());
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /** Stand-in for the reactive library's flowable (renamed): a stream of state values on an RxJava Flowable. */
 public class StateStream {
@@ -38,5 +40,19 @@ public class StateStream {
 
     public final EventStream toEventStream() {
         return new EventStream(flowable.toObservable());
+    }
+
+    /** Each value's stream (the function's result, an EventStream), one after another, in the order of the values. */
+    public final StateStream concatMap(MapFunction function) {
+        return new StateStream(flowable.concatMap(value -> ((EventStream) function.apply(value)).observable.toFlowable(BackpressureStrategy.BUFFER)));
+    }
+
+    public final StateStream observeOn(Scheduler scheduler) {
+        return new StateStream(flowable.observeOn(scheduler.scheduler));
+    }
+
+    public final Subscription subscribe(EventConsumer onNext, EventConsumer onError) {
+        Disposable disposable = flowable.subscribe(onNext, onError);
+        return disposable::dispose;
     }
 }

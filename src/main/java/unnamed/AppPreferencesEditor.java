@@ -17,4 +17,8 @@ public final class AppPreferencesEditor {
     public final void apply() {
         editor.apply();
     }
+
+    public final void putBoolean(String key, boolean value) {
+        editor.putBoolean(key, value);
+    }
 }

@@ -15,18 +15,18 @@ public final class AutoModeEventListener implements EventListener {
   @Override
   public final void onEvent(Object event, EventSink eventSink) {
     PlaybackController controller = this.controller;
-    ActionEvent actionEvent = (ActionEvent) event;
+    Object actionEvent = event;
     // ignore events if a new video has been requested and it hasn't been loaded yet.
     if (!controller.awaitingNewVideo && actionEvent instanceof WatchEvent) {
       WatchEventData appComponent = ((WatchEvent) actionEvent).appComponent;
-      Endpoint endpoint = appComponent.endpoint;
+      InnertubeCommand endpoint = appComponent.endpoint;
       if (endpoint == null) {
-        endpoint = Endpoint.DEFAULT_INSTANCE;
+        endpoint = InnertubeCommand.DEFAULT_INSTANCE;
       }
-      ContentType contentType = EndpointUtils.getContentType(endpoint);
-      Endpoint endpoint2 = appComponent.endpoint;
+      MusicVideoType contentType = EndpointUtils.getContentType(endpoint);
+      InnertubeCommand endpoint2 = appComponent.endpoint;
       if (endpoint2 == null) {
-        endpoint2 = Endpoint.DEFAULT_INSTANCE;
+        endpoint2 = InnertubeCommand.DEFAULT_INSTANCE;
       }
       if (EndpointUtils.isLivePlayback(endpoint2)) {
         // setModeIfChanged must run before setMode so it compares against the old mode. Swapped,

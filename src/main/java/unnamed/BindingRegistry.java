@@ -48,6 +48,10 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     private final Provider flagRegistry;
     private final Provider radioService;
     private final Provider radioBuilderStateController;
+    private final Provider playerStateStore;
+    private final Provider clientRegistry;
+    private final Provider eventLogger;
+    private final Provider playbackController;
 
     public BindingRegistry(Application application) {
         this.application = application;
@@ -123,7 +127,8 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
                     (FeatureFlags) featureFlags.get(), (PlayerConfig) playerConfig.get(), (ToastHelper) toastHelper.get());
         });
         this.player = Factories.memoize(() -> new Player((ServiceComponent) serviceComponent.get(),
-                (NavigableQueueModel) musicQueue.get(), (RemoteSessionManager) remoteSessionManager.get(), () -> queueNavigatorProvider(this).get()));
+                (NavigableQueueModel) musicQueue.get(), (RemoteSessionManager) remoteSessionManager.get(), () -> queueNavigatorProvider(this).get(),
+                (PlayerEvents) playerEvents.get(), (EventBus) eventBus.get()));
         this.sequencer = Factories.memoize(() -> MusicSequencerWrapperFactory.create((ServiceComponent) serviceComponent.get()));
         this.sequenceProvider = Factories.memoize(() -> new QueueSequenceProvider(queueModel,
                 (AppPreferences) appPreferences.get(), (LoopSettings) loopSettings.get(), (QueueModeProvider) musicQueue.get(),
@@ -140,6 +145,35 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
                 (PlaybackModeController) playbackModeController.get(), player, new PlaybackStateResetter(),
                 new PlaybackIdTracker(), (QueueSequenceProvider) sequenceProvider.get(), (LoopSettings) loopSettings.get(),
                 (InteractionLogger) interactionLogger.get(), MainThreadSchedulers.mainThread(), (FeatureFlags) featureFlags.get()));
+        this.playerStateStore = Factories.memoize(() -> new PlayerStateStore(player, (FeatureFlags) featureFlags.get()));
+        this.clientRegistry = Factories.memoize(() -> new ClientRegistry((PlayerEvents) playerEvents.get()));
+        this.eventLogger = Factories.memoize(EventLogger::new);
+        // The song/video mode follows the player's playbacks once MusicApplication.onCreate
+        // subscribes it; the stream state is fetched on the main thread, the flowable events are
+        // handled on the io scheduler.
+        this.playbackController = Factories.memoize(() -> PlaybackControllerFactory.create((EventBus) eventBus.get(), player,
+                (PlaybackModeController) playbackModeController.get(), (AppPreferences) appPreferences.get(),
+                (PlaybackStateTracker) playbackStateTracker.get(), (EventLogger) eventLogger.get(),
+                (PlayerStateStore) playerStateStore.get(), new CommandFactory(), (ClientRegistry) clientRegistry.get(),
+                MainThreadSchedulers.mainThread(), (AccountProvider) accountProvider.get(), new SessionRepository(application),
+                application, application.getMainExecutor(), (FeatureFlags) featureFlags.get(), Scheduler.io()));
+    }
+
+    /** The song/video mode controller; MusicApplication subscribes it at the app's start. */
+    public static Provider playbackControllerProvider(BindingRegistry component) {
+        return component.playbackController;
+    }
+
+    public static Provider playerStateStoreProvider(BindingRegistry component) {
+        return component.playerStateStore;
+    }
+
+    public static Provider clientRegistryProvider(BindingRegistry component) {
+        return component.clientRegistry;
+    }
+
+    public static Provider eventLoggerProvider(BindingRegistry component) {
+        return component.eventLogger;
     }
 
     public static Provider playbackModeControllerProvider(BindingRegistry component) {

@@ -4,13 +4,16 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The app's event bus: a posted event goes to every registered subscriber method that takes its
- * type (or a supertype), in registration order, on the posting thread.
+ * type (or a supertype), in registration order, on the posting thread, then to every listener
+ * added. It also keeps each player's latest state, by the player's key.
  */
-public final class EventBus {
+public final class EventBus implements EventSink {
     private final List<Subscriber> subscribers = new CopyOnWriteArrayList<>();
 
     private static final class Subscriber {
@@ -41,6 +44,7 @@ public final class EventBus {
         subscribers.removeIf(subscriber -> subscriber.target == target);
     }
 
+    @Override
     public final void post(Object event) {
         for (Subscriber subscriber : subscribers) {
             if (subscriber.method.getParameterTypes()[0].isInstance(event)) {
@@ -53,5 +57,29 @@ public final class EventBus {
                 }
             }
         }
+        for (EventListener listener : listeners) {
+            try {
+                listener.onEvent(event, this);
+            } catch (RuntimeException e) {
+                ErrorReporter.report(e);
+            }
+        }
+    }
+
+    private final List<EventListener> listeners = new CopyOnWriteArrayList<>();
+    private final Map<Object, PlayerState> states = new ConcurrentHashMap<>();
+
+    /** The listener hears every event posted from now on, after the subscriber methods. */
+    public final void addListener(EventListener listener) {
+        listeners.add(listener);
+    }
+
+    /** The latest state the player with the key set; null before it set one. */
+    public final PlayerState getState(Object key) {
+        return states.get(key);
+    }
+
+    public final void setState(Object key, PlayerState state) {
+        states.put(key, state);
     }
 }

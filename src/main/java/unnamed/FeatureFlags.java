@@ -33,4 +33,9 @@ public final class FeatureFlags {
     public final boolean isModeSwitchEnabled() {
         return getBoolean("mode_switch_enabled", true);
     }
+
+    /** The stream state is fetched for the account before a playback's mode is picked. */
+    public final boolean isStreamStateFetchEnabled() {
+        return getBoolean("stream_state_fetch_enabled", false);
+    }
 }

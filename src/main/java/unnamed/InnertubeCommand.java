@@ -4,7 +4,7 @@ package unnamed;
  * The server's command: what a tap, a reply or a queue item asks the app to do. Its own fields are
  * numbered from 1; the commands it carries are extensions, numbered from 100: watchEndpoint 100,
  * watchPlaylistEndpoint 101, coWatchWatchEndpointWrapperCommand 102,
- * buttonRenderer 103, browseEndpoint 104, addToToastAction 105.
+ * buttonRenderer 103, browseEndpoint 104, addToToastAction 105, musicVideoMetadata 140.
  */
 public final class InnertubeCommand extends ExtendableProto implements MessageLiteOrBuilder {
     public static final InnertubeCommand DEFAULT_INSTANCE;

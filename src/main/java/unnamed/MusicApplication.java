@@ -22,5 +22,7 @@ public class MusicApplication extends Application implements GeneratedComponentO
     public void onCreate() {
         super.onCreate();
         generatedComponent();
+        // The song/video mode follows the player from the app's start.
+        ((PlaybackController) BindingRegistry.playbackControllerProvider((BindingRegistry) generatedComponent()).get()).subscribe();
     }
 }

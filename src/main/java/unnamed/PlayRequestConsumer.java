@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayRequestConsumer implements bomk {
+public final class PlayRequestConsumer implements EventConsumer {
   public final PlaybackStateHandler stateHandler;
 
   public PlayRequestConsumer(PlaybackStateHandler stateHandler) {
@@ -11,7 +11,7 @@ public final class PlayRequestConsumer implements bomk {
    * The paired boolean becomes the activityVisible argument of handlePlaybackEvent.
    */
   @Override
-  public final void a(Object o) {
+  public final void accept(Object o) {
     PlayRequestResult result = (PlayRequestResult) o;
     PlaybackEventData event = result.event;
     boolean shouldPlay = result.shouldPlay;

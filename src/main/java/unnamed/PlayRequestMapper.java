@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayRequestMapper implements bomn {
+public final class PlayRequestMapper implements MapFunction {
   public final PlaybackStateHandler stateHandler;
 
   public PlayRequestMapper(PlaybackStateHandler stateHandler) {
@@ -12,9 +12,9 @@ public final class PlayRequestMapper implements bomn {
    * off.
    */
   @Override
-  public final Object a(Object o) {
+  public final Object apply(Object o) {
     PlaybackEventData event = (PlaybackEventData) o;
-    return FutureRx.fromFuture(stateHandler.controller.fetchStreamState()).t(false).q(
+    return FutureRx.fromFuture(stateHandler.controller.fetchStreamState()).onErrorReturnItem(false).map(
         value -> new PlayRequestResult(event, (Boolean) value));
   }
 }

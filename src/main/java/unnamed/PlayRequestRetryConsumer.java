@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayRequestRetryConsumer implements bomk {
+public final class PlayRequestRetryConsumer implements EventConsumer {
   public final PlaybackStateHandler stateHandler;
 
   public PlayRequestRetryConsumer(PlaybackStateHandler stateHandler) {
@@ -12,7 +12,7 @@ public final class PlayRequestRetryConsumer implements bomk {
    * activityVisible.
    */
   @Override
-  public final void a(Object o) {
+  public final void accept(Object o) {
     PlayRequestResult result = (PlayRequestResult) o;
     PlaybackEventData event = result.event;
     boolean shouldPlay = result.shouldPlay;

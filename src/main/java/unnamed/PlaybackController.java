@@ -9,21 +9,21 @@ import java.util.concurrent.Executor;
 public final class PlaybackController {
   public final Context context;
   private final Executor executor;
-  public final ExperimentFlags experiments;
-  public final bolb ioScheduler;
+  public final FeatureFlags experiments;
+  public final Scheduler ioScheduler;
   public final EventBus playerRegistry;
-  public final bpmt playerProvider;
+  public final Provider playerProvider;
   public final PlayerStateStore videoState;
   public final PlaybackModeController modeController;
   public final CommandFactory commandFactory;
-  public final PreferencesStore preferences;
+  public final AppPreferences preferences;
   public final PlaybackStateTracker lifecycleMonitor;
   private final ClientRegistry clientRegistry;
-  private final bolb mainScheduler;
+  private final Scheduler mainScheduler;
   private final AccountProvider accountProvider;
   private final SessionRepository sessionRepository;
   private final PlaybackStateHandler stateHandler;
-  public final boln subscription;
+  public final SubscriptionGroup subscription;
   private final EventLogger eventLogger;
   private final PlaybackListener lifecycleListener;
   // Set when a new video is requested and cleared once it has loaded.
@@ -36,21 +36,21 @@ public final class PlaybackController {
    */
   public PlaybackController(
       EventBus playerRegistry,
-      bpmt playerProvider,
+      Provider playerProvider,
       PlaybackModeController modeController,
-      PreferencesStore preferences,
+      AppPreferences preferences,
       PlaybackStateTracker lifecycleMonitor,
       EventLogger eventLogger,
       PlayerStateStore videoState,
       CommandFactory commandFactory,
       ClientRegistry clientRegistry,
-      bolb mainScheduler,
+      Scheduler mainScheduler,
       AccountProvider accountProvider,
       SessionRepository sessionRepository,
       Context context,
       Executor executor,
-      ExperimentFlags experiments,
-      bolb ioScheduler) {
+      FeatureFlags experiments,
+      Scheduler ioScheduler) {
     this.playerProvider = playerProvider;
     this.modeController = modeController;
     this.preferences = preferences;
@@ -71,7 +71,7 @@ public final class PlaybackController {
     lifecycleMonitor.addListener(lifecycleListener);
     playerRegistry.addListener(new AutoModeEventListener(this));
     stateHandler = new PlaybackStateHandler(this);
-    this.subscription = new boln();
+    this.subscription = new SubscriptionGroup();
   }
 
   /**
@@ -82,43 +82,43 @@ public final class PlaybackController {
     // Stream state is loaded for the current account id, then passed to PlaybackInfoFetcher on
     // executor.
     if (experiments.isStreamStateFetchEnabled()) {
-      return avbg.f(sessionRepository.load(accountProvider.getId()))
-          .h(new PlaybackInfoFetcher(this), executor);
+      return ChainedFuture.from(sessionRepository.load(accountProvider.getCurrentAccountKey().getId()))
+          .transformAsync(new PlaybackInfoFetcher(this), executor);
     } else {
-      return awkj.i(false);
+      return FutureUtils.immediateFuture(false);
     }
   }
 
   // Set the don't play video preference to false if the lifecycle monitor is not active.
   public final void resetDontPlayVideoPref() {
     if (!lifecycleMonitor.isActive()) {
-      PreferencesEditor editor = preferences.edit();
+      AppPreferencesEditor editor = preferences.edit();
       editor.putBoolean("pref_key_dont_play_video", false);
       editor.apply();
     }
   }
 
   public final void subscribe() {
-    Player player2 = (Player) playerProvider.a();
+    Player player2 = (Player) playerProvider.get();
     PlaybackStateHandler stateHandler = this.stateHandler;
     // The flag picks which playback event stream drives handlePlaybackEvent. When it is off, the
     // retry mapper runs with Rx.transformer(1). When it is on, the flowable runs with ioScheduler.
     // Errors go to ErrorReporter either way.
-    if (!stateHandler.controller.experiments.isEnabled(45404248L, false)) {
-      player2.getPlaybackEvents().l(new PlayRequestRetryMapper(stateHandler)).i(Rx.transformer(1))
-          .ad(new PlayRequestRetryConsumer(stateHandler), (t) -> ErrorReporter.report((Throwable) t));
+    if (!stateHandler.controller.experiments.getBoolean(45404248L, false)) {
+      player2.getPlaybackEvents().concatMap(new PlayRequestRetryMapper(stateHandler)).compose(Rx.transformer(1))
+          .subscribe(new PlayRequestRetryConsumer(stateHandler), (t) -> ErrorReporter.report((Throwable) t));
     } else {
-      player2.getPlaybackEventsFlowable().l(new PlayRequestMapper(stateHandler)).E(stateHandler.controller.ioScheduler)
-          .ad(new PlayRequestConsumer(stateHandler), (t) -> ErrorReporter.report((Throwable) t));
+      player2.getPlaybackEventsFlowable().concatMap(new PlayRequestMapper(stateHandler)).observeOn(stateHandler.controller.ioScheduler)
+          .subscribe(new PlayRequestConsumer(stateHandler), (t) -> ErrorReporter.report((Throwable) t));
     }
 
     // Player state changes can also set the mode, through PlaybackModeUpdateHandler.
-    player2.getPlayerEvents().stateChanges.i(Rx.transformer(1))
-        .ad(new PlaybackModeUpdateHandler(stateHandler), e -> ErrorReporter.report((Throwable) e));
+    player2.getPlayerEvents().stateChanges.compose(Rx.transformer(1))
+        .subscribe(new PlaybackModeUpdateHandler(stateHandler), e -> ErrorReporter.report((Throwable) e));
 
     // Metadata values are handled on mainScheduler by PlaybackResumeSubscriber.
-    clientRegistry.observe(new MetadataExtractor()).Q(mainScheduler)
-            .aj(new PlaybackResumeSubscriber(this),
+    clientRegistry.observe(new MetadataExtractor()).observeOn(mainScheduler)
+            .subscribe(new PlaybackResumeSubscriber(this),
                     (e) -> ErrorReporter.report((Throwable) e));
   }
 

@@ -4,32 +4,32 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class PlaybackControllerFactory implements bnhr {
+public final class PlaybackControllerFactory implements Provider {
   /**
    * Passes every argument straight to the constructor, which registers listeners on
    * lifecycleMonitor and playerRegistry. mainScheduler and ioScheduler share the type bolb, so
    * swapping them still compiles.
    */
   public static PlaybackController create(EventBus playerRegistry,
-                                          bpmt playerProvider,
+                                          Provider playerProvider,
                                           PlaybackModeController modeController,
-                                          PreferencesStore preferences,
+                                          AppPreferences preferences,
                                           PlaybackStateTracker lifecycleMonitor,
                                           EventLogger eventLogger,
                                           PlayerStateStore videoState,
                                           CommandFactory commandFactory,
                                           ClientRegistry clientRegistry,
-                                          bolb mainScheduler,
+                                          Scheduler mainScheduler,
                                           AccountProvider accountProvider,
                                           SessionRepository sessionRepository,
                                           Context context,
                                           Executor executor,
-                                          ExperimentFlags experiments, bolb ioScheduler) {
+                                          FeatureFlags experiments, Scheduler ioScheduler) {
     return new PlaybackController(playerRegistry, playerProvider, modeController, preferences, lifecycleMonitor, eventLogger, videoState, commandFactory, clientRegistry, mainScheduler, accountProvider, sessionRepository, context, executor, experiments, ioScheduler);
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     throw null;
   }
 }

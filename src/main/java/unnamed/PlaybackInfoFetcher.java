@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Looks up the playback data for the given argument and fetches it. */
-public final class PlaybackInfoFetcher implements awij {
+public final class PlaybackInfoFetcher implements AsyncTransformFunction {
   public final PlaybackController controller;
 
   public PlaybackInfoFetcher(PlaybackController controller) {
@@ -14,7 +14,7 @@ public final class PlaybackInfoFetcher implements awij {
    * The event must be a PlayerArgs, or the cast throws ClassCastException before any fetch starts.
    */
   @Override
-  public final ListenableFuture a(Object event) {
+  public final ListenableFuture apply(Object event) {
     return ((PlaybackDataProvider)
             ProviderUtil.get(controller.context, PlaybackDataProvider.class, (PlayerArgs) event))
         .getPlaybackData()

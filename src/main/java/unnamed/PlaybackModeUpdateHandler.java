@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackModeUpdateHandler implements bomk {
+public final class PlaybackModeUpdateHandler implements EventConsumer {
   public final PlaybackStateHandler stateHandler;
 
   public PlaybackModeUpdateHandler(PlaybackStateHandler stateHandler) {
@@ -12,7 +12,7 @@ public final class PlaybackModeUpdateHandler implements bomk {
    * without sending a mode change event.
    */
   @Override
-  public final void a(Object o) {
+  public final void accept(Object o) {
     PlayerEvent event = (PlayerEvent) o;
     if (event.video != null) {
       PlaybackStateHandler handler = stateHandler;

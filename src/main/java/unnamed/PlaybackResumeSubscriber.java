@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackResumeSubscriber implements bomk {
+public final class PlaybackResumeSubscriber implements EventConsumer {
   public final PlaybackController controller;
 
   public PlaybackResumeSubscriber(PlaybackController controller) {
@@ -12,20 +12,20 @@ public final class PlaybackResumeSubscriber implements bomk {
    * only when the value is true. A null Boolean throws on unboxing.
    */
   @Override
-  public final void a(Object o) {
+  public final void accept(Object o) {
     PlaybackController controller = this.controller;
-    boln subscription = controller.subscription;
+    SubscriptionGroup subscription = controller.subscription;
     Boolean wasVisible = (Boolean) o;
-    subscription.b();
+    subscription.clear();
     if (wasVisible) {
       controller
           .subscription
-          .e(
+          .add(
               controller
                   .modeController
                   .getModeStream()
-                  .i(Rx.transformer(1))
-                  .ad(
+                  .compose(Rx.transformer(1))
+                  .subscribe(
                       new ModeSwitchHandler(controller),
                       (t) -> ErrorReporter.report((Throwable) t)));
     }

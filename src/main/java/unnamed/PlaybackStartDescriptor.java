@@ -37,6 +37,7 @@ public final class PlaybackStartDescriptor {
         this.mediaItem = builder.mediaItem;
         this.metadata = builder.metadata;
         this.playbackId = builder.playbackId == null ? UUID.randomUUID().toString() : builder.playbackId;
+        this.playWhenReady = builder.playWhenReady;
     }
 
     /** A descriptor for what the command plays: the video and playlist of its watch endpoint. */
@@ -83,4 +84,7 @@ public final class PlaybackStartDescriptor {
     public final String toString() {
         return "PlaybackStartDescriptor{videoId=" + videoId + ", playlistId=" + playlistId + ", playbackId=" + playbackId + "}";
     }
+
+    /** Whether the player plays once it has loaded this, or stays paused. */
+    public final boolean playWhenReady;
 }

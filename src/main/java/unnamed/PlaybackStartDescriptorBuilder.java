@@ -35,6 +35,7 @@ public final class PlaybackStartDescriptorBuilder {
         this.mediaItem = descriptor.mediaItem;
         this.metadata = descriptor.metadata;
         this.playbackId = descriptor.playbackId;
+        this.playWhenReady = descriptor.playWhenReady;
     }
 
     public final void setOriginId(String originId) {
@@ -51,5 +52,11 @@ public final class PlaybackStartDescriptorBuilder {
 
     public final PlaybackStartDescriptor build() {
         return new PlaybackStartDescriptor(this);
+    }
+
+    boolean playWhenReady = true;
+
+    public final void setPlayWhenReady(boolean playWhenReady) {
+        this.playWhenReady = playWhenReady;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
 
+import java.util.Optional;
+
 public final class PlaybackStateHandler {
   final PlaybackController controller;
 
@@ -15,57 +17,57 @@ public final class PlaybackStateHandler {
    * VIDEO_PLAYBACK_LOADED clears the flag and picks the mode. All other events are ignored.
    */
   public final void handlePlaybackEvent(PlaybackEventData eventData, boolean activityVisible) {
-    PlaybackEventType eventType = eventData.type;
+    VideoStage eventType = eventData.type;
 
-    if (eventType == PlaybackEventType.NEW) {
+    if (eventType == VideoStage.NEW) {
       controller.awaitingNewVideo = true;
       return;
     }
 
-    if (!controller.awaitingNewVideo || !eventType.isAtLeast(PlaybackEventType.VIDEO_PLAYBACK_LOADED)) return;
+    if (!controller.awaitingNewVideo || !eventType.isAtLeast(VideoStage.VIDEO_PLAYBACK_LOADED)) return;
 
     // The flag is cleared before deciding, so later loaded events for the same video return early
     // above.
     controller.awaitingNewVideo = false;
 
-    axoe playerEndpoint = eventData.endpoint;
-    aviy musicContentType;
+    InnertubeCommand playerEndpoint = eventData.endpoint;
+    Optional musicContentType;
     PlaybackMode mode;
-    axog watchExtension = axoi.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-    playerEndpoint.e(watchExtension);
-    Object object = playerEndpoint.p.l(watchExtension.d);
+    GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+    playerEndpoint.verifyExtensionContainingType(watchExtension);
+    Object object = playerEndpoint.extensions.getField(watchExtension.descriptor);
     // If this bit is set, the content type comes from the watch endpoint's musicConfig. Otherwise
     // the watch playlist endpoint is tried, and avht.a is used when neither applies. Missing
     // nested messages fall back to default instances.
-    if (0 != (((WatchEndpoint) (object == null ? watchExtension.b : watchExtension.c(object))).bitField0_ & 16777216)) {
-      watchExtension = axoi.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
-      playerEndpoint.e(watchExtension);
-      object = playerEndpoint.p.l(watchExtension.d);
-      WatchConfig watchConfig = ((WatchEndpoint) (object == null ? watchExtension.b : watchExtension.c(object))).watchConfig;
+    if (0 != (((WatchEndpoint) (object == null ? watchExtension.defaultValue : watchExtension.fromFieldSetType(object))).bitField0_ & 16777216)) {
+      watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+      playerEndpoint.verifyExtensionContainingType(watchExtension);
+      object = playerEndpoint.extensions.getField(watchExtension.descriptor);
+      WatchConfig watchConfig = ((WatchEndpoint) (object == null ? watchExtension.defaultValue : watchExtension.fromFieldSetType(object))).watchConfig;
       MusicConfig watchConfig2 = ((watchConfig == null ? WatchConfig.DEFAULT_INSTANCE : watchConfig)).musicConfig;
       MusicContentType contentType = MusicContentType.forNumber(((watchConfig2 == null ? MusicConfig.DEFAULT_INSTANCE : watchConfig2)).contentType);
-      musicContentType = aviy.j(contentType == null ? MusicContentType.MUSIC_PLAYLIST_CONTENT_TYPE_UNKNOWN : contentType);
+      musicContentType = Optional.of(contentType == null ? MusicContentType.MUSIC_PLAYLIST_CONTENT_TYPE_UNKNOWN : contentType);
     } else {
-      axog playlistExtension = axoi.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
-      playerEndpoint.e(playlistExtension);
-      object = playerEndpoint.p.l(playlistExtension.d);
-      if (0 != (((WatchPlaylistEndpoint) (object == null ? playlistExtension.b : playlistExtension.c(object))).bitField0_ & 0x80)) {
-        playlistExtension = axoi.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
-        playerEndpoint.e(playlistExtension);
-        object = playerEndpoint.p.l(playlistExtension.d);
-        PlaylistInfo watchPlaylistEndpoint = ((WatchPlaylistEndpoint) (object == null ? playlistExtension.b : playlistExtension.c(object))).playlistInfo;
+      GeneratedExtension playlistExtension = GeneratedMessageLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+      playerEndpoint.verifyExtensionContainingType(playlistExtension);
+      object = playerEndpoint.extensions.getField(playlistExtension.descriptor);
+      if (0 != (((WatchPlaylistEndpoint) (object == null ? playlistExtension.defaultValue : playlistExtension.fromFieldSetType(object))).bitField0_ & 0x80)) {
+        playlistExtension = GeneratedMessageLite.checkIsLite(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint);
+        playerEndpoint.verifyExtensionContainingType(playlistExtension);
+        object = playerEndpoint.extensions.getField(playlistExtension.descriptor);
+        PlaylistInfo watchPlaylistEndpoint = ((WatchPlaylistEndpoint) (object == null ? playlistExtension.defaultValue : playlistExtension.fromFieldSetType(object))).playlistInfo;
         MusicContentType contentType = MusicContentType.forNumber((watchPlaylistEndpoint == null ? PlaylistInfo.DEFAULT_INSTANCE : watchPlaylistEndpoint).contentType);
-        musicContentType = aviy.j(contentType == null ? MusicContentType.MUSIC_PLAYLIST_CONTENT_TYPE_UNKNOWN : contentType);
+        musicContentType = Optional.of(contentType == null ? MusicContentType.MUSIC_PLAYLIST_CONTENT_TYPE_UNKNOWN : contentType);
       } else {
-        musicContentType = avht.a;
+        musicContentType = Optional.empty();
       }
     }
 
     // A content type from the endpoint wins over every rule below. Here only OMV_PREFERRED content
     // honours the don't play video preference.
-    if ((musicContentType).g()
-        && musicContentType.c() != MusicContentType.MUSIC_PLAYLIST_CONTENT_TYPE_UNKNOWN) {
-      if (musicContentType.c() == MusicContentType.MUSIC_PLAYLIST_CONTENT_TYPE_OMV_PREFERRED) {
+    if ((musicContentType).isPresent()
+        && musicContentType.get() != MusicContentType.MUSIC_PLAYLIST_CONTENT_TYPE_UNKNOWN) {
+      if (musicContentType.get() == MusicContentType.MUSIC_PLAYLIST_CONTENT_TYPE_OMV_PREFERRED) {
         if (controller.preferences.getBoolean("pref_key_dont_play_video", false)) {
           mode = PlaybackMode.DONT_PLAY_VIDEO_OVERRIDE;
         } else {
@@ -90,7 +92,7 @@ public final class PlaybackStateHandler {
       return;
     }
 
-    ContentType contentType = EndpointUtils.getContentType(eventData.endpoint);
+    MusicVideoType contentType = EndpointUtils.getContentType(eventData.endpoint);
     boolean validDontPlay =
         controller.preferences.getBoolean("pref_key_dont_play_video", false)
             && controller.lifecycleMonitor.isActive();

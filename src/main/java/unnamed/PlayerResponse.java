@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * The player response. Bit 0x4000000 of presenceBits says overlayConfig is set.
+ * The player response. Bit 0x4000000 of presenceBits says overlayConfig is set; info (field 2)
+ * describes the video.
  */
 public final class PlayerResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlayerResponse DEFAULT_INSTANCE;
     public int presenceBits;
     public OverlayConfig overlayConfig;
+    public VideoInfo info;
     private static volatile Parser parser;
 
     static {
@@ -25,8 +27,8 @@ public final class PlayerResponse extends GeneratedMessageLite implements Messag
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"presenceBits", "overlayConfig"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\u001a", fields);
+                Object[] fields = new Object[]{"presenceBits", "overlayConfig", "info"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\u001a\u0002\t", fields);
             case 3:
                 return new PlayerResponse();
             case 4:

@@ -12,12 +12,12 @@ final class PreferenceResetListener implements PlaybackListener {
    * inactive.
    */
   @Override
-  public final void onPlaybackStarted(PlaybackSource source) {
+  public final void onPlaybackStarted(AccountKey source) {
     controller.resetDontPlayVideoPref();
   }
 
   @Override
-  public final void onPlaybackChanged(PlaybackSource source, PlaybackStateTracker t) {
+  public final void onPlaybackChanged(AccountKey source, PlaybackStateTracker t) {
     controller.resetDontPlayVideoPref();
   }
 }

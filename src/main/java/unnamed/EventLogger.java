@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Logs the app's client events: each goes to the system log and is kept, the latest 100, for reading back. */
+public final class EventLogger {
+    private static final int KEPT = 100;
+    private final List<ActionEventWrapper> events = new ArrayList<>();
+
+    public final synchronized void log(ActionEventWrapper event) {
+        if (events.size() == KEPT) {
+            events.remove(0);
+        }
+        events.add(event);
+        if (event.eventCase == 231) {
+            ActionEventData change = (ActionEventData) event.event;
+            Log.i("EventLogger", "playback mode change: mode=" + change.mode + " userTriggered=" + change.userTriggered);
+        } else {
+            Log.i("EventLogger", "client event " + event.eventCase);
+        }
+    }
+
+    /** The kept events, oldest first. */
+    public final synchronized List<ActionEventWrapper> getLoggedEvents() {
+        return List.copyOf(events);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** What a music video is, by the server's number: a song's audio track (ATV) or an official music video (OMV). */
+public enum MusicVideoType {
+    MUSIC_VIDEO_TYPE_UNKNOWN(0),
+    MUSIC_VIDEO_TYPE_ATV(1),
+    MUSIC_VIDEO_TYPE_OMV(2);
+
+    private final int number;
+
+    MusicVideoType(int number) {
+        this.number = number;
+    }
+
+    public final int getNumber() {
+        return number;
+    }
+
+    /** Null for a number this app does not know. */
+    public static MusicVideoType forNumber(int number) {
+        for (MusicVideoType type : values()) {
+            if (type.number == number) {
+                return type;
+            }
+        }
+        return null;
+    }
+}
