@@ -111,4 +111,9 @@ public final class ChainedFuture implements ListenableFuture<Object> {
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return delegate.get(timeout, unit);
     }
+
+    /** The future the function makes from this future's value, once this future succeeds; a failure passes through unchanged. */
+    public ChainedFuture transformAsync(AsyncTransformFunction function, Executor executor) {
+        return new ChainedFuture(FutureUtils.transformAsync(delegate, function, executor));
+    }
 }

@@ -38,9 +38,10 @@ public final class FutureUtils {
     }
 
     /** A future already done, with no value: there was nothing to do. */
-    public static final ListenableFuture VOID_FUTURE = done(null);
+    public static final ListenableFuture VOID_FUTURE = immediateFuture(null);
 
-    private static ListenableFuture done(Object value) {
+    /** A future that already has the value. */
+    public static ListenableFuture immediateFuture(Object value) {
         SettableFuture<Object> future = SettableFuture.create();
         future.set(value);
         return future;

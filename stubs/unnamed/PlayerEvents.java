@@ -32,4 +32,7 @@ public final class PlayerEvents {
 
     /** The watch player's kind bit. */
     public static final long WATCH_PLAYER = 1L << 24;
+
+    /** The player's state changes (PlayerEvent). */
+    public final EventStream stateChanges = new EventStream(events.filter(PlayerEvent.class::isInstance));
 }

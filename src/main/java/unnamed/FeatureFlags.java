@@ -42,4 +42,9 @@ public final class FeatureFlags {
     public final long getLong(long flag, long defaultValue) {
         return store.getLong(Long.toString(flag), defaultValue);
     }
+
+    /** The stream state is fetched for the account before a playback's mode is picked. */
+    public final boolean isStreamStateFetchEnabled() {
+        return getBoolean("stream_state_fetch_enabled", false);
+    }
 }

@@ -42,6 +42,7 @@ public final class PlaybackStartDescriptor {
         this.replaceCurrent = builder.replaceCurrent;
         this.resetPosition = builder.resetPosition;
         this.playbackId = builder.playbackId == null ? UUID.randomUUID().toString() : builder.playbackId;
+        this.playWhenReady = builder.playWhenReady;
     }
 
     /** A descriptor for what the command plays: the video and playlist of its watch endpoint. */
@@ -114,4 +115,7 @@ public final class PlaybackStartDescriptor {
     public final boolean isLive() {
         return ItemTypeResolver.isLiveItem(this);
     }
+
+    /** Whether the player plays once it has loaded this, or stays paused. */
+    public final boolean playWhenReady;
 }

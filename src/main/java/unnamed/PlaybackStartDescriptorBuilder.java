@@ -39,6 +39,7 @@ public final class PlaybackStartDescriptorBuilder {
         this.playbackId = descriptor.playbackId;
         this.replaceCurrent = descriptor.replaceCurrent;
         this.resetPosition = descriptor.resetPosition;
+        this.playWhenReady = descriptor.playWhenReady;
     }
 
     public final void setOriginId(String originId) {
@@ -65,5 +66,11 @@ public final class PlaybackStartDescriptorBuilder {
         this.videoId = "";
         this.playlistId = "";
         this.startTime = null;
+    }
+
+    boolean playWhenReady = true;
+
+    public final void setPlayWhenReady(boolean playWhenReady) {
+        this.playWhenReady = playWhenReady;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The player response. Bit 0x4000000 of presenceBits says overlayConfig (field 1) is set, bit 0x1
  * that retryable (field 2) is: whether the player may load it again after a failure; bits 0x2, 0x4
- * and 0x8 say videoId (field 3), streamingData (4) and preloadBlocked (5) are.
+ * and 0x8 say videoId (field 3), streamingData (4) and preloadBlocked (5) are; info (field 6)
+ * describes the video.
  */
 public final class PlayerResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlayerResponse DEFAULT_INSTANCE;
@@ -14,6 +15,7 @@ public final class PlayerResponse extends GeneratedMessageLite implements Messag
     public StreamingData streamingData;
     /** The next track must not be loaded ahead while this one plays. */
     public boolean preloadBlocked;
+    public VideoInfo info;
     private static volatile Parser parser;
 
     static {
@@ -33,8 +35,8 @@ public final class PlayerResponse extends GeneratedMessageLite implements Messag
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"presenceBits", "overlayConfig", "retryable", "videoId", "streamingData", "preloadBlocked"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1009\u001a\u0002\u1007\0\u0003\u1008\u0001\u0004\u1009\u0002\u0005\u1007\u0003", fields);
+                Object[] fields = new Object[]{"presenceBits", "overlayConfig", "retryable", "videoId", "streamingData", "preloadBlocked", "info"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\0\u0001\u1009\u001a\u0002\u1007\0\u0003\u1008\u0001\u0004\u1009\u0002\u0005\u1007\u0003\u0006\t", fields);
             case 3:
                 return new PlayerResponse();
             case 4:
