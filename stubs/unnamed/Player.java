@@ -28,6 +28,8 @@ public final class Player {
         this.events = events;
         this.bus = bus;
         component.getPlayer().stateChanges().subscribe(this::report, t -> ErrorReporter.report((Throwable) t));
+        // What the sequencer does by itself is among the player's events too.
+        component.getEvents().subscribe(events::publish, t -> ErrorReporter.report((Throwable) t));
     }
 
     public final PlayerSequenceController getSequenceController() {
@@ -138,6 +140,7 @@ public final class Player {
             reported = current;
             bus.setState(PlaybackSource.LOCAL, pair == null ? new PlayerState(current.getVideoId()) : new SwitchableState(pair, current));
             playbackEvents.publish(new PlaybackEventData(VideoStage.NEW, endpoint, video));
+            events.publish(new VideoStageEvent(VideoStage.NEW, null, null));
             events.publish(new VideoStageEvent(VideoStage.VIDEO_PLAYBACK_LOADED, response(pair != null), null));
             playbackEvents.publish(new PlaybackEventData(VideoStage.VIDEO_PLAYBACK_LOADED, endpoint, video));
             if (pair == null || pair != reportedPair) {
