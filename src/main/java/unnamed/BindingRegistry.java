@@ -145,7 +145,8 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         this.queueNavigator = Factories.memoize(() -> QueuePlaybackLoaderNavigatorFactory.create(
                 (MusicSequencerWrapper) sequencer.get(), (ServiceComponent) serviceComponent.get(),
                 (QueueSequencerUpdater) sequencerUpdater.get(), (EventBus) eventBus.get(), new VideoModeController(),
-                (PlaybackModeController) playbackModeController.get(), player, new PlaybackStateResetter(),
+                (PlaybackModeController) playbackModeController.get(), player,
+                new PlaybackStateResetter(((ServiceComponent) serviceComponent.get()).getPlayer()),
                 new PlaybackIdTracker(), (QueueSequenceProvider) sequenceProvider.get(), (LoopSettings) loopSettings.get(),
                 (InteractionLogger) interactionLogger.get(), MainThreadSchedulers.mainThread(), (FeatureFlags) featureFlags.get()));
         this.playerController = Factories.memoize(() -> new PlayerController(

@@ -1,21 +1,14 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** Per-video playback state (where each was left) that a new load starts without. */
+/** Drops what the player readied from the previous sequence (the preloaded next item) before a new load. */
 public final class PlaybackStateResetter {
-    private final Map<String, Long> positions = new HashMap<>();
+    private final VoiceSearchState engine;
 
-    public final synchronized void savePosition(String videoId, long positionMs) {
-        positions.put(videoId, positionMs);
+    public PlaybackStateResetter(VoiceSearchState engine) {
+        this.engine = engine;
     }
 
-    public final synchronized Long getPosition(String videoId) {
-        return positions.get(videoId);
-    }
-
-    public final synchronized void reset() {
-        positions.clear();
+    public final void reset() {
+        engine.clearPreload();
     }
 }
