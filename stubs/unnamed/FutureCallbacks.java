@@ -18,4 +18,9 @@ public final class FutureCallbacks {
             }
         }, executor);
     }
+
+    /** Once the future is done, tells the listener its value or its failure, on the thread that completes it. */
+    public static void addCallback(ListenableFuture future, ResultListener listener) {
+        ChainedFuture.from(future).addCallback(listener, Runnable::run);
+    }
 }

@@ -75,4 +75,15 @@ public final class FutureUtils {
         }, executor);
         return result;
     }
+
+    /** The values of all the futures, in order, once all succeed; the first failure fails the list. */
+    public static ListenableFuture allAsList(Iterable futures) {
+        return FuturesCombiner.all(futures).call(() -> {
+            java.util.List values = new java.util.ArrayList();
+            for (Object future : futures) {
+                values.add(getDone((Future) future));
+            }
+            return ImmutableList.copyOf(values);
+        }, Runnable::run);
+    }
 }

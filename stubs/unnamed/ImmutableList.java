@@ -67,4 +67,11 @@ public abstract class ImmutableList<E> extends AbstractList<E> {
             return elements.size();
         }
     }
+
+    /** The iterator's remaining elements, in order. */
+    public static ImmutableList copyOf(java.util.Iterator elements) {
+        List copy = new ArrayList();
+        elements.forEachRemaining(copy::add);
+        return new Frozen(List.copyOf(copy));
+    }
 }

@@ -363,4 +363,30 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     public static Provider watchPreloaderProvider(BindingRegistry component) {
         return component.watchPreloader;
     }
+
+    /**
+     * The device's music: media store reads and playlist edits, the resolver's work in turn on one
+     * thread, results combined on a small pool; the app's own playlists on their own thread.
+     */
+    private final Provider sideloadedStore = Factories.memoize(this::createSideloadedStore);
+
+    private DefaultSideloadedStore createSideloadedStore() {
+        java.util.concurrent.Executor io = Executors.newSingleThreadExecutor(daemonThreads("sideloaded-io"));
+        return DefaultSideloadedStoreFactory.create(this.application, Executors.newFixedThreadPool(2, daemonThreads("sideloaded-background")),
+                io, identityProvider(this), new InternalPlaylistStore(this.application, Executors.newSingleThreadExecutor(daemonThreads("sideloaded-playlists"))),
+                new MediaStoreCache(), new PreferencesHelper((SharedPreferences) sharedPreferencesProvider(this).get(), io),
+                (FeatureFlags) featureFlagsProvider(this).get());
+    }
+
+    public static Provider sideloadedStoreProvider(BindingRegistry component) {
+        return component.sideloadedStore;
+    }
+
+    private static java.util.concurrent.ThreadFactory daemonThreads(String name) {
+        return task -> {
+            Thread thread = new Thread(task, name);
+            thread.setDaemon(true);
+            return thread;
+        };
+    }
 }

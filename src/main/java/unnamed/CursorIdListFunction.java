@@ -12,7 +12,7 @@ public final class CursorIdListFunction implements FutureFunction {
     Cursor cursor = (Cursor) obj;
     // A null cursor yields an empty list instead of failing.
     if (cursor == null) {
-      immutableList = EmptyImmutableList.INSTANCE;
+      immutableList = ImmutableList.of();
     } else {
       ArrayList ids = new ArrayList(cursor.getCount());
       try {
@@ -24,7 +24,7 @@ public final class CursorIdListFunction implements FutureFunction {
       } finally {
         CloseUtil.close(cursor);
       }
-      immutableList = ImmutableList.p(ids);
+      immutableList = ImmutableList.copyOf(ids);
     }
     return immutableList;
   }

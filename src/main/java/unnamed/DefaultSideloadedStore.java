@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 /** Implementation of {@link SideloadedStore} backed by the system media store and an internal playlist store. */
 public final class DefaultSideloadedStore implements SideloadedStore {
 
-    public static final avuq logger = avuq.h("com/google/android/apps/youtube/music/sideloaded/store/DefaultSideloadedStore");
+    public static final ClassLogger logger = ClassLogger.forClass("com/google/android/apps/youtube/music/sideloaded/store/DefaultSideloadedStore");
 
     public final Context context;
 
@@ -39,15 +39,15 @@ public final class DefaultSideloadedStore implements SideloadedStore {
 
     public final ContentResolver contentResolver;
 
-    public final bpmt accountSupplier;
+    public final Provider accountSupplier;
 
     public final InternalPlaylistStore playlistStore;
 
     public final MediaStoreCache mediaStoreCache;
 
-    private final PreferencesHelper preferencesHelper;
+    final PreferencesHelper preferencesHelper;
 
-    public final ExperimentFlags featureFlags;
+    public final FeatureFlags featureFlags;
     /**
      * Starts at 1; isReady counts 2 as ready.
      */
@@ -64,11 +64,11 @@ public final class DefaultSideloadedStore implements SideloadedStore {
      */
     public boolean initialized = false;
 
-    public DefaultSideloadedStore(Context context, Executor backgroundExecutor, Executor executor, bpmt accountSupplier, InternalPlaylistStore playlistStore, MediaStoreCache mediaStoreCache, PreferencesHelper preferencesHelper, ExperimentFlags featureFlags) {
+    public DefaultSideloadedStore(Context context, Executor backgroundExecutor, Executor executor, Provider accountSupplier, InternalPlaylistStore playlistStore, MediaStoreCache mediaStoreCache, PreferencesHelper preferencesHelper, FeatureFlags featureFlags) {
         this.context = context;
         this.backgroundExecutor = backgroundExecutor;
-        // The given executor is wrapped by awlc.d, and only the wrapped one is kept.
-        this.serialExecutor = awlc.d(executor);
+        // The given executor is wrapped by ExecutorWrapper.wrapExecutor, and only the wrapped one is kept.
+        this.serialExecutor = ExecutorWrapper.wrapExecutor(executor);
         this.contentResolver = context.getContentResolver();
         this.accountSupplier = accountSupplier;
         this.playlistStore = playlistStore;
@@ -81,9 +81,9 @@ public final class DefaultSideloadedStore implements SideloadedStore {
      * Only logs the failure with its cause; nothing is rethrown.
      */
     static void logRemoveMissingTracksFailure(Throwable e) {
-        LogHelper.logWithCause(logger.b().h(avwa.a, "SideloadedStore"), "Failed to remove tracks from internal db",
+        logger.atWarning().with(LogKeys.TAG, "SideloadedStore").withCause(e).withCaller(
                 "com/google/android/apps/youtube/music/sideloaded/store/DefaultSideloadedStore",
-                "lambda$removeMissingTracksFromInternalDb$42", '\u03e9', "DefaultSideloadedStore.java", e);
+                "lambda$removeMissingTracksFromInternalDb$42", '\u03e9', "DefaultSideloadedStore.java").log("Failed to remove tracks from internal db");
     }
 
     /**
@@ -145,17 +145,17 @@ public final class DefaultSideloadedStore implements SideloadedStore {
     public final ListenableFuture refresh() {
         // Presence check: the media store query runs on serialExecutor and its cursor is mapped by
         // CursorPresenceStateFunction.
-        ListenableFuture countFuture = avbm.j(
-                avbm.h(new MediaQueryCallable(this), serialExecutor),
+        ListenableFuture countFuture = FuturesCombiner.transform(
+                FuturesCombiner.submit(new MediaQueryCallable(this), serialExecutor),
                 new CursorPresenceStateFunction(this),
-                awjf.INSTANCE);
+                InlineExecutor.INSTANCE);
         // Starts independently of the presence check; with the flag off it resolves to false at
         // once.
         ListenableFuture migrationFuture = migrateIfEnabled();
-        ListenableFuture refreshFuture = avbm.k(migrationFuture, new InternalRefreshFunction(this), this.backgroundExecutor);
+        ListenableFuture refreshFuture = FuturesCombiner.transformAsync(migrationFuture, new InternalRefreshFunction(this), this.backgroundExecutor);
         // The combined result is computed only after both the presence check and the internal
         // refresh complete.
-        return avbm.b(countFuture, refreshFuture).a(
+        return FuturesCombiner.all(countFuture, refreshFuture).call(
                 new BooleanOrCallable(countFuture, refreshFuture),
                 this.backgroundExecutor);
     }
@@ -171,28 +171,28 @@ public final class DefaultSideloadedStore implements SideloadedStore {
     @Override
     public final ListenableFuture getPlaylistCount() {
         // Below API 29 this also fetches the map before converting the count.
-        return withoutMap(avbm.h(new PlaylistCountCallable(this), serialExecutor));
+        return withoutMap(FuturesCombiner.submit(new AllMusicByTitleQueryCallable(this), serialExecutor));
     }
 
     @Override
     public final ListenableFuture getAllPlaylists() {
-        return avbm.k(migrateIfEnabled(), new AllPlaylistsFunction(this), this.backgroundExecutor);
+        return FuturesCombiner.transformAsync(migrateIfEnabled(), new PlaylistListLoader(this), this.backgroundExecutor);
     }
 
     @Override
     public final ListenableFuture getPlaylist(Uri playlistUri) {
-        bpmt provider = this.accountSupplier;
+        Provider provider = this.accountSupplier;
         String[] projection = MediaStoreContract.albumProjection;
-        Identity accountId = ((IdentityProvider) provider.a()).getIdentity();
+        Identity accountId = ((IdentityProvider) provider.get()).getIdentity();
         Context ctx = this.context;
         AlbumCursorConverter cursorConverter = new AlbumCursorConverter(ctx, accountId);
 
         ListenableFuture queryFuture = queryTracks(playlistUri, projection, null, null, null, cursorConverter);
         // Album details are fetched separately from the track query and joined only after both
         // complete.
-        ListenableFuture albumFuture = withoutMap(avbm.h(new AlbumDetailsCallable(this, playlistUri), serialExecutor));
+        ListenableFuture albumFuture = withoutMap(FuturesCombiner.submit(new AlbumDetailsCallable(this, playlistUri), serialExecutor));
 
-        return avbm.b(queryFuture, albumFuture).a(
+        return FuturesCombiner.all(queryFuture, albumFuture).call(
                 new AlbumCombineCallable(queryFuture, albumFuture),
                 this.backgroundExecutor);
     }
@@ -202,29 +202,29 @@ public final class DefaultSideloadedStore implements SideloadedStore {
         // Internal playlists are read from playlistStore; any other URI goes to the media store.
         if (isPlaylistUri(playlistUri)) {
             ListenableFuture playlistTracksFuture = this.playlistStore.getPlaylistTracks(parseId(playlistUri));
-            return avbm.k(playlistTracksFuture, new PlaylistTracksFunction(this), this.backgroundExecutor);
+            return FuturesCombiner.transformAsync(playlistTracksFuture, new PlaylistTracksFunction(this), this.backgroundExecutor);
         }
         Context ctx = this.context;
-        bpmt provider = this.accountSupplier;
-        Identity accountId = ((IdentityProvider) provider.a()).getIdentity();
+        Provider provider = this.accountSupplier;
+        Identity accountId = ((IdentityProvider) provider.get()).getIdentity();
 
         PlaylistCursorConverter cursorConverter = new PlaylistCursorConverter(ctx, accountId);
         ListenableFuture queryFuture = queryTracks(playlistUri, MediaStoreContract.playlistProjection, null, null, null, cursorConverter);
 
-        ListenableFuture accessCheckFuture = avbm.h(new PlaylistMembersCallable(this, playlistUri), serialExecutor);
+        ListenableFuture accessCheckFuture = FuturesCombiner.submit(new PlaylistOrderQueryCallable(this, playlistUri), serialExecutor);
         ListenableFuture fetchFuture;
         // From API 29 the members convert without a map; below it, createFetchFuture's map must be
         // ready first, costing one extra query.
         if (Build.VERSION.SDK_INT >= 29) {
-            ListenableFuture updateFuture = avbm.b(accessCheckFuture).a(new PlaylistMembersConvertCallable(this, accessCheckFuture), this.backgroundExecutor);
+            ListenableFuture updateFuture = FuturesCombiner.all(accessCheckFuture).call(new DirectConvertCallable(this, accessCheckFuture), this.backgroundExecutor);
             fetchFuture = updateFuture;
         } else {
             ListenableFuture fetchFutureInternal = createFetchFuture();
-            ListenableFuture updateFuture = avbm.b(accessCheckFuture, fetchFutureInternal).a(new PlaylistMembersMapCallable(this, accessCheckFuture, fetchFutureInternal), this.backgroundExecutor);
+            ListenableFuture updateFuture = FuturesCombiner.all(accessCheckFuture, fetchFutureInternal).call(new PlaylistMembersMapCallable(this, accessCheckFuture, fetchFutureInternal), this.backgroundExecutor);
             fetchFuture = updateFuture;
         }
 
-        return avbm.b(queryFuture, fetchFuture).a(
+        return FuturesCombiner.all(queryFuture, fetchFuture).call(
                 new PlaylistTracksCombineCallable(this, queryFuture, fetchFuture),
                 this.backgroundExecutor);
     }
@@ -235,21 +235,21 @@ public final class DefaultSideloadedStore implements SideloadedStore {
         if (isPlaylistUri(uri)) {
             return this.playlistStore.getItem(parseId(uri));
         }
-        ListenableFuture itemFuture = avbm.h(new ItemQueryCallable(this, uri), serialExecutor);
-        ListenableFuture resultFuture = avbm.j(itemFuture, new ItemResultFunction(), this.backgroundExecutor);
+        ListenableFuture itemFuture = FuturesCombiner.submit(new ItemQueryCallable(this, uri), serialExecutor);
+        ListenableFuture resultFuture = FuturesCombiner.transform(itemFuture, new CursorNonEmptyMapper(), this.backgroundExecutor);
         return resultFuture;
     }
 
     @Override
     public final ListenableFuture getTrack(Uri uri) {
-        bpmt provider = this.accountSupplier;
+        Provider provider = this.accountSupplier;
         String[] projection = MediaStoreContract.albumProjection;
-        Identity accountId = ((IdentityProvider) provider.a()).getIdentity();
+        Identity accountId = ((IdentityProvider) provider.get()).getIdentity();
         Context ctx = this.context;
         AlbumCursorConverter cursorConverter = new AlbumCursorConverter(ctx, accountId);
 
         ListenableFuture queryFuture = queryTracks(uri, projection, null, null, null, cursorConverter);
-        ListenableFuture resultFuture = avbm.b(queryFuture).a(
+        ListenableFuture resultFuture = FuturesCombiner.all(queryFuture).call(
                 new FirstItemCallable(queryFuture),
                 this.backgroundExecutor);
         return resultFuture;
@@ -262,8 +262,8 @@ public final class DefaultSideloadedStore implements SideloadedStore {
         Iterator it = uris.iterator();
         while (true) {
             if (!it.hasNext()) {
-                ListenableFuture allTracksFuture = awkj.o(futuresList);
-                ListenableFuture resultFuture = avbm.b(allTracksFuture).a(
+                ListenableFuture allTracksFuture = FutureUtils.allAsList(futuresList);
+                ListenableFuture resultFuture = FuturesCombiner.all(allTracksFuture).call(
                         new TrackListCallable(allTracksFuture),
                         this.backgroundExecutor);
                 return resultFuture;
@@ -277,8 +277,8 @@ public final class DefaultSideloadedStore implements SideloadedStore {
     @Override
     public final ListenableFuture getOwnPlaylists() {
         String[] projection = MediaStoreContract.playlistProjection;
-        bpmt provider = this.accountSupplier;
-        Identity accountId = ((IdentityProvider) provider.a()).getIdentity();
+        Provider provider = this.accountSupplier;
+        Identity accountId = ((IdentityProvider) provider.get()).getIdentity();
 
         Context ctx = this.context;
         PlaylistCursorConverter cursorConverter = new PlaylistCursorConverter(ctx, accountId);
@@ -291,7 +291,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
         String selection = "owner_package_name = ?";
 
         ListenableFuture queryFuture = queryTracks(contentUri, projection, selection, selectionArgs, sortOrder, cursorConverter);
-        ListenableFuture resultFuture = avbm.j(queryFuture, new OwnPlaylistsFunction(this), this.backgroundExecutor);
+        ListenableFuture resultFuture = FuturesCombiner.transform(queryFuture, new PlaylistItemEnrichFunction(this), this.backgroundExecutor);
         return resultFuture;
     }
 
@@ -303,8 +303,8 @@ public final class DefaultSideloadedStore implements SideloadedStore {
         // binary order would reverse.
         String sortOrder = String.format("LOWER(%s)", ordering);
 
-        bpmt provider = this.accountSupplier;
-        Identity accountId = ((IdentityProvider) provider.a()).getIdentity();
+        Provider provider = this.accountSupplier;
+        Identity accountId = ((IdentityProvider) provider.get()).getIdentity();
         Context ctx = this.context;
         AlbumCursorConverter cursorConverter = new AlbumCursorConverter(ctx, accountId);
 
@@ -319,8 +319,8 @@ public final class DefaultSideloadedStore implements SideloadedStore {
         String ordering = "artist";
         String sortOrder = String.format("LOWER(%s)", ordering);
 
-        bpmt provider = this.accountSupplier;
-        Identity accountId = ((IdentityProvider) provider.a()).getIdentity();
+        Provider provider = this.accountSupplier;
+        Identity accountId = ((IdentityProvider) provider.get()).getIdentity();
         Context ctx = this.context;
         ArtistCursorConverter cursorConverter = new ArtistCursorConverter(ctx, accountId);
 
@@ -335,16 +335,16 @@ public final class DefaultSideloadedStore implements SideloadedStore {
 
     @Override
     public final ListenableFuture getArtist(Uri uri) {
-        bpmt provider = this.accountSupplier;
+        Provider provider = this.accountSupplier;
         String[] projection = MediaStoreContract.artistProjection;
-        Identity accountId = ((IdentityProvider) provider.a()).getIdentity();
+        Identity accountId = ((IdentityProvider) provider.get()).getIdentity();
 
         Context ctx = this.context;
         ArtistCursorConverter cursorConverter = new ArtistCursorConverter(ctx, accountId);
         ListenableFuture queryFuture = queryTracks(uri, projection, null, null, null, cursorConverter);
 
-        ListenableFuture itemFuture = withoutMap(avbm.h(new ArtistDetailsCallable(this, uri), serialExecutor));
-        ListenableFuture mapFuture = avbm.b(queryFuture, itemFuture).a(
+        ListenableFuture itemFuture = withoutMap(FuturesCombiner.submit(new ArtistDetailsCallable(this, uri), serialExecutor));
+        ListenableFuture mapFuture = FuturesCombiner.all(queryFuture, itemFuture).call(
                 new ArtistCombineCallable(this, queryFuture, itemFuture),
                 this.backgroundExecutor);
         return mapFuture;
@@ -356,19 +356,19 @@ public final class DefaultSideloadedStore implements SideloadedStore {
         Iterator it = uris.iterator();
         while (true) {
             if (!it.hasNext()) {
-                ListenableFuture allArtistsFuture = awkj.o(futuresList);
-                ListenableFuture mapFuture = avbm.b(allArtistsFuture).a(
-                        new ArtistListCallable(allArtistsFuture),
+                ListenableFuture allArtistsFuture = FutureUtils.allAsList(futuresList);
+                ListenableFuture mapFuture = FuturesCombiner.all(allArtistsFuture).call(
+                        new TrackListCallable(allArtistsFuture),
                         this.backgroundExecutor);
                 return refreshIfAvailable(mapFuture, queryPlaylistCount());
             }
             Uri uri = (Uri)it.next();
             Context ctx = this.context;
-            bpmt provider = this.accountSupplier;
+            Provider provider = this.accountSupplier;
             // One query per artist URI; FirstListItemCallable keeps only the first row, so a URI
             // with no rows throws in that step.
-            ListenableFuture queryFuture = queryTracks(uri, MediaStoreContract.artistProjection, null, null, null, new ArtistCursorConverter(ctx, ((IdentityProvider) provider.a()).getIdentity()));
-            ListenableFuture resultFuture = avbm.b(queryFuture).a(
+            ListenableFuture queryFuture = queryTracks(uri, MediaStoreContract.artistProjection, null, null, null, new ArtistCursorConverter(ctx, ((IdentityProvider) provider.get()).getIdentity()));
+            ListenableFuture resultFuture = FuturesCombiner.all(queryFuture).call(
                     new FirstListItemCallable(queryFuture),
                     this.backgroundExecutor);
             futuresList.add(resultFuture);
@@ -380,8 +380,8 @@ public final class DefaultSideloadedStore implements SideloadedStore {
         // TextUtils.isEmpty is true for both null and "", so either gives false to the check
         // before any work starts.
         boolean isQueryValid = TextUtils.isEmpty(query) ? false : true;
-        avjb.a(isQueryValid);
-        return avbm.k(migrateIfEnabled(), new PlaylistCreateFunction(this, query), this.backgroundExecutor);
+        Preconditions2.checkArgument(isQueryValid);
+        return FuturesCombiner.transformAsync(migrateIfEnabled(), new PlaylistCreateFunction(this, query), this.backgroundExecutor);
     }
 
     @Override
@@ -397,7 +397,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
             }
             return this.playlistStore.insertTrackAt(playlistId, playlistIdOther, previousPlaylistId);
         }
-        ListenableFuture insertFuture = avbm.i(new InsertTrackCallable(this, playlistUri, previousId, tracksToPlaylistUri), this.serialExecutor);
+        ListenableFuture insertFuture = FuturesCombiner.submitAsync(new InsertTrackCallable(this, playlistUri, previousId, tracksToPlaylistUri), this.serialExecutor);
         return insertFuture;
     }
 
@@ -407,21 +407,21 @@ public final class DefaultSideloadedStore implements SideloadedStore {
             // Entries are fetched by previousUri's id; playlistUri is passed on to
             // ReorderTrackFunction.
             long notifyId = parseId(previousUri);
-            ListenableFuture playlistFuture = this.playlistStore.getTrackEntries(notifyId);
+            ListenableFuture playlistFuture = this.playlistStore.getPlaylistTracks(notifyId);
             PlaylistTrackListFunction creator = new PlaylistTrackListFunction();
-            ListenableFuture resultFuture = avbm.j(playlistFuture, creator, this.backgroundExecutor);
+            ListenableFuture resultFuture = FuturesCombiner.transform(playlistFuture, creator, this.backgroundExecutor);
 
-            ListenableFuture dateFuture = avbm.k(resultFuture, new ReorderTrackFunction(this, playlistUri), this.backgroundExecutor);
-            ListenableFuture updateFuture = avbm.b(dateFuture).a(
+            ListenableFuture dateFuture = FuturesCombiner.transformAsync(resultFuture, new ReorderTrackFunction(this, playlistUri), this.backgroundExecutor);
+            ListenableFuture updateFuture = FuturesCombiner.all(dateFuture).call(
                 new ReorderResultCallable(dateFuture),
                 this.backgroundExecutor);
             return updateFuture;
         }
-        ListenableFuture itemFuture = avbm.h(new PlaylistMemberQueryCallable(this, previousUri), serialExecutor);
+        ListenableFuture itemFuture = FuturesCombiner.submit(new PlaylistMemberQueryCallable(this, previousUri), serialExecutor);
         // The reorder step also runs on serialExecutor, after the member lookup, keeping both
         // resolver operations on one executor.
-        ListenableFuture dateFuture = avbm.d(itemFuture).a(new ReorderMemberCallable(this, itemFuture, playlistUri), serialExecutor);
-        ListenableFuture updateFuture = avbm.b(dateFuture).a(
+        ListenableFuture dateFuture = FuturesCombiner.all(itemFuture).call(new ReorderMemberCallable(this, itemFuture, playlistUri), serialExecutor);
+        ListenableFuture updateFuture = FuturesCombiner.all(dateFuture).call(
                 new ReorderMemberResultCallable(this, dateFuture, playlistUri),
                 this.backgroundExecutor);
         return updateFuture;
@@ -431,15 +431,15 @@ public final class DefaultSideloadedStore implements SideloadedStore {
     public final ListenableFuture reorderTracks(Uri playlistUri, List uris) {
         if (isPlaylistUri(playlistUri)) {
             long playlistId = parseId(playlistUri);
-            ListenableFuture trackFuture = this.playlistStore.getTrackEntries(playlistId);
-            ListenableFuture updateFuture = avbm.j(trackFuture, new ReorderTracksFunction(uris), backgroundExecutor);
+            ListenableFuture trackFuture = this.playlistStore.getPlaylistTracks(playlistId);
+            ListenableFuture updateFuture = FuturesCombiner.transform(trackFuture, new ReorderTracksFunction(uris), backgroundExecutor);
             return updateFuture;
         }
         List trackFutures = new ArrayList();
         Iterator it = uris.iterator();
         while (true) {
             if (!it.hasNext()) {
-                ListenableFuture resultFuture = avbm.a(trackFutures).a(
+                ListenableFuture resultFuture = FuturesCombiner.all(trackFutures).call(
                         new ReorderTracksResultCallable(trackFutures),
                         this.backgroundExecutor);
                 return resultFuture;
@@ -450,8 +450,8 @@ public final class DefaultSideloadedStore implements SideloadedStore {
             String lastPathSegment = uri.getLastPathSegment();
             // One update task per URI on serialExecutor; the combined result waits for all of
             // them.
-            ListenableFuture updateFuture = avbm.h(new ReorderTrackCallable(this, playlistUri, lastPathSegment), serialExecutor);
-            ListenableFuture resultFuture = avbg.f(updateFuture).g(new ReorderTrackResultFunction(), this.serialExecutor);
+            ListenableFuture updateFuture = FuturesCombiner.submit(new ReorderTrackCallable(this, playlistUri, lastPathSegment), serialExecutor);
+            ListenableFuture resultFuture = ChainedFuture.from(updateFuture).transform(new ReorderTrackResultFunction(), this.serialExecutor);
             trackFutures.add(resultFuture);
         }
     }
@@ -464,8 +464,8 @@ public final class DefaultSideloadedStore implements SideloadedStore {
             ListenableFuture addFuture = this.playlistStore.addTrack(playlistId, uriId);
             return addFuture;
         }
-        ListenableFuture addFuture = avbm.i(new PlaylistAddMemberFunction(this, playlistUri, uri), serialExecutor);
-        ListenableFuture resultFuture = avbm.b(addFuture).a(
+        ListenableFuture addFuture = FuturesCombiner.submitAsync(new PlaylistAddMemberFunction(this, playlistUri, uri), serialExecutor);
+        ListenableFuture resultFuture = FuturesCombiner.all(addFuture).call(
                 new PlaylistTouchCallable(this, addFuture, playlistUri),
                 this.backgroundExecutor);
         return resultFuture;
@@ -479,8 +479,8 @@ public final class DefaultSideloadedStore implements SideloadedStore {
             long uriId = parseId(uri);
             return this.playlistStore.removePlaylistTrack(uriId);
         }
-        ListenableFuture itemFuture = avbm.h(new RemoveTrackCallable(this, playlistUri, uri), serialExecutor);
-        ListenableFuture dateFuture = avbm.j(itemFuture, new RemoveTrackResultFunction(this, playlistUri), backgroundExecutor);
+        ListenableFuture itemFuture = FuturesCombiner.submit(new PlaylistMemberDeleteCallable(this, playlistUri, uri), serialExecutor);
+        ListenableFuture dateFuture = FuturesCombiner.transform(itemFuture, new PlaylistMemberRemoveFunction(this, playlistUri), backgroundExecutor);
         return dateFuture;
     }
 
@@ -488,7 +488,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
     public final ListenableFuture renamePlaylist(Uri playlistUri, String name) {
         // Null and "" both fail the check before either store is touched.
         boolean isNameValid = !TextUtils.isEmpty(name);
-        avjb.a(isNameValid);
+        Preconditions2.checkArgument(isNameValid);
         if (isPlaylistUri(playlistUri)) {
             long playlistId = parseId(playlistUri);
             ListenableFuture renameFuture = this.playlistStore.renamePlaylist(playlistId, name);
@@ -498,8 +498,8 @@ public final class DefaultSideloadedStore implements SideloadedStore {
         values.put("name", name);
         // Records the rename time in seconds.
         values.put("date_modified", (Long) currentTimeSeconds());
-        ListenableFuture updateFuture = avbm.i(new RenamePlaylistCallable(this, playlistUri, values), this.serialExecutor);
-        ListenableFuture dateFuture = avbm.j(updateFuture, new RenameResultFunction(), this.backgroundExecutor);
+        ListenableFuture updateFuture = FuturesCombiner.submitAsync(new RenamePlaylistCallable(this, playlistUri, values), this.serialExecutor);
+        ListenableFuture dateFuture = FuturesCombiner.transform(updateFuture, new RenameResultFunction(), this.backgroundExecutor);
         return dateFuture;
     }
 
@@ -507,8 +507,8 @@ public final class DefaultSideloadedStore implements SideloadedStore {
     public final ListenableFuture deleteTrack(Uri uri) {
         // The delete runs on serialExecutor; TrackDeleteResultHandler turns the row count into a
         // Boolean.
-        ListenableFuture countFuture = avbm.h(new DeleteTrackCallable(this, uri), serialExecutor);
-        ListenableFuture resultFuture = avbg.f(countFuture).g(new TrackDeleteResultHandler(this, uri), backgroundExecutor);
+        ListenableFuture countFuture = FuturesCombiner.submit(new DeleteTrackCallable(this, uri), serialExecutor);
+        ListenableFuture resultFuture = ChainedFuture.from(countFuture).transform(new TrackDeleteResultHandler(this, uri), backgroundExecutor);
         return resultFuture;
     }
 
@@ -517,13 +517,13 @@ public final class DefaultSideloadedStore implements SideloadedStore {
         if (isPlaylistUri(playlistUri)) {
             // Both branches resolve uri through the media store first; only the save step differs.
             ListenableFuture queryFuture = loadMediaStoreUri(uri);
-            ListenableFuture saveFuture = avbm.k(queryFuture, new PlaylistItemsSaveFunction(this, playlistUri), backgroundExecutor);
-            ListenableFuture sizeFuture = avbm.b(saveFuture).a(new PositiveCountCallable(saveFuture), backgroundExecutor);
+            ListenableFuture saveFuture = FuturesCombiner.transformAsync(queryFuture, new PlaylistItemsSaveFunction(this, playlistUri), backgroundExecutor);
+            ListenableFuture sizeFuture = FuturesCombiner.all(saveFuture).call(new PositiveCountCallable(saveFuture), backgroundExecutor);
             return sizeFuture;
         }
         ListenableFuture queryFuture = loadMediaStoreUri(uri);
-        ListenableFuture saveFuture = avbm.j(queryFuture, new PlaylistBulkInsertFunction(this, playlistUri), backgroundExecutor);
-        ListenableFuture sizeFuture = avbm.b(saveFuture).a(
+        ListenableFuture saveFuture = FuturesCombiner.transform(queryFuture, new PlaylistBulkInsertFunction(this, playlistUri), backgroundExecutor);
+        ListenableFuture sizeFuture = FuturesCombiner.all(saveFuture).call(
                 new BulkInsertResultCallable(this, saveFuture, playlistUri),
                 this.backgroundExecutor);
         return sizeFuture;
@@ -535,8 +535,8 @@ public final class DefaultSideloadedStore implements SideloadedStore {
         Iterator it = uris.iterator();
         while (true) {
             if (!it.hasNext()) {
-                ListenableFuture mapFuture = awkj.o(futures);
-                ListenableFuture resultFuture = avbm.b(mapFuture).a(
+                ListenableFuture mapFuture = FutureUtils.allAsList(futures);
+                ListenableFuture resultFuture = FuturesCombiner.all(mapFuture).call(
                         new RefreshTracksCallable(this, mapFuture, uris),
                         this.backgroundExecutor);
                 return resultFuture;
@@ -551,20 +551,20 @@ public final class DefaultSideloadedStore implements SideloadedStore {
     /** Runs a content resolver query on the serial executor and converts the cursor with the given converter. */
     public final ListenableFuture queryTracks(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, CursorConverter converter) {
         StoreHolder holder = new StoreHolder(this);
-        return avbm.h(new ContentQueryCallable(holder, uri, projection, selection, selectionArgs, sortOrder, converter), serialExecutor);
+        return FuturesCombiner.submit(new ContentQueryCallable(holder, uri, projection, selection, selectionArgs, sortOrder, converter), serialExecutor);
     }
 
     private final ListenableFuture loadMediaStoreUri(Uri uri) {
-        ListenableFuture queryFuture = avbm.h(new MediaStoreUriQueryCallable(this, uri), serialExecutor);
-        ListenableFuture convertFuture = avbm.j(queryFuture, new CursorIdListFunction(), this.backgroundExecutor);
+        ListenableFuture queryFuture = FuturesCombiner.submit(new AlbumTrackQueryCallable(this, uri), serialExecutor);
+        ListenableFuture convertFuture = FuturesCombiner.transform(queryFuture, new CursorIdListFunction(), this.backgroundExecutor);
         return convertFuture;
     }
 
     private final ListenableFuture loadWithMap(Uri uri, Map map) {
         // The lookup runs on serialExecutor; a given map is reused for conversion rather than
         // fetched again.
-        ListenableFuture applyFuture = applyMapFallback(avbm.h(new TrackLookupCallable(this, uri), serialExecutor), map);
-        ListenableFuture resultFuture = avbm.b(applyFuture).a(
+        ListenableFuture applyFuture = applyMapFallback(FuturesCombiner.submit(new TrackLookupCallable(this, uri), serialExecutor), map);
+        ListenableFuture resultFuture = FuturesCombiner.all(applyFuture).call(
                 new TrackResultCallable(applyFuture),
                 backgroundExecutor);
         return resultFuture;
@@ -581,10 +581,10 @@ public final class DefaultSideloadedStore implements SideloadedStore {
     private final ListenableFuture applyMapFallback(ListenableFuture inputFuture, Map map) {
         ListenableFuture applyFuture;
         if (Build.VERSION.SDK_INT >= 29) {
-            applyFuture = avbm.b(inputFuture).a(new DirectConvertCallable(this, inputFuture), backgroundExecutor);
+            applyFuture = FuturesCombiner.all(inputFuture).call(new DirectConvertCallable(this, inputFuture), backgroundExecutor);
         } else if (map == null) {
             ListenableFuture fetchFuture = createFetchFuture();
-            applyFuture = avbm.k(fetchFuture, fetched -> applyMapToFuture(inputFuture, (Map) fetched), backgroundExecutor);
+            applyFuture = FuturesCombiner.transformAsync(fetchFuture, fetched -> applyMapToFuture(inputFuture, (Map) fetched), backgroundExecutor);
         } else {
             applyFuture = applyMapToFuture(inputFuture, map);
         }
@@ -592,7 +592,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
     }
 
     public final ListenableFuture applyMapToFuture(ListenableFuture inputFuture, Map map) {
-        ListenableFuture mapFuture = avbm.b(inputFuture).a(
+        ListenableFuture mapFuture = FuturesCombiner.all(inputFuture).call(
                 new PlaylistCursorConverterCallable(this, inputFuture, map),
                 backgroundExecutor);
         return mapFuture;
@@ -603,8 +603,8 @@ public final class DefaultSideloadedStore implements SideloadedStore {
      * on.
      */
     public final ListenableFuture createFetchFuture() {
-        ListenableFuture itemFuture = avbm.h(new MapQueryCallable(this), serialExecutor);
-        ListenableFuture resultFuture = avbg.f(itemFuture).g(new MapResultFunction(), backgroundExecutor);
+        ListenableFuture itemFuture = FuturesCombiner.submit(new TitleSortedQueryCallable(this), serialExecutor);
+        ListenableFuture resultFuture = ChainedFuture.from(itemFuture).transform(new MapResultFunction(), backgroundExecutor);
         return resultFuture;
     }
 
@@ -616,14 +616,14 @@ public final class DefaultSideloadedStore implements SideloadedStore {
         // A null playlist throws NullPointerException here, before any future is created.
         playlist.getClass();
         if (!playlist.tracks().isEmpty()) {
-            avpi playlistTracks = playlist.tracks();
+            ImmutableList playlistTracks = playlist.tracks();
             SideloadedPlaylistTrack firstTrack = (SideloadedPlaylistTrack) playlistTracks.get(0);
             long firstTrackId = firstTrack.trackId();
             String itemKey = String.valueOf(firstTrackId);
 
             Uri resourceUri = ResourceUris.trackUri(itemKey);
             ListenableFuture mapFuture = loadWithMap(resourceUri, map);
-            ListenableFuture resultFuture = avbm.j(
+            ListenableFuture resultFuture = FuturesCombiner.transform(
                     mapFuture,
                     input -> buildPlaylist(playlist, (VideoItem) input),
                     backgroundExecutor);
@@ -631,7 +631,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
         }
 
         OwnedPlaylistItem ownedPlaylist = buildPlaylist(playlist, null);
-        return awkj.i(ownedPlaylist);
+        return FutureUtils.immediateFuture(ownedPlaylist);
     }
 
     public final OwnedPlaylistItem buildPlaylist(SideloadedPlaylist playlist, VideoItem item) {
@@ -653,7 +653,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
         builderInstance.f = thumbnailDetails;
         builderInstance.b |= 8;
 
-        OwnedPlaylistItem playlist2 = OwnedPlaylistItem.builder((SideloadedPlaylistData) builder.build()).create(null);
+        OwnedPlaylistItem playlist2 = OwnedPlaylistItem.builder((SideloadedPlaylistData) builder.build()).build(null);
         return playlist2;
     }
 
@@ -661,9 +661,9 @@ public final class DefaultSideloadedStore implements SideloadedStore {
      * Migrates regardless of the feature flag and returns nothing; the outcome goes only to
      * SyncTracksCallback.
      */
-    public final void replaceTracks(avpi uris) {
+    public final void replaceTracks(ImmutableList uris) {
         ListenableFuture migrationFuture = migrateIfNeeded();
-        ListenableFuture replaceFuture = avbm.k(migrationFuture, new SyncTracksFunction(this, uris), this.backgroundExecutor);
+        ListenableFuture replaceFuture = FuturesCombiner.transformAsync(migrationFuture, new SyncTracksFunction(this, uris), this.backgroundExecutor);
         FutureCallbacks.addCallback(replaceFuture, new SyncTracksCallback());
     }
 
@@ -694,19 +694,19 @@ public final class DefaultSideloadedStore implements SideloadedStore {
             return 0;
         } finally {
             // Closed whether or not a row was read.
-            CursorUtils.closeQuietly(cursor);
+            CloseUtil.close(cursor);
         }
     }
 
-    public final void updateDateModified(Uri uri, long seconds) {
+    public final void touchPlaylist(Uri uri, long seconds) {
         ContentValues values = new ContentValues();
         values.put("date_modified", (Long) seconds);
         // Queued on serialExecutor; nothing here waits on its result.
-        avbm.g(new UpdatePlaylistRunnable(this, values, uri), serialExecutor);
+        FuturesCombiner.submit(new UpdatePlaylistRunnable(this, values, uri), serialExecutor);
     }
 
     public final ListenableFuture queryPlaylistCount() {
-        ListenableFuture countFuture = avbm.h(new PlaylistCountQueryCallable(this), serialExecutor);
+        ListenableFuture countFuture = FuturesCombiner.submit(new TitleSortedQueryCallable(this), serialExecutor);
         return countFuture;
     }
 
@@ -719,8 +719,8 @@ public final class DefaultSideloadedStore implements SideloadedStore {
 
     private final ListenableFuture migrateIfEnabled() {
         // With the flag off, resolves to false and no preferences read happens.
-        if (!this.featureFlags.isEnabled()) {
-            return awkj.i(false);
+        if (!this.featureFlags.isInternalPlaylistsEnabled()) {
+            return FutureUtils.immediateFuture(false);
         }
         return migrateIfNeeded();
     }
@@ -728,15 +728,15 @@ public final class DefaultSideloadedStore implements SideloadedStore {
     private final ListenableFuture migrateIfNeeded() {
         // Once initialized is true, the preferences read is skipped.
         if (this.initialized) {
-            return awkj.i(true);
+            return FutureUtils.immediateFuture(true);
         }
 
         PreferencesHelper helper = this.preferencesHelper;
         ListenableFuture versionFuture = helper.store.read();
         // The stored state is mapped on the preferences helper's executor, then handled by this
         // store on backgroundExecutor.
-        ListenableFuture migrateFuture = avbm.j(versionFuture, new MigrationStateFunction(), helper.executor);
-        ListenableFuture resultFuture = avbm.j(migrateFuture, new MigrationResultFunction(this), this.backgroundExecutor);
+        ListenableFuture migrateFuture = FuturesCombiner.transform(versionFuture, new MigrationStateFunction(), helper.executor);
+        ListenableFuture resultFuture = FuturesCombiner.transform(migrateFuture, new MigrationResultFunction(this), this.backgroundExecutor);
         return resultFuture;
     }
 
@@ -746,14 +746,14 @@ public final class DefaultSideloadedStore implements SideloadedStore {
      */
     private final ListenableFuture refreshIfAvailable(ListenableFuture future1, ListenableFuture future2) {
         if (Build.VERSION.SDK_INT >= 29) {
-            ListenableFuture queryFuture = avbm.b(future1, future2).a(
+            ListenableFuture queryFuture = FuturesCombiner.all(future1, future2).call(
                     new ArtistsMergeCallable(this, future1, future2),
                     backgroundExecutor);
             return queryFuture;
         }
 
         ListenableFuture fetchFuture = createFetchFuture();
-        ListenableFuture queryFuture = avbm.b(future1, future2, fetchFuture).a(
+        ListenableFuture queryFuture = FuturesCombiner.all(future1, future2, fetchFuture).call(
                 new ArtistsMergeWithMapCallable(this, future1, future2, fetchFuture),
                 backgroundExecutor);
         return queryFuture;
@@ -771,5 +771,18 @@ public final class DefaultSideloadedStore implements SideloadedStore {
     public static long parseId(Uri uri) {
         String idStr = uri.getLastPathSegment();
         return Long.parseLong(idStr);
+    }
+
+    /**
+     * Deletes the playlist (an app playlist with its entries, or the media store's row with its
+     * members); true when it was there.
+     */
+    @Override
+    public final ListenableFuture deletePlaylist(Uri playlistUri) {
+        if (isPlaylistUri(playlistUri)) {
+            return this.playlistStore.deletePlaylist(parseId(playlistUri));
+        }
+        ListenableFuture countFuture = FuturesCombiner.submit(new PlaylistDeleteCallable(this, playlistUri), serialExecutor);
+        return FuturesCombiner.transform(countFuture, new DeletedRowsFunction(), this.backgroundExecutor);
     }
 }

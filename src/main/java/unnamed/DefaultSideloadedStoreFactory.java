@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class DefaultSideloadedStoreFactory implements bnhr {
+public final class DefaultSideloadedStoreFactory implements Provider {
     public static DefaultSideloadedStore create(Context context, Executor backgroundExecutor, Executor executor,
-            bpmt accountSupplier, InternalPlaylistStore playlistStore, MediaStoreCache mediaStoreCache,
-            PreferencesHelper preferencesHelper, ExperimentFlags featureFlags) {
+            Provider accountSupplier, InternalPlaylistStore playlistStore, MediaStoreCache mediaStoreCache,
+            PreferencesHelper preferencesHelper, FeatureFlags featureFlags) {
         return new DefaultSideloadedStore(context, backgroundExecutor, executor, accountSupplier, playlistStore,
                 mediaStoreCache, preferencesHelper, featureFlags);
     }
@@ -16,7 +16,7 @@ public final class DefaultSideloadedStoreFactory implements bnhr {
      * throw null raises NullPointerException on every call, so stores must come from create.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         throw null;
     }
 }

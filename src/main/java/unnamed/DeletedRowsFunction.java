@@ -7,9 +7,9 @@ public final class DeletedRowsFunction implements FutureFunction {
     Integer rowsDeleted = (Integer) obj;
     // More than one deleted row is unexpected for one id, so it is logged as a warning.
     if (rowsDeleted > 1) {
-      ((LogApi)
-              ((LogApi) DefaultSideloadedStore.logger.atWarning().with(LogTags.TAG, "SideloadedStore"))
-                  .withInjectedLogSite(
+      ((LogEvent)
+              ((LogEvent) DefaultSideloadedStore.logger.atWarning().with(LogKeys.TAG, "SideloadedStore"))
+                  .withCaller(
                       "com/google/android/apps/youtube/music/sideloaded/store/DefaultSideloadedStore",
                       "lambda$deletePlaylist$52",
                       1173,

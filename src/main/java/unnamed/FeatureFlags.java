@@ -47,4 +47,9 @@ public final class FeatureFlags {
     public final boolean isStreamStateFetchEnabled() {
         return getBoolean("stream_state_fetch_enabled", false);
     }
+
+    /** Device playlists are kept in the app's own store (after copying the media store's) rather than in the media store. */
+    public final boolean isInternalPlaylistsEnabled() {
+        return getBoolean("sideloaded_internal_playlists", false);
+    }
 }

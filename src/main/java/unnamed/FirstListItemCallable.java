@@ -18,7 +18,7 @@ public final class FirstListItemCallable implements Callable {
     public final Object call() {
         // An empty list makes get(0) throw IndexOutOfBoundsException, and the cast throws for
         // elements that are not ArtistItem.
-        List list = (List) awkj.q(this.future);
+        List list = (List) FutureUtils.getDone(this.future);
         return (ArtistItem) list.get(0);
     }
 }

@@ -19,6 +19,6 @@ public final class ItemListFutureMapper implements AsyncTransformFunction {
         ((ImmutableList) obj).stream()
             .map(new PlaylistDetailsFunction(store));
     // The per-playlist futures are combined into one future of their results.
-    return FutureUtils.allAsList((Iterable) items.collect(ImmutableListCollector.INSTANCE));
+    return FutureUtils.allAsList((Iterable) items.collect(ImmutableList.COLLECTOR));
   }
 }

@@ -26,7 +26,7 @@ public final class PlaylistCursorConverterCallable implements Callable {
     // cursorFuture must already be done.
     Cursor cursor = (Cursor) FutureUtils.getDone(cursorFuture);
     // The identity is read when the call runs, not when the callable is built.
-    Identity identity = ((IdentityStore) store.accountSupplier.get()).getIdentity();
+    Identity identity = ((IdentityProvider) store.accountSupplier.get()).getIdentity();
     Map tracksById = map;
     Context context = store.context;
     TrackCursorMapper mapper = new TrackCursorMapper(context, identity, tracksById);
@@ -34,7 +34,7 @@ public final class PlaylistCursorConverterCallable implements Callable {
     CursorItemIterator items = new CursorItemIterator(cursor, mapper);
 
     try {
-      return ImmutableList.q(items);
+      return ImmutableList.copyOf(items);
     } finally {
       // The iterator is closed on every path, also when building the list throws.
       CloseUtil.close(items);

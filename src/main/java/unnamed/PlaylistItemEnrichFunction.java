@@ -51,10 +51,10 @@ public final class PlaylistItemEnrichFunction implements FutureFunction {
       OwnedPlaylistItemBuilder playlistItem = origPlaylistItem.toBuilder();
       playlistItem.setTrackCount(trackCount);
       // The thumbnail is taken from the first track's audio URI.
-      playlistItem.setThumbnail(ThumbnailUtil.fromUri(store.context,
-          ResourceUris.audioUri(firstAudioId), 2131231931));
+      playlistItem.setThumbnail(Thumbnails.fromUri(store.context,
+          ResourceUris.trackUri(firstAudioId), 2131231931));
       // The identity is read again for each playlist.
-      playlistItems.add(playlistItem.build(((IdentityStore) store.accountSupplier.get()).getIdentity()));
+      playlistItems.add(playlistItem.build(((IdentityProvider) store.accountSupplier.get()).getIdentity()));
     }
     return playlistItems;
   }

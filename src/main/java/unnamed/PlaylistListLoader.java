@@ -30,7 +30,7 @@ public final class PlaylistListLoader implements AsyncTransformFunction {
     } else {
       // Otherwise playlists come from MediaStore, most recently modified first.
       Context context = store.context;
-      ServiceProvider accountSupplier = store.accountSupplier;
+      Provider accountSupplier = store.accountSupplier;
       ListenableFuture
           playlistsFuture = store.queryTracks(
           MediaStore.Audio.Playlists.EXTERNAL_CONTENT_URI,
@@ -38,14 +38,14 @@ public final class PlaylistListLoader implements AsyncTransformFunction {
           null,
           null,
           "date_modified DESC",
-          new PlaylistCursorMapper(context, ((IdentityStore) accountSupplier.get()).getIdentity()));
+          new PlaylistCursorConverter(context, ((IdentityProvider) accountSupplier.get()).getIdentity()));
       // On API 29 and up each playlist gets its track count and first-track thumbnail added.
       if (Build.VERSION.SDK_INT >= 29) {
         return FuturesCombiner.transform(playlistsFuture,
             new PlaylistItemEnrichFunction(store), store.backgroundExecutor);
       }
       ListenableFuture legacyPlaylists = FuturesCombiner.transform(playlistsFuture,
-          new LegacyPlaylistEnrichFunction(store), store.backgroundExecutor);
+          new PlaylistItemEnrichFunction(store), store.backgroundExecutor);
       // Below API 29 the MediaStore list and the fetched playlists are both awaited, then merged.
       ListenableFuture fetchedPlaylists = store.createFetchFuture();
       return FuturesCombiner.all(legacyPlaylists, fetchedPlaylists).call(

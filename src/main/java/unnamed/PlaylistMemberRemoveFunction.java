@@ -23,9 +23,9 @@ public final class PlaylistMemberRemoveFunction implements FutureFunction {
     // More than one removed row is logged as a warning but still counts as success.
     if (rowsDeleted > 1) {
       (
-              (LogApi)
-                  ((LogApi) DefaultSideloadedStore.logger.atWarning().with(LogTags.TAG, "SideloadedStore"))
-                      .withInjectedLogSite(
+              (LogEvent)
+                  ((LogEvent) DefaultSideloadedStore.logger.atWarning().with(LogKeys.TAG, "SideloadedStore"))
+                      .withCaller(
                           "com/google/android/apps/youtube/music/sideloaded/store/DefaultSideloadedStore",
                           "lambda$removePlaylistMemberFromPlaylist$72",
                           1517,

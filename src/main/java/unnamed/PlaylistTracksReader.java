@@ -12,7 +12,7 @@ public final class PlaylistTracksReader implements DatabaseOperation {
 
     @Override
     public final Object run(Database databaseClient) {
-        avpd builder = new avpd();
+        ImmutableList.Builder builder = ImmutableList.builder();
         SqlQueryBuilder query = new SqlQueryBuilder();
         query.append("SELECT * FROM ");
         query.append("music_sideloaded_playlist_track");
@@ -31,10 +31,10 @@ public final class PlaylistTracksReader implements DatabaseOperation {
             // With no rows the loop is skipped, so nothing is added to the builder.
             if (cursor.moveToFirst()) {
                 do {
-                    builder.h(SideloadedPlaylistTrackTable.readRow(cursor));
+                    builder.add(SideloadedPlaylistTrackTable.readRow(cursor));
                 } while (cursor.moveToNext());
             }
         }
-        return builder.g();
+        return builder.build();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 final class SideloadedPlaylistBuilder extends SideloadedPlaylistBuilderBase {
     private String title;
 
-    private avpi tracks;
+    private ImmutableList tracks;
 
     /**
      * Set to 1 by setId, since a primitive long id has no null to test for.
@@ -53,7 +53,7 @@ final class SideloadedPlaylistBuilder extends SideloadedPlaylistBuilderBase {
     }
 
     @Override
-    public final void setTracks(avpi tracks) {
+    public final void setTracks(ImmutableList tracks) {
         if (tracks == null) {
             throw new NullPointerException("Null tracks");
         }

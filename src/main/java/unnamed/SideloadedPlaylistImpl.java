@@ -4,9 +4,9 @@ package unnamed;
 final class SideloadedPlaylistImpl extends SideloadedPlaylist {
     private final long id;
     private final String title;
-    private final avpi tracks;
+    private final ImmutableList tracks;
 
-    public SideloadedPlaylistImpl(long id, String title, avpi tracks) {
+    public SideloadedPlaylistImpl(long id, String title, ImmutableList tracks) {
         this.id = id;
         this.title = title;
         this.tracks = tracks;
@@ -21,7 +21,7 @@ final class SideloadedPlaylistImpl extends SideloadedPlaylist {
         // this class.
         if (obj instanceof SideloadedPlaylist) {
             SideloadedPlaylist o = (SideloadedPlaylist) obj;
-            return this.id == o.id() && this.title.equals(o.title()) && avrs.h(this.tracks, o.tracks());
+            return this.id == o.id() && this.title.equals(o.title()) && this.tracks.equals(o.tracks());
         }
         return false;
     }
@@ -48,7 +48,7 @@ final class SideloadedPlaylistImpl extends SideloadedPlaylist {
     }
 
     @Override
-    public final avpi tracks() {
+    public final ImmutableList tracks() {
         return this.tracks;
     }
 

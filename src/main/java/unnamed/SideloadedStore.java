@@ -64,4 +64,9 @@ public interface SideloadedStore {
     ListenableFuture deleteTrack(Uri trackUri);
 
     ListenableFuture refreshTracks(List uris);
+
+    /**
+     * DefaultSideloadedStore resolves to true only when the playlist was there.
+     */
+    ListenableFuture deletePlaylist(Uri playlistUri);
 }

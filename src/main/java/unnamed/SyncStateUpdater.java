@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Updates the sync state of the store based on a callback result. */
-public final class SyncStateUpdater implements avij {
+public final class SyncStateUpdater implements FutureFunction {
 
     public final DefaultSideloadedStore store;
 

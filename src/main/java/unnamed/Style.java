@@ -1,0 +1,50 @@
+package unnamed;
+
+/** An item's artwork (its thumbnail details): the image's URI. Has-bit in presenceBits: 1 url. */
+public final class Style extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Style DEFAULT_INSTANCE;
+    public int presenceBits;
+    public String url = "";
+    private static volatile Parser parser;
+
+    static {
+        DEFAULT_INSTANCE = new Style();
+        GeneratedMessageLite.registerDefaultInstance(Style.class, DEFAULT_INSTANCE);
+    }
+
+    private Style() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object o, Object o2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0",
+                        new Object[]{"presenceBits", "url"});
+            case 3:
+                return new Style();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser localParser = parser;
+                if (localParser == null) {
+                    synchronized (Style.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
