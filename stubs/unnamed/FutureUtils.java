@@ -4,7 +4,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.CompletionException;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.Future;
 
 /** Stand-in for the utility library's future helpers, as the app names them. */
@@ -74,5 +76,69 @@ public final class FutureUtils {
             }
         }, executor);
         return result;
+    }
+
+    /** The function's result once the input succeeds, on the executor; a failure passes through. */
+    public static ListenableFuture transform(ListenableFuture input, FutureFunction function, Executor executor) {
+        return ChainedFuture.from(input).transform(function, executor);
+    }
+
+    /** A failure of the given type becomes the fallback's value; a success or another failure passes through. */
+    public static ListenableFuture catching(ListenableFuture input, Class exceptionType, FutureFunction fallback, Executor executor) {
+        return ChainedFuture.from(input).catching(exceptionType, fallback, executor);
+    }
+
+    /** Runs a task once every input is done, whether each succeeded or failed. */
+    public static FutureCombiner whenAllComplete(ListenableFuture... inputs) {
+        return new FutureCombiner(false, inputs);
+    }
+
+    /** Runs a task once every input has succeeded; the first failure fails the result instead. */
+    public static FutureCombiner whenAllSucceed(ListenableFuture... inputs) {
+        return new FutureCombiner(true, inputs);
+    }
+
+    /** A task waiting on several futures: call runs it when they are done. */
+    public static final class FutureCombiner {
+        private final boolean allMustSucceed;
+        private final ListenableFuture[] inputs;
+
+        FutureCombiner(boolean allMustSucceed, ListenableFuture[] inputs) {
+            this.allMustSucceed = allMustSucceed;
+            this.inputs = inputs.clone();
+        }
+
+        /** The task's value, computed on the executor once the inputs are done. */
+        public ListenableFuture call(Callable task, Executor executor) {
+            SettableFuture<Object> result = SettableFuture.create();
+            AtomicInteger remaining = new AtomicInteger(inputs.length);
+            Runnable whenDone = () -> {
+                if (remaining.decrementAndGet() != 0) {
+                    return;
+                }
+                executor.execute(() -> {
+                    for (ListenableFuture input : inputs) {
+                        Throwable failure = allMustSucceed ? ChainedFuture.failureOf(input) : null;
+                        if (failure != null) {
+                            result.setException(failure);
+                            return;
+                        }
+                    }
+                    try {
+                        result.set(task.call());
+                    } catch (Exception e) {
+                        result.setException(e);
+                    }
+                });
+            };
+            if (inputs.length == 0) {
+                remaining.incrementAndGet();
+                whenDone.run();
+            }
+            for (ListenableFuture input : inputs) {
+                input.addListener(whenDone, Runnable::run);
+            }
+            return result;
+        }
     }
 }

@@ -64,6 +64,13 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
         return (ProtobufList<E>) EMPTY_LIST;
     }
 
+    /** Adds every value to a repeated field's list; a null value is refused, as protobuf-lite does. */
+    public static void addAll(Iterable values, List list) {
+        for (Object value : values) {
+            list.add(Objects.requireNonNull(value, "repeated field value"));
+        }
+    }
+
     public static <E> ProtobufList<E> mutableCopy(ProtobufList<E> list) {
         int size = list.size();
         return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
@@ -228,7 +235,15 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
         }
         mutable = false;
         for (FieldInfo f : infoOf(this).fields) {
-            if (f.isRepeated() || f.isMessage()) {
+            if (f.isMap()) {
+                MapFieldLite<?, ?> map = (MapFieldLite<?, ?>) valueOf(this, f);
+                map.makeImmutable();
+                for (Object item : map.values()) {
+                    if (item instanceof GeneratedMessageLite) {
+                        ((GeneratedMessageLite) item).makeImmutable();
+                    }
+                }
+            } else if (f.isRepeated() || f.isMessage()) {
                 Object value = f.isRepeated() || isPresent(this, f) ? valueOf(this, f) : null;
                 if (value instanceof ProtobufList) {
                     ((ProtobufList<?>) value).makeImmutable();
@@ -326,9 +341,15 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
         int hasMask;
         Class<?> messageClass;
         EnumVerifier verifier;
+        /** For a map field: its key and value types. */
+        MapEntryLite mapEntry;
 
         boolean isRepeated() {
-            return caseField == null && type >= 18;
+            return caseField == null && type >= 18 && type != 50;
+        }
+
+        boolean isMap() {
+            return caseField == null && type == 50;
         }
 
         boolean isMessage() {
@@ -401,7 +422,7 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
                     } else if ((fieldType == 12 || fieldType == 30 || fieldType == 44) && closedEnum) {
                         f.verifier = (EnumVerifier) objects[object++];
                     } else if (fieldType == 50) {
-                        throw new IllegalArgumentException("map fields are not supported: " + type.getName() + " #" + f.number);
+                        f.mapEntry = (MapEntryLite) objects[object++];
                     }
                 }
                 if ((typeWithBits & 0x1000) != 0) {
@@ -502,6 +523,9 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
         if (value instanceof List) {
             return !((List<?>) value).isEmpty();
         }
+        if (value instanceof Map) {
+            return !((Map<?, ?>) value).isEmpty();
+        }
         if (value instanceof Double || value instanceof Float) {
             return Double.doubleToRawLongBits(((Number) value).doubleValue()) != 0;
         }
@@ -538,7 +562,19 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
         return list;
     }
 
-    /** Protobuf merge: set fields overwrite, lists append, sub-messages merge, unknown fields append. */
+    /** The field's map, replaced first by a modifiable copy if it is frozen. */
+    @SuppressWarnings("unchecked")
+    private static MapFieldLite<Object, Object> modifiableMap(GeneratedMessageLite message, FieldInfo f) {
+        MapFieldLite<Object, Object> map = (MapFieldLite<Object, Object>) get(f.field, message);
+        if (!map.isMutable) {
+            map = map.mutableCopy();
+            set(f.field, message, map);
+        }
+        return map;
+    }
+
+    /** Protobuf merge: set fields overwrite, lists append, maps put, sub-messages merge, unknown fields append. */
+    @SuppressWarnings("unchecked")
     private static void mergeFrom(GeneratedMessageLite target, GeneratedMessageLite source) {
         for (FieldInfo f : infoOf(source).fields) {
             if (!isPresent(source, f)) {
@@ -547,6 +583,10 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
             Object value = valueOf(source, f);
             if (f.isRepeated()) {
                 modifiableList(target, f).addAll((List<?>) value);
+                continue;
+            }
+            if (f.isMap()) {
+                modifiableMap(target, f).putAll((Map<Object, Object>) value);
                 continue;
             }
             if (f.isMessage() && value != null && isPresent(target, f) && valueOf(target, f) != null) {
@@ -634,6 +674,15 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
             } else if (f.isRepeated()) {
                 for (Object item : (List<?>) value) {
                     writeField(out, f.number, type, item);
+                }
+            } else if (f.isMap()) {
+                // Each entry is a message of its own: the key as field 1, the value as field 2.
+                for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                    Writer entryOut = new Writer();
+                    writeField(entryOut, 1, f.mapEntry.keyType, entry.getKey());
+                    writeField(entryOut, 2, f.mapEntry.valueType, entry.getValue());
+                    out.tag(f.number, 2);
+                    out.lengthDelimited(entryOut.toByteArray());
                 }
             } else {
                 writeField(out, f.number, type, value);
@@ -828,6 +877,13 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
     private static boolean readField(GeneratedMessageLite message, FieldInfo f, int wireType, Reader in, Writer unknown)
             throws IOException {
         int type = f.elementType();
+        if (f.isMap()) {
+            if (wireType != 2) {
+                return false;
+            }
+            readMapEntry(modifiableMap(message, f), f.mapEntry, in);
+            return true;
+        }
         if (f.isRepeated()) {
             ProtobufList<Object> list = modifiableList(message, f);
             if (wireType == 2 && WIRE_TYPE[type] != 2) { // packed, accepted whether or not the field is declared packed
@@ -894,6 +950,34 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
         } else {
             list.add(value);
         }
+    }
+
+    /** One map entry: a missing key or value reads as its type's default. */
+    private static void readMapEntry(MapFieldLite<Object, Object> map, MapEntryLite entry, Reader in) throws IOException {
+        int old = in.pushLimit();
+        Object key = entry.defaultKey;
+        Object value = entry.defaultValue;
+        while (in.pos < in.limit) {
+            int tag = (int) in.varint();
+            int number = tag >>> 3;
+            int entryType = number == 1 ? entry.keyType : entry.valueType;
+            if ((number != 1 && number != 2) || (tag & 7) != WIRE_TYPE[entryType]) {
+                in.skipField(tag);
+            } else if (entryType == 9) {
+                GeneratedMessageLite sub = newMutableInstance(entry.defaultValue.getClass());
+                int subOld = in.pushLimit();
+                mergeFrom(sub, in, 0);
+                in.limit = subOld;
+                sub.makeImmutable();
+                value = sub;
+            } else if (number == 1) {
+                key = readScalar(entryType, in);
+            } else {
+                value = readScalar(entryType, in);
+            }
+        }
+        in.limit = old;
+        map.put(key, value);
     }
 
     /** A sub-message or group, merged onto a copy of the one already there (a repeated singular field merges). */

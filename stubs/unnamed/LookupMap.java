@@ -29,4 +29,12 @@ public final class LookupMap extends AbstractMap<Object, Object> {
     public Object getOrDefault(Object key, Object defaultValue) {
         return entries.getOrDefault(key, defaultValue);
     }
+
+    public static LookupMap of(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3) {
+        return new LookupMap(Map.of(k1, v1, k2, v2, k3, v3));
+    }
+
+    public static LookupMap of(Object k1, Object v1, Object k2, Object v2) {
+        return new LookupMap(Map.of(k1, v1, k2, v2));
+    }
 }

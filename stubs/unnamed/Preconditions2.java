@@ -28,4 +28,11 @@ public final class Preconditions2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** The message is a template whose %s takes the argument. */
+    public static void checkArgument(boolean expression, String template, Object argument) {
+        if (!expression) {
+            throw new IllegalArgumentException(template.replaceFirst("%s", java.util.regex.Matcher.quoteReplacement(String.valueOf(argument))));
+        }
+    }
 }

@@ -1,10 +1,24 @@
 package unnamed;
 
+import java.util.concurrent.Callable;
+
 /** Stand-in for the tracing library's task wrapper: with no tracing here, the task runs as given. */
 public final class TaskFactory {
     private TaskFactory() {}
 
     public static Runnable wrap(Runnable task) {
         return task::run;
+    }
+
+    public static FutureFunction function(FutureFunction function) {
+        return function::apply;
+    }
+
+    public static AsyncTransformFunction asyncFunction(AsyncTransformFunction function) {
+        return function::apply;
+    }
+
+    public static Callable callable(Callable task) {
+        return task::call;
     }
 }

@@ -16,4 +16,13 @@ public final class AccountProvider {
     public final AccountKey getCurrentAccountKey() {
         return new AccountKey(signIn.getSignedInAccountId());
     }
+
+    /** The identity the app acts for: the signed-in account's. */
+    public final Identity getIdentity() {
+        return new Identity(getCurrentAccountKey().getId());
+    }
+
+    public final boolean isSignedIn() {
+        return getIdentity().isSignedIn();
+    }
 }

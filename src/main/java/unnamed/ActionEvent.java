@@ -32,4 +32,11 @@ public abstract class ActionEvent implements QueueItem {
     public final long getTimestamp() {
         return timestamp;
     }
+
+    private final ItemContextHolder contextHolder = new ItemContextHolder();
+
+    @Override
+    public final ItemContextHolder getContextHolder() {
+        return contextHolder;
+    }
 }

@@ -5,9 +5,11 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import java.io.File;
 import java.lang.ref.WeakReference;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * The application's component. Each activity gets its own component: a holder made by a new
@@ -187,6 +189,24 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
                 (PlayerStateStore) playerStateStore.get(), new CommandFactory(), (ClientRegistry) clientRegistry.get(),
                 MainThreadSchedulers.mainThread(), (AccountProvider) accountProvider.get(), new SessionRepository(application),
                 application, application.getMainExecutor(), (FeatureFlags) featureFlags.get(), Scheduler.io()));
+        this.playbackQueueStore = Factories.memoize(() -> {
+            ScheduledExecutorService executor = (ScheduledExecutorService) queueStoreExecutor.get();
+            File dir = new File(application.getFilesDir(), "persistent_queue");
+            FeatureFlags flags = (FeatureFlags) featureFlags.get();
+            AccountProvider accounts = (AccountProvider) accountProvider.get();
+            return new PersistentQueueStore((Clock) clock.get(), (ConfigProvider) configProvider.get(),
+                    Factories.memoize(() -> new KeyedStore(new File(application.getFilesDir(), "blob_storage"), executor)),
+                    executor, executor, accounts, (PlaybackModeController) playbackModeController.get(),
+                    new QueueItemFactory(application), new NetworkMonitor2(accounts),
+                    new DatabaseHolder(new File(dir, "state.pb"), StateMap.DEFAULT_INSTANCE, executor),
+                    new DatabaseHolder(new File(dir, "items.pb"), QueueMap.DEFAULT_INSTANCE, executor),
+                    new DatabaseHolder(new File(dir, "continuations.pb"), ContinuationMap.DEFAULT_INSTANCE, executor),
+                    new EntityPersistenceFlags(flags), new PlaybackModeFlags(flags));
+        });
+        this.queueStoreListener = Factories.memoize(() -> new QueueStoreListener(
+                (RadioCache) playbackQueueStore.get(), (MusicQueueModel) queueModel.get(), application.getMainExecutor()));
+        // The queue saved last comes back into the app's queue at the start; changes are saved after.
+        ((QueueStoreListener) queueStoreListener.get()).start();
     }
 
     /** The song/video mode controller; MusicApplication subscribes it at the app's start. */
@@ -363,4 +383,32 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     public static Provider watchPreloaderProvider(BindingRegistry component) {
         return component.watchPreloader;
     }
+
+    /** The time library's clock. */
+    private final Provider clock = Factories.memoize(Clock::new);
+
+    public static Provider clockProvider(BindingRegistry component) {
+        return component.clock;
+    }
+
+    /** The saved queue's reads and writes run here, one at a time. */
+    private final Provider queueStoreExecutor = Factories.memoize(() -> Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "queue-store");
+        thread.setDaemon(true);
+        return thread;
+    }));
+
+    /**
+     * The saved queue. Its state, items and continuations are kept by session in proto stores, and
+     * its items and continuations by user in blob storage when the proto store is off; all in the
+     * app's files.
+     */
+    private final Provider playbackQueueStore;
+
+    public static Provider playbackQueueStoreProvider(BindingRegistry component) {
+        return component.playbackQueueStore;
+    }
+
+    /** Restores the app's queue from the store at the start and saves it as it changes. */
+    private final Provider queueStoreListener;
 }

@@ -24,6 +24,6 @@ public final class CombineFuturesCallable implements Callable {
 	@Override
 	public final Object call() {
 		// Arguments go in the order track, list, continuation, matching the constructor's order.
-		return this.repository.buildQueueState((RadioState) FutureUtils.getDone(this.trackFuture), (List) FutureUtils.getDone(this.listFuture), (ContinuationState) FutureUtils.getDone(this.continuationFuture));
+		return this.repository.buildQueueState((PersistedQueueState) FutureUtils.getDone(this.trackFuture), (List) FutureUtils.getDone(this.listFuture), (PersistedContinuations) FutureUtils.getDone(this.continuationFuture));
 	}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The queue's configuration, as the server leaves it among the feature flags. */
 public final class ConfigProvider {
-    private final FeatureFlags flags;
+    public final FeatureFlags flags;
 
     public ConfigProvider(FeatureFlags flags) {
         this.flags = flags;
@@ -21,5 +21,10 @@ public final class ConfigProvider {
     /** The cast device goes on to the next video by itself. */
     public final boolean supportsNext() {
         return flags.getBoolean("remote_supports_next", false);
+    }
+
+    /** The saved queue keeps its items and continuations in the proto store, by session, rather than in blob storage. */
+    public final boolean isProtoStoreEnabled() {
+        return flags.getBoolean("persistent_queue_proto_store", true);
     }
 }

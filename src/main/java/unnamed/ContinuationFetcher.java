@@ -17,7 +17,7 @@ public final class ContinuationFetcher implements AsyncTransformFunction {
 
 	@Override
 	public final ListenableFuture apply(Object value) {
-		ContinuationState continuationState = (ContinuationState) value;
+		PersistedContinuations continuationState = (PersistedContinuations) value;
 		int bits = continuationState.bitField0_;
 		// Bits 1, 2 and 4 are the track, list and continuation bits that ContinuationBuilder sets.
 		if ((bits & 1) != 0 || (bits & 4) != 0 || (bits & 2) != 0) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /**
- * Returns the current session's ContinuationState, or DEFAULT_INSTANCE when none is stored for it.
+ * Returns the current session's PersistedContinuations, or DEFAULT_INSTANCE when none is stored for it.
  */
 public final class ContinuationLookup implements FutureFunction {
 	public final PersistentQueueStore repository;
@@ -14,6 +14,6 @@ public final class ContinuationLookup implements FutureFunction {
 
 	@Override
 	public final Object apply(Object value) {
-		return (ContinuationState) Collections.unmodifiableMap(((ContinuationMap) value).continuations).getOrDefault(repository.sessionIdProvider.get(), ContinuationState.DEFAULT_INSTANCE);
+		return (PersistedContinuations) Collections.unmodifiableMap(((ContinuationMap) value).continuations).getOrDefault(repository.sessionIdProvider.get(), PersistedContinuations.DEFAULT_INSTANCE);
 	}
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Overwrites the current session's entry in the StateMap with the given RadioState; other sessions
+ * Overwrites the current session's entry in the StateMap with the given PersistedQueueState; other sessions
  * are kept.
  */
 public final class ContinuationPut implements FutureFunction {
 	public final PersistentQueueStore repository;
-	public final RadioState value;
+	public final PersistedQueueState value;
 
-	public ContinuationPut(PersistentQueueStore persistentQueueStore, RadioState radioState) {
+	public ContinuationPut(PersistentQueueStore persistentQueueStore, PersistedQueueState radioState) {
 		this.repository = persistentQueueStore;
 		this.value = radioState;
 	}

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Builds the ContinuationState and stores it under the current session id, replacing any earlier
+ * Builds the PersistedContinuations and stores it under the current session id, replacing any earlier
  * entry.
  */
 public final class ContinuationStorePut implements FutureFunction {
 	public final PersistentQueueStore repository;
-	public final ContinuationStateBuilder builder;
+	public final PersistedContinuationsBuilder builder;
 
-	public ContinuationStorePut(PersistentQueueStore persistentQueueStore, ContinuationStateBuilder builder) {
+	public ContinuationStorePut(PersistentQueueStore persistentQueueStore, PersistedContinuationsBuilder builder) {
 		this.repository = persistentQueueStore;
 		this.builder = builder;
 	}
@@ -16,9 +16,9 @@ public final class ContinuationStorePut implements FutureFunction {
 	@Override
 	public final Object apply(Object continuationMap) {
 		ContinuationMapBuilder continuationMapBuilder = (ContinuationMapBuilder) ((ContinuationMap) continuationMap).toBuilder();
-		ContinuationStateBuilder builder = this.builder;
+		PersistedContinuationsBuilder builder = this.builder;
 		String sessionId = this.repository.sessionIdProvider.get();
-		ContinuationState continuationState = (ContinuationState) builder.build();
+		PersistedContinuations continuationState = (PersistedContinuations) builder.build();
 		continuationState.getClass();
 		continuationMapBuilder.copyOnWrite();
 		ContinuationMap continuationMap2 = (ContinuationMap) continuationMapBuilder.instance;

@@ -29,4 +29,8 @@ public final class ErrorLogger
     public static void log(LogLevel level, LogCategory category, String message) {
         ErrorReports.log(level, category, message, null);
     }
+
+    public static void log(LogLevel level, LogCategory category, String message, Throwable error) {
+        ErrorReports.log(level, category, message, error);
+    }
 }

@@ -16,4 +16,9 @@ public final class ErrorReporter implements EventConsumer {
     public static void report(Throwable th) {
         new ErrorReporter().accept(th);
     }
+
+    /** Reports an error with the caller's message at the caller's level and category. */
+    public static void report(LogLevel level, LogCategory category, String message, Throwable th) {
+        ErrorReports.log(level, category, message, th);
+    }
 }

@@ -19,7 +19,7 @@ public final class ItemListLoader implements FutureFunction {
 	@Override
 	public final Object apply(Object queueMap) {
 		ItemList itemList = (ItemList) Collections.unmodifiableMap(((QueueMap) queueMap).itemLists).getOrDefault(this.key, ItemList.DEFAULT_INSTANCE);
-		ImmutableListBuilder builder = ImmutableList.builder();
+		ImmutableList.Builder builder = ImmutableList.builder();
 		Iterator itemsIterator = itemList.items.iterator();
 		while (itemsIterator.hasNext()) {
 			PersistentQueueStore persistentQueueStore = this.repository;
@@ -28,12 +28,11 @@ public final class ItemListLoader implements FutureFunction {
 			// Entries whose kind is neither 1 nor 2 are dropped, so the result can be shorter than
 			// the stored list.
 			if (kind == 1) {
-				builder.add(persistentQueueStore.playbackLogger.fromRenderer((VideoRenderer) entry.value));
+				builder.add(persistentQueueStore.playbackLogger.fromRenderer((ItemRenderer) entry.value));
 			} else if (kind == 2) {
 				builder.add(persistentQueueStore.playbackLogger.fromWrapper((VideoWrapper) entry.value, persistentQueueStore.playbackPreferences));
 			}
 		}
-		Sentinel sentinel = Sentinels.INSTANCE;
 		itemList.items.size();
 		return builder.build();
 	}

@@ -1,9 +1,15 @@
 package unnamed;
 
+/**
+ * The server's renderer of a queued video: the command it plays and where it came from. Has-bits:
+ * 0x100 of bitField, endpoint; 0x100 of bitField0_, context_.
+ */
 public final class ItemRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ItemRenderer DEFAULT_INSTANCE;
     public int bitField;
     public InnertubeCommand endpoint;
+    public int bitField0_;
+    public InteractionContext context_;
     private static volatile Parser parser;
 
     static {
@@ -22,7 +28,7 @@ public final class ItemRenderer extends GeneratedMessageLite implements MessageL
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\b", new Object[]{"bitField", "endpoint"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0002\u0001\u0002\u0002\0\0\0\u0001\u1009\b\u0002\u1009\u0028", new Object[]{"bitField", "bitField0_", "endpoint", "context_"});
             case 3:
                 return new ItemRenderer();
             case 4:

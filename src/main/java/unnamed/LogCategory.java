@@ -4,5 +4,6 @@ package unnamed;
 public enum LogCategory {
     PANELS,
     media,
-    music
+    music,
+    innertube
 }

@@ -81,7 +81,15 @@ public final class MusicQueueModel implements QueueModel, MusicPlayer, QueueHold
 
     @Override
     public final Object getQueueState() {
-        return new QueueSnapshot(sections.get(0), sections.get(1), currentIndex, true);
+        // The store saves this state as it is: main and autoplay items, split where the main ones end.
+        MusicPlaybackQueueStateBuilder builder = new MusicPlaybackQueueStateBuilder()
+                .setPrimaryItems(sections.get(0))
+                .setSecondaryItems(sections.get(1))
+                .setCurrentIndex(currentIndex)
+                .setSplit(true)
+                .setPlaybackInfo(PlaybackInfo.DEFAULT_INSTANCE);
+        builder.presentFields |= 4;
+        return builder.build();
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.function.Function;
  * Persists the play queue across application runs.
  */
 public final class PersistentQueueStore implements RadioCache {
-    private static final avuq LOGGER = avuq.h(
+    private static final ClassLogger LOGGER = ClassLogger.forClass(
             "com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore");
 
     public static final int STORE_VERSION = 0;
@@ -44,19 +44,19 @@ public final class PersistentQueueStore implements RadioCache {
     /**
      * Keyed store for items and continuations when the proto store is disabled.
      */
-    private final bnfs dataStoreProvider;
+    private final Provider dataStoreProvider;
 
     private final ScheduledExecutorService scheduler;
 
     public final Executor executor;
 
-    private final Tracker accountProvider;
+    private final AccountProvider accountProvider;
 
     public final ConfigProvider experiments;
 
     public final PlaybackModeController playbackPreferences;
 
-    public final PlaybackLogger playbackLogger;
+    public final QueueItemFactory playbackLogger;
 
     public final NetworkMonitor2 sessionIdProvider;
 
@@ -67,12 +67,12 @@ public final class PersistentQueueStore implements RadioCache {
     public PersistentQueueStore(
             Clock clock,
             ConfigProvider experiments,
-            bnfs dataStoreProvider,
+            Provider dataStoreProvider,
             ScheduledExecutorService scheduler,
             Executor executor,
-            Tracker accountProvider,
+            AccountProvider accountProvider,
             PlaybackModeController playbackPreferences,
-            PlaybackLogger playbackLogger,
+            QueueItemFactory playbackLogger,
             NetworkMonitor2 sessionIdProvider,
             DatabaseHolder readSequencer,
             DatabaseHolder writeSequencer,
@@ -101,7 +101,7 @@ public final class PersistentQueueStore implements RadioCache {
      */
     public static void logError(Throwable throwable, String message) {
         if (throwable != null && !(throwable instanceof StoreMissingException)) {
-            ErrorReporter.report(ErrorSeverity.WARNING, ErrorCategory.innertube, message, throwable);
+            ErrorReporter.report(LogLevel.WARNING, LogCategory.innertube, message, throwable);
         }
     }
 
@@ -113,10 +113,10 @@ public final class PersistentQueueStore implements RadioCache {
     private StoreKey userKey(String key) {
         if (this.accountProvider.isSignedIn()) {
             String userId = this.accountProvider.getIdentity().getId();
-            avjb.f(!"AppGlobalScope".equals(userId),
+            Preconditions2.checkArgument(!"AppGlobalScope".equals(userId),
                     "userId cannot be %s. Use createAppGlobalKey to generate an app scoped key.",
                     "AppGlobalScope");
-            avjb.f(!"SignedOutID".equals(userId),
+            Preconditions2.checkArgument(!"SignedOutID".equals(userId),
                     "userId cannot be %s. Use createSignedOutUserKey to generate a key for signed out user.",
                     "SignedOutID");
             return StoreKey.create(userId, key);
@@ -125,13 +125,13 @@ public final class PersistentQueueStore implements RadioCache {
     }
 
     private ListenableFuture readStoredState() {
-        return awia.e(this.readSequencer.getData(), auzw.a(new TrackLookup(this)),
-                awjf.INSTANCE);
+        return FutureUtils.transform(this.readSequencer.getData(), TaskFactory.function(new TrackLookup(this)),
+                InlineExecutor.INSTANCE);
     }
 
     public final ListenableFuture readSessionState() {
         ListenableFuture future = this.mutationSequencer.getData();
-        return awia.e(future, auzw.a(new ContinuationsReader(this)), this.executor);
+        return FutureUtils.transform(future, TaskFactory.function(new ContinuationLookup(this)), this.executor);
     }
 
     /**
@@ -139,9 +139,9 @@ public final class PersistentQueueStore implements RadioCache {
      * session id are not returned.
      */
     public final ListenableFuture readSessionQueue() {
-        String sessionId = this.sessionIdProvider.getSessionId();
+        String sessionId = this.sessionIdProvider.get();
         ListenableFuture read = this.writeSequencer.getData();
-        return awia.e(read, auzw.a(new ItemListLoader(this, sessionId)), this.executor);
+        return FutureUtils.transform(read, TaskFactory.function(new ItemListLoader(this, sessionId)), this.executor);
     }
 
     /**
@@ -149,32 +149,32 @@ public final class PersistentQueueStore implements RadioCache {
      * under separate keys, and combines them.
      */
     public final ListenableFuture readContinuations() {
-        ListenableFuture nextCont = ((KeyedStore) this.dataStoreProvider.a()).read(this.userKey("NextContinuation"), ProtoParser.of(NextContinuation.DEFAULT_INSTANCE));
+        ListenableFuture nextCont = ((KeyedStore) this.dataStoreProvider.get()).read(this.userKey("NextContinuation"), ProtoParser.of(NextContinuation.DEFAULT_INSTANCE));
         // Each read gets its own Throwable handler, so a failure on one key is handled there
         // rather than failing the other two reads or the combined result.
-        nextCont = awhg.e(nextCont, Throwable.class, auzw.a(new ReadNextContinuationErrorHandler()), awjf.INSTANCE);
+        nextCont = FutureUtils.catching(nextCont, Throwable.class, TaskFactory.function(new ReadNextContinuationErrorHandler()), InlineExecutor.INSTANCE);
 
-        ListenableFuture prevCont = ((KeyedStore) this.dataStoreProvider.a()).read(this.userKey("PreviousContinuation"), ProtoParser.of(PreviousContinuation.DEFAULT_INSTANCE));
-        prevCont = awhg.e(prevCont, Throwable.class, auzw.a(new ReadPreviousContinuationErrorHandler()), awjf.INSTANCE);
+        ListenableFuture prevCont = ((KeyedStore) this.dataStoreProvider.get()).read(this.userKey("PreviousContinuation"), ProtoParser.of(PreviousContinuation.DEFAULT_INSTANCE));
+        prevCont = FutureUtils.catching(prevCont, Throwable.class, TaskFactory.function(new ReadPreviousContinuationErrorHandler()), InlineExecutor.INSTANCE);
 
-        ListenableFuture radioCont = ((KeyedStore) this.dataStoreProvider.a()).read(this.userKey("NextRadioContinuation"), ProtoParser.of(NextRadioContinuation.DEFAULT_INSTANCE));
-        radioCont = awhg.e(radioCont, Throwable.class, auzw.a(new ReadNextRadioErrorHandler()), awjf.INSTANCE);
+        ListenableFuture radioCont = ((KeyedStore) this.dataStoreProvider.get()).read(this.userKey("NextRadioContinuation"), ProtoParser.of(NextRadioContinuation.DEFAULT_INSTANCE));
+        radioCont = FutureUtils.catching(radioCont, Throwable.class, TaskFactory.function(new ReadNextRadioErrorHandler()), InlineExecutor.INSTANCE);
 
         // Runs ContinuationBuilder only after all three recovered reads have completed.
-        return awkj.c(nextCont, prevCont, radioCont)
-                .a(auzw.h(new ContinuationBuilder(nextCont, prevCont, radioCont)), awjf.INSTANCE);
+        return FutureUtils.whenAllComplete(nextCont, prevCont, radioCont)
+                .call(TaskFactory.callable(new ContinuationBuilder(nextCont, prevCont, radioCont)), InlineExecutor.INSTANCE);
     }
 
     public final ListenableFuture readVideoList() {
-        KeyedStore store = (KeyedStore) this.dataStoreProvider.a();
+        KeyedStore store = (KeyedStore) this.dataStoreProvider.get();
         StoreKey key = this.userKey("VideoList");
         VideoListDeserializer deserializer = new VideoListDeserializer(this);
 
         // Reads the item list from the keyed store. ReadStoredVideosErrorHandler takes over on any
         // Throwable.
         ListenableFuture future = store.read(key, deserializer);
-        return awhg.e(future, Throwable.class, auzw.a(new ReadStoredVideosErrorHandler()),
-                awjf.INSTANCE);
+        return FutureUtils.catching(future, Throwable.class, TaskFactory.function(new ReadStoredVideosErrorHandler()),
+                InlineExecutor.INSTANCE);
     }
 
     /**
@@ -190,10 +190,9 @@ public final class PersistentQueueStore implements RadioCache {
             // negative age, which passes this check.
             if (this.clock.now().toEpochMilli() - createdAt < EXPIRY_MILLIS) {
                 MusicPlaybackQueueStateBuilder builder = new MusicPlaybackQueueStateBuilder();
-                int immutableListInit = avpi.d;
                 // Starting values: no secondary items, no split, default playback info. The stored
                 // fields below overwrite them.
-                builder.setSecondaryItems(avsv.a);
+                builder.setSecondaryItems(ImmutableList.of());
                 builder.setSplit(false);
                 builder.setPlaybackInfo(PlaybackInfo.DEFAULT_INSTANCE);
 
@@ -207,16 +206,16 @@ public final class PersistentQueueStore implements RadioCache {
                         // it.
                         if (builder.itemBytesBuilder == null) {
                             if (builder.itemBytes == null) {
-                                builder.itemBytesBuilder = avpi.f();
+                                builder.itemBytesBuilder = ImmutableList.builder();
                             } else {
-                                builder.itemBytesBuilder = avpi.f();
-                                builder.itemBytesBuilder.j(builder.itemBytes);
+                                builder.itemBytesBuilder = ImmutableList.builder();
+                                builder.itemBytesBuilder.addAll(builder.itemBytes);
                                 builder.itemBytes = null;
                             }
                         }
                         // Each stored string is Base64 with default flags. Malformed input makes
                         // decode throw IllegalArgumentException, which aborts the restore.
-                        builder.itemBytesBuilder.h(Base64.decode(item, 0));
+                        builder.itemBytesBuilder.add(Base64.decode(item, 0));
                     }
                 }
 
@@ -228,17 +227,17 @@ public final class PersistentQueueStore implements RadioCache {
                     if (!pendingShortsItems.isEmpty()) {
                         Iterator iter = pendingShortsItems.iterator();
                         while (iter.hasNext()) {
-                            axmx item = (axmx) iter.next();
+                            ByteString item = (ByteString) iter.next();
                             if (builder.entityKeysBuilder == null) {
                                 if (builder.entityKeys == null) {
-                                    builder.entityKeysBuilder = avpi.f();
+                                    builder.entityKeysBuilder = ImmutableList.builder();
                                 } else {
-                                    builder.entityKeysBuilder = avpi.f();
-                                    builder.entityKeysBuilder.j(builder.entityKeys);
+                                    builder.entityKeysBuilder = ImmutableList.builder();
+                                    builder.entityKeysBuilder.addAll(builder.entityKeys);
                                     builder.entityKeys = null;
                                 }
                             }
-                            builder.entityKeysBuilder.h(item);
+                            builder.entityKeysBuilder.add(item);
                         }
                     }
                 }
@@ -249,17 +248,17 @@ public final class PersistentQueueStore implements RadioCache {
                 if (this.featureFlags.isEnabled() && !dataXList.isEmpty()) {
                     Iterator iter = dataXList.iterator();
                     while (iter.hasNext()) {
-                        axmx item = (axmx) iter.next();
+                        ByteString item = (ByteString) iter.next();
                         if (builder.secondaryEntityKeysBuilder == null) {
                             if (builder.secondaryEntityKeys == null) {
-                                builder.secondaryEntityKeysBuilder = avpi.f();
+                                builder.secondaryEntityKeysBuilder = ImmutableList.builder();
                             } else {
-                                builder.secondaryEntityKeysBuilder = avpi.f();
-                                builder.secondaryEntityKeysBuilder.j(builder.secondaryEntityKeys);
+                                builder.secondaryEntityKeysBuilder = ImmutableList.builder();
+                                builder.secondaryEntityKeysBuilder.addAll(builder.secondaryEntityKeys);
                                 builder.secondaryEntityKeys = null;
                             }
                         }
-                        builder.secondaryEntityKeysBuilder.h(item);
+                        builder.secondaryEntityKeysBuilder.add(item);
                     }
                 }
 
@@ -271,29 +270,29 @@ public final class PersistentQueueStore implements RadioCache {
                 Preconditions2.checkArgument(lookup.containsKey(modeKey));
 
                 PlaybackMode mode = (PlaybackMode) PlaybackMode.modeMap.get(modeKey);
-                builder.playbackMode = aviy.j(mode);
+                builder.playbackMode = Optional.of(mode);
 
-                aviy modeOptional = aviy.j(mode);
+                Optional modeOptional = Optional.of(mode);
 
                 // currentIndex is not checked against the list size here.
                 int itemIndex = queueProto.currentIndex_;
                 builder.setCurrentIndex(itemIndex);
 
-                avvj logger = avwa.a;
+                LogKeys logger = LogKeys.TAG;
                 // Every item's interaction context is rewritten with source RESTORED. Protos are
                 // immutable, so each renderer is rebuilt and set back on its item.
                 for (int i = 0; i < list.size(); i++) {
                     QueueItem item = (QueueItem) list.get(i);
 
-                    if (item instanceof SingleRendererItem) {
-                        SingleRendererItem trackItem = (SingleRendererItem) item;
-                        ItemRenderer vState = trackItem.renderer;
+                    if (item instanceof RendererQueueItem) {
+                        RendererQueueItem trackItem = (RendererQueueItem) item;
+                        ItemRenderer vState = trackItem.appComponent;
                         // Only renderers whose context presence bit 0x100 is set are rebuilt. All
                         // others stay as they are.
                         if ((vState != null) && ((vState.bitField0_ & 0x100) != 0)) {
                             ItemRendererBuilder bhpTrackBuilder = (ItemRendererBuilder) vState.toBuilder();
 
-                            axoi info = vState.context_;
+                            GeneratedMessageLite info = vState.context_;
                             if (info == null) {
                                 info = InteractionContext.DEFAULT_INSTANCE;
                             }
@@ -310,8 +309,8 @@ public final class PersistentQueueStore implements RadioCache {
 
                             trackItem.setRenderer((ItemRenderer) bhpTrackBuilder.build());
                         }
-                    } else if (item instanceof MultiModeItem) {
-                        MultiModeItem videoItem = (MultiModeItem) item;
+                    } else if (item instanceof WatchQueueItem) {
+                        WatchQueueItem videoItem = (WatchQueueItem) item;
 
                         PlaybackMode[] modes = {
                             PlaybackMode.ATV_PREFERRED,
@@ -324,7 +323,7 @@ public final class PersistentQueueStore implements RadioCache {
                             if ((vState != null) && ((vState.bitField0_ & 0x100) != 0)) {
                                 ItemRendererBuilder bhpTrackBuilder = (ItemRendererBuilder) vState.toBuilder();
 
-                                axoi info = vState.context_;
+                                GeneratedMessageLite info = vState.context_;
                                 if (info == null) {
                                     info = InteractionContext.DEFAULT_INSTANCE;
                                 }
@@ -354,13 +353,13 @@ public final class PersistentQueueStore implements RadioCache {
                         // When this flag is on, the stored mode goes to every multi-mode item;
                         // otherwise only to the item at currentIndex.
                         if (this.queueFlags.applyModeToAllItems()) {
-                            videoItem.setPlaybackMode((PlaybackMode) ((avjg) modeOptional).a);
+                            videoItem.setTargetMode((PlaybackMode) modeOptional.get());
                         } else if (itemIndex == i) {
-                            videoItem.setPlaybackMode((PlaybackMode) ((avjg) modeOptional).a);
+                            videoItem.setTargetMode((PlaybackMode) modeOptional.get());
                         }
                     } else if (item != null && item.getContextHolder() != null && item.getContextHolder().context != null) {
-                        ContextHolder holder = item.getContextHolder();
-                        axoi vState = holder.context;
+                        ItemContextHolder holder = item.getContextHolder();
+                        GeneratedMessageLite vState = holder.context;
                         if (vState != null) {
                             InteractionContextBuilder baczBuilder = (InteractionContextBuilder) vState.toBuilder();
                             baczBuilder.setSource(ContextSource.RESTORED);
@@ -501,17 +500,17 @@ public final class PersistentQueueStore implements RadioCache {
 
                 return builder.build();
             }
-            ((avun) ((avun) LOGGER.c().h(avwa.a, "PersistentQueuePDS"))
-                .j("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore",
+            ((LogEvent) ((LogEvent) LOGGER.atInfo().with(LogKeys.TAG, "PersistentQueuePDS"))
+                .withCaller("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore",
                 "createMusicPlaybackQueueState", 514, "PersistentQueueStoreProtoDataStore.java"))
-                .s("Restored queue exceeds expiry, clearing storage.");
+                .log("Restored queue exceeds expiry, clearing storage.");
             // Clearing here keeps the next fetchAll from reading the same stale state again.
             this.clearCache();
         } else {
-            ((avun) ((avun) LOGGER.c().h(avwa.a, "PersistentQueuePDS"))
-                .j("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore",
+            ((LogEvent) ((LogEvent) LOGGER.atInfo().with(LogKeys.TAG, "PersistentQueuePDS"))
+                .withCaller("com/google/android/apps/youtube/music/player/queue/persistence/PersistentQueueStoreProtoDataStore",
                 "createMusicPlaybackQueueState", 506, "PersistentQueueStoreProtoDataStore.java"))
-                .s("Restored queue is empty, clearing storage.");
+                .log("Restored queue is empty, clearing storage.");
             this.clearCache();
         }
         return null;
@@ -523,7 +522,7 @@ public final class PersistentQueueStore implements RadioCache {
         // With this experiment flag on, RadioContinuationLoader runs after the stored state is
         // read, in place of the three separate reads below.
         if (this.experiments.flags.getBoolean(45626314L, false)) {
-            future = awia.f(this.readStoredState(), auzw.d(new RadioContinuationLoader(this)), this.executor);
+            future = FutureUtils.transformAsync(this.readStoredState(), TaskFactory.asyncFunction(new RadioContinuationLoader(this)), this.executor);
         } else {
             ListenableFuture state = this.readStoredState();
             ListenableFuture items;
@@ -543,8 +542,8 @@ public final class PersistentQueueStore implements RadioCache {
 
             // CombineFuturesCallable runs only after state, items and continuations have all
             // completed.
-            future = awkj.c(state, items, conts)
-                    .a(auzw.h(new CombineFuturesCallable(this, state, items, conts)), awjf.INSTANCE);
+            future = FutureUtils.whenAllComplete(state, items, conts)
+                    .call(TaskFactory.callable(new CombineFuturesCallable(this, state, items, conts)), InlineExecutor.INSTANCE);
         }
         return future;
     }
@@ -591,7 +590,7 @@ public final class PersistentQueueStore implements RadioCache {
 
         if (overrides.containsKey(ContinuationType.NEXT)) {
             NextContinuation nextCont = (NextContinuation) Continuations.unwrap((ContinuationHolder) overrides.get(ContinuationType.NEXT), NextContinuation.class);
-            KeyedStore store = (KeyedStore) this.dataStoreProvider.a();
+            KeyedStore store = (KeyedStore) this.dataStoreProvider.get();
             StoreKey key = this.userKey("NextContinuation");
 
             // Stored as the proto's bytes. readContinuations parses them back with the parser for
@@ -602,7 +601,7 @@ public final class PersistentQueueStore implements RadioCache {
 
         if (overrides.containsKey(ContinuationType.PREVIOUS)) {
             PreviousContinuation prevCont = (PreviousContinuation) Continuations.unwrap((ContinuationHolder) overrides.get(ContinuationType.PREVIOUS), PreviousContinuation.class);
-            KeyedStore store = (KeyedStore) this.dataStoreProvider.a();
+            KeyedStore store = (KeyedStore) this.dataStoreProvider.get();
             StoreKey key = this.userKey("PreviousContinuation");
 
             ListenableFuture write = store.write(key, prevCont, message -> ((MessageLite) message).toByteArray());
@@ -611,7 +610,7 @@ public final class PersistentQueueStore implements RadioCache {
 
         if (overrides.containsKey(ContinuationType.NEXT_RADIO)) {
             NextRadioContinuation nextRadioCont = (NextRadioContinuation) Continuations.unwrap((ContinuationHolder) overrides.get(ContinuationType.NEXT_RADIO), NextRadioContinuation.class);
-            KeyedStore store = (KeyedStore) this.dataStoreProvider.a();
+            KeyedStore store = (KeyedStore) this.dataStoreProvider.get();
             StoreKey key = this.userKey("NextRadioContinuation");
 
             ListenableFuture write = store.write(key, nextRadioCont, message -> ((MessageLite) message).toByteArray());
@@ -629,12 +628,12 @@ public final class PersistentQueueStore implements RadioCache {
             NetworkMonitor2 monitor = this.sessionIdProvider;
             DatabaseHolder sequencer = this.writeSequencer;
             // Only items stored under the current session id are cleared.
-            String id = monitor.getSessionId();
+            String id = monitor.get();
             sequencer.updateData(new ClearItemsForKey(id), this.executor);
 
             // Writing default instances sets all three presence bits. A later restore therefore
             // yields default continuations, not null.
-            this.applyOverrides(avpo.m(
+            this.applyOverrides(LookupMap.of(
                 ContinuationType.NEXT, Continuations.wrap(NextContinuation.DEFAULT_INSTANCE),
                 ContinuationType.PREVIOUS, Continuations.wrap(PreviousContinuation.DEFAULT_INSTANCE),
                 ContinuationType.NEXT_RADIO, Continuations.wrap(NextRadioContinuation.DEFAULT_INSTANCE)
@@ -642,13 +641,13 @@ public final class PersistentQueueStore implements RadioCache {
             return;
         }
 
-        ((KeyedStore) this.dataStoreProvider.a()).remove(this.userKey("VideoList"))
+        ((KeyedStore) this.dataStoreProvider.get()).remove(this.userKey("VideoList"))
                 .addListener(new EmptyRunnable4(), this.scheduler);
     }
 
     @Override
     public final void refresh() {
-        RefreshFunction updater = new RefreshFunction();
+        ResetTimestampFunction updater = new ResetTimestampFunction();
         updateState(updater);
     }
 
@@ -658,15 +657,15 @@ public final class PersistentQueueStore implements RadioCache {
      */
     private void updateState(Function updateFunc) {
         MapEntryUpdater updater = new MapEntryUpdater(this, updateFunc);
-        this.readSequencer.updateData(updater, awjf.INSTANCE);
+        this.readSequencer.updateData(updater, InlineExecutor.INSTANCE);
     }
 
     /**
      * Replaces the whole stored state.
      */
     private void writeState(PersistedQueueState state) {
-        StateWriter writer = new StateWriter(this, state);
-        this.readSequencer.updateData(writer, awjf.INSTANCE);
+        ContinuationPut writer = new ContinuationPut(this, state);
+        this.readSequencer.updateData(writer, InlineExecutor.INSTANCE);
     }
 
     @Override
@@ -677,22 +676,22 @@ public final class PersistentQueueStore implements RadioCache {
 
     @Override
     public final void setRange(int begin, int end) {
-        avvj logger = avwa.a;
+        LogKeys logger = LogKeys.TAG;
         SetIntPairFunction updater = new SetIntPairFunction(begin, end);
         this.updateState(updater);
     }
 
     @Override
     public final void saveQueue(QueueSnapshot snapshot) {
-        QueueSnapshotData data = (QueueSnapshotData) snapshot;
+        MusicPlaybackQueueState data = (MusicPlaybackQueueState) snapshot;
         // An empty queue clears storage instead of being saved. buildQueueState treats empty the
         // same way.
         if (data.items.isEmpty()) {
-            avvj logger = avwa.a;
+            LogKeys logger = LogKeys.TAG;
             this.clearCache();
             return;
         }
-        avvj logger = avwa.a;
+        LogKeys logger = LogKeys.TAG;
         snapshot.prepare();
         PersistedQueueStateBuilder builder = (PersistedQueueStateBuilder) PersistedQueueState.DEFAULT_INSTANCE.createBuilder();
         // This timestamp is what buildQueueState measures expiry from.
@@ -721,23 +720,23 @@ public final class PersistentQueueStore implements RadioCache {
         builder.setSourceInfo(data.sourceInfo);
         // Same flag that gates restoring these keys in buildQueueState.
         if (this.featureFlags.isEnabled()) {
-            avpi entityKeys = data.entityKeys;
+            ImmutableList entityKeys = data.entityKeys;
             builder.copyOnWrite();
             PersistedQueueState keysTarget = (PersistedQueueState) builder.instance;
-            axou keys = keysTarget.entityKeys_;
-            if (!keys.c()) {
-                keysTarget.entityKeys_ = axoi.mutableCopy(keys);
+            ProtobufList keys = keysTarget.entityKeys_;
+            if (!keys.isModifiable()) {
+                keysTarget.entityKeys_ = GeneratedMessageLite.mutableCopy(keys);
             }
-            axmc.addAll(entityKeys, keysTarget.entityKeys_);
-            avpi secondaryEntityKeys = data.secondaryEntityKeys;
+            GeneratedMessageLite.addAll(entityKeys, keysTarget.entityKeys_);
+            ImmutableList secondaryEntityKeys = data.secondaryEntityKeys;
             builder.copyOnWrite();
             PersistedQueueState secondaryKeysTarget = (PersistedQueueState) builder.instance;
-            axou secondaryKeys = secondaryKeysTarget.secondaryEntityKeys_;
-            if (!secondaryKeys.c()) {
-                secondaryKeysTarget.secondaryEntityKeys_ = axoi.mutableCopy(secondaryKeys);
+            ProtobufList secondaryKeys = secondaryKeysTarget.secondaryEntityKeys_;
+            if (!secondaryKeys.isModifiable()) {
+                secondaryKeysTarget.secondaryEntityKeys_ = GeneratedMessageLite.mutableCopy(secondaryKeys);
             }
-            axmc.addAll(secondaryEntityKeys, secondaryKeysTarget.secondaryEntityKeys_);
-            axmx entityKey = data.entityKey;
+            GeneratedMessageLite.addAll(secondaryEntityKeys, secondaryKeysTarget.secondaryEntityKeys_);
+            ByteString entityKey = data.entityKey;
             if (entityKey != null) {
                 builder.copyOnWrite();
                 PersistedQueueState keyTarget = (PersistedQueueState) builder.instance;
@@ -776,21 +775,21 @@ public final class PersistentQueueStore implements RadioCache {
         // Absent optionals leave their field and presence bit unset, so a restore keeps the
         // builder's value for them.
         data.playbackConfig.ifPresent(new PlaybackConfigSetter(builder));
-        data.radioSettings.ifPresent(new PrimaryRadioSettingsSetter(builder));
-        data.extraSettings.ifPresent(new SetTrackInfoConsumer(builder));
-        data.queueRenderer.ifPresent(new SetRendererConsumer(builder));
-        data.secondContext.ifPresent(new SetSecondaryRendererConsumer(builder));
-        data.thirdContext.ifPresent(new SetRadioInfoConsumer(builder));
+        data.radioSettings.ifPresent(new SetTrackInfoConsumer(builder));
+        data.extraSettings.ifPresent(new SetRadioInfoConsumer(builder));
+        data.queueRenderer.ifPresent(new SetExtraInfoConsumer(builder));
+        data.secondContext.ifPresent(new SetRendererConsumer(builder));
+        data.thirdContext.ifPresent(new SetSecondaryRendererConsumer(builder));
         PlaybackInfo playbackInfo = data.playbackInfo;
         builder.copyOnWrite();
         PersistedQueueState infoTarget = (PersistedQueueState) builder.instance;
         infoTarget.playbackInfo_ = playbackInfo;
         // playbackInfo and bit 0x10000 are written on every save.
         infoTarget.bitField0_ |= 0x10000;
-        data.extension.ifPresent(new SetExtensionConsumer(builder));
+        data.extension.ifPresent(new SetAdditionalInfoConsumer(builder));
         // State and items go to separate stores and are written independently of each other.
         this.writeState((PersistedQueueState) builder.build());
-        avpi items = data.items;
+        ImmutableList items = data.items;
         // The item backend must match the one fetchAll reads from under the same flag.
         if (this.experiments.isProtoStoreEnabled()) {
             items.size();
@@ -798,8 +797,8 @@ public final class PersistentQueueStore implements RadioCache {
             return;
         }
         items.size();
-        ((KeyedStore) this.dataStoreProvider.a()).write(this.userKey("VideoList"), items, new VideoListSerializer())
-                .addListener(new VideoListWriteListener(), this.scheduler);
+        ((KeyedStore) this.dataStoreProvider.get()).write(this.userKey("VideoList"), items, new VideoListSerializer())
+                .addListener(new EmptyRunnable5(), this.scheduler);
     }
 
     @Override
@@ -812,5 +811,11 @@ public final class PersistentQueueStore implements RadioCache {
     public final void updateInfo(PlaybackInfo info) {
         SetPlaybackInfoFunction updater = new SetPlaybackInfoFunction(info);
         this.updateState(updater);
+    }
+
+    /** Keeps the command's continuations in place of the stored ones. */
+    @Override
+    public final void handleCommand(RadioCommand command) {
+        this.applyOverrides(command.continuations);
     }
 }

@@ -6,4 +6,7 @@ public interface QueueItem {
 
     /** The video the item plays now. */
     String getPlaybackSource();
+
+    /** Holds the interaction context the item was queued with, when it has one. */
+    ItemContextHolder getContextHolder();
 }

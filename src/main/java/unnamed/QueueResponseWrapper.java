@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class QueueResponseWrapper extends QueueResponse {
 
-    private final WatchNextResponse watchNextResponse;
+    private final WatchNextResponseProto watchNextResponse;
     private final MusicQueueResponse musicQueueResponse;
 
-    public QueueResponseWrapper(WatchNextResponse watchNextResponse, MusicQueueResponse musicQueueResponse) {
+    public QueueResponseWrapper(WatchNextResponseProto watchNextResponse, MusicQueueResponse musicQueueResponse) {
         this.watchNextResponse = watchNextResponse;
         this.musicQueueResponse = musicQueueResponse;
     }
@@ -19,7 +19,7 @@ public final class QueueResponseWrapper extends QueueResponse {
     }
 
     @Override
-    public final WatchNextResponse watchNextResponse() {
+    public final WatchNextResponseProto watchNextResponse() {
         return this.watchNextResponse;
     }
 
@@ -32,7 +32,7 @@ public final class QueueResponseWrapper extends QueueResponse {
         // null.
         if (object instanceof QueueResponse) {
             QueueResponse other = (QueueResponse) object;
-            WatchNextResponse watchNext = this.watchNextResponse;
+            WatchNextResponseProto watchNext = this.watchNextResponse;
             if (watchNext != null ? watchNext.equals(other.watchNextResponse()) : other.watchNextResponse() == null) {
                 MusicQueueResponse musicQueue = this.musicQueueResponse;
                 MusicQueueResponse otherMusicQueue = other.musicQueueResponse();
@@ -50,7 +50,7 @@ public final class QueueResponseWrapper extends QueueResponse {
 
     @Override
     public final int hashCode() {
-        WatchNextResponse watchNext = this.watchNextResponse;
+        WatchNextResponseProto watchNext = this.watchNextResponse;
         int i = 0;
         // Null fields hash as 0. Both null gives (0 ^ 1000003) * 1000003, which overflows int to
         // -721379959. Other QueueResponse types that compare equal must hash the same way.
@@ -64,7 +64,7 @@ public final class QueueResponseWrapper extends QueueResponse {
 
     @Override
     public final String toString() {
-        WatchNextResponse watchNext = this.watchNextResponse;
+        WatchNextResponseProto watchNext = this.watchNextResponse;
         return "QueueResponseWrapper{watchNextResponse=" + String.valueOf(watchNext) + ", musicQueueResponse=" + String.valueOf(this.musicQueueResponse) + "}";
     }
 }

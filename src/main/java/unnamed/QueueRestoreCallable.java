@@ -25,8 +25,8 @@ public final class QueueRestoreCallable implements Callable {
 
     @Override
     public final Object call() {
-        List items = (List) awkj.q(itemsFuture);
-        PersistedContinuations continuations = (PersistedContinuations) awkj.q(continuationsFuture);
+        List items = (List) FutureUtils.getDone(itemsFuture);
+        PersistedContinuations continuations = (PersistedContinuations) FutureUtils.getDone(continuationsFuture);
         return store.buildQueueState(queueProto, items, continuations);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** A queue's items and current index at one moment, to hand to another queue. */
-public final class QueueSnapshot {
+public class QueueSnapshot {
     public static final int[] SECTIONS = {0, 1};
     final List<List> sections;
-    private final int currentIndex;
+    public final int currentIndex;
     private final boolean prefiltered;
 
     public QueueSnapshot(List main, List autoplay, int currentIndex, boolean prefiltered) {
@@ -22,5 +22,12 @@ public final class QueueSnapshot {
     /** True when unplayable items were already left out. */
     public final boolean isPrefiltered() {
         return prefiltered;
+    }
+
+    /** Checks the snapshot before it is saved: the current index is -1 or inside the main section. */
+    public final void prepare() {
+        if (currentIndex < -1 || currentIndex >= sections.get(0).size()) {
+            throw new IllegalStateException("current index " + currentIndex + " of " + sections.get(0).size());
+        }
     }
 }

@@ -19,4 +19,5 @@ public interface RadioCache {
 	void handleCommand(RadioCommand command);
 	void updateInfo(PlaybackInfo playbackInfo);
 	void setTimestamp(long timestamp);
+	void saveQueue(QueueSnapshot snapshot);
 }

@@ -23,19 +23,19 @@ public final class RadioItemsUpdater implements FutureFunction {
 		List items = this.items;
 		int size = items.size();
 		for (int i = 0; i < size; i++) {
-			VideoItem videoItem = (VideoItem) items.get(i);
+			ActionEvent videoItem = (ActionEvent) items.get(i);
 			ItemEntryBuilder entryBuilder = (ItemEntryBuilder) ItemEntry.DEFAULT_INSTANCE.createBuilder();
 			// Kind 1 holds a VideoRenderer and kind 2 a VideoWrapper; ItemListLoader reads entries
 			// back by these same numbers.
-			if (videoItem instanceof PanelVideoItem) {
-				VideoRenderer appComponent = ((PanelVideoItem) videoItem).appComponent;
+			if (videoItem instanceof RendererQueueItem) {
+				ItemRenderer appComponent = ((RendererQueueItem) videoItem).appComponent;
 				entryBuilder.copyOnWrite();
 				ItemEntry instance = (ItemEntry) entryBuilder.instance;
 				appComponent.getClass();
 				instance.value = appComponent;
 				instance.kind = 1;
-			} else if (videoItem instanceof WrapperVideoItem) {
-				VideoWrapper wrapper = ((WrapperVideoItem) videoItem).wrapper;
+			} else if (videoItem instanceof WatchQueueItem) {
+				VideoWrapper wrapper = ((WatchQueueItem) videoItem).wrapper;
 				entryBuilder.copyOnWrite();
 				ItemEntry instance2 = (ItemEntry) entryBuilder.instance;
 				wrapper.getClass();

@@ -15,14 +15,14 @@ public final class ResetTimestampFunction implements Function {
 
 	@Override
 	public final Object apply(Object radioState) {
-		RadioState value = (RadioState) radioState;
+		PersistedQueueState value = (PersistedQueueState) radioState;
 		int i = PersistentQueueStore.STORE_VERSION;
-		RadioStateBuilder radioStateBuilder = (RadioStateBuilder) value.toBuilder();
+		PersistedQueueStateBuilder radioStateBuilder = (PersistedQueueStateBuilder) value.toBuilder();
 		radioStateBuilder.copyOnWrite();
-		RadioState instance = (RadioState) radioStateBuilder.instance;
+		PersistedQueueState instance = (PersistedQueueState) radioStateBuilder.instance;
 		instance.bitField0_ |= 64;
 		instance.timestamp = 0L;
-		return (RadioState) radioStateBuilder.build();
+		return (PersistedQueueState) radioStateBuilder.build();
 	}
 
 	public final Function compose(Function function) {

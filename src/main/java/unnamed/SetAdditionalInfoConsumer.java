@@ -4,27 +4,27 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * Sets additionalInfo on the shared builder and marks presence bit 131072 (bit 17).
+ * Sets extension_ on the shared builder and marks presence bit 131072 (bit 17).
  */
 public final class SetAdditionalInfoConsumer implements Consumer {
-	public final RadioStateBuilder builder;
+	public final PersistedQueueStateBuilder builder;
 
-	public SetAdditionalInfoConsumer(RadioStateBuilder radioStateBuilder) {
+	public SetAdditionalInfoConsumer(PersistedQueueStateBuilder radioStateBuilder) {
 		this.builder = radioStateBuilder;
 	}
 
 	@Override
 	public final void accept(Object value) {
-		RadioStateBuilder builder = this.builder;
-		AdditionalInfo additionalInfo = (AdditionalInfo) value;
+		PersistedQueueStateBuilder builder = this.builder;
+		QueueExtension additionalInfo = (QueueExtension) value;
 		// copyOnWrite must come first so any message already built from this builder stays
 		// unchanged.
 		builder.copyOnWrite();
-		RadioState instance = (RadioState) builder.instance;
-		RadioState defaultInstance = RadioState.DEFAULT_INSTANCE;
+		PersistedQueueState instance = (PersistedQueueState) builder.instance;
+		PersistedQueueState defaultInstance = PersistedQueueState.DEFAULT_INSTANCE;
 		// A null AdditionalInfo throws NullPointerException here, before the field is set.
 		additionalInfo.getClass();
-		instance.additionalInfo = additionalInfo;
+		instance.extension_ = additionalInfo;
 		instance.bitField0_ |= 131072;
 	}
 

@@ -4,27 +4,27 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * Sets extraInfo on the shared builder and marks presence bit 8192 (bit 13).
+ * Sets queueRenderer_ on the shared builder and marks presence bit 8192 (bit 13).
  */
 public final class SetExtraInfoConsumer implements Consumer {
-	public final RadioStateBuilder builder;
+	public final PersistedQueueStateBuilder builder;
 
-	public SetExtraInfoConsumer(RadioStateBuilder radioStateBuilder) {
+	public SetExtraInfoConsumer(PersistedQueueStateBuilder radioStateBuilder) {
 		this.builder = radioStateBuilder;
 	}
 
 	@Override
 	public final void accept(Object value) {
-		RadioStateBuilder builder = this.builder;
-		ReelBindings reelBindings = (ReelBindings) value;
+		PersistedQueueStateBuilder builder = this.builder;
+		ByteString reelBindings = (ByteString) value;
 		builder.copyOnWrite();
-		RadioState instance = (RadioState) builder.instance;
-		RadioState defaultInstance = RadioState.DEFAULT_INSTANCE;
+		PersistedQueueState instance = (PersistedQueueState) builder.instance;
+		PersistedQueueState defaultInstance = PersistedQueueState.DEFAULT_INSTANCE;
 		// The null check throws before the bit is set, so a null value never leaves the bit marked
 		// without a value.
 		reelBindings.getClass();
 		instance.bitField0_ |= 8192;
-		instance.extraInfo = reelBindings;
+		instance.queueRenderer_ = reelBindings;
 	}
 
 	public final Consumer andThen(Consumer consumer) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Returns a RadioState copy with rangeStart and rangeEnd set from first and second; their order is
+ * Returns a PersistedQueueState copy with currentIndex_ and primaryItemCount_ set from first and second; their order is
  * not checked.
  */
 public final class SetIntPairFunction implements Function {
@@ -23,19 +23,19 @@ public final class SetIntPairFunction implements Function {
 
 	@Override
 	public final Object apply(Object radioState) {
-		RadioState value = (RadioState) radioState;
+		PersistedQueueState value = (PersistedQueueState) radioState;
 		int i = PersistentQueueStore.STORE_VERSION;
-		RadioStateBuilder radioStateBuilder = (RadioStateBuilder) value.toBuilder();
+		PersistedQueueStateBuilder radioStateBuilder = (PersistedQueueStateBuilder) value.toBuilder();
 		radioStateBuilder.copyOnWrite();
-		RadioState instance = (RadioState) radioStateBuilder.instance;
-		// Bits 2 and 4 mark rangeStart and rangeEnd.
+		PersistedQueueState instance = (PersistedQueueState) radioStateBuilder.instance;
+		// Bits 2 and 4 mark currentIndex_ and primaryItemCount_.
 		instance.bitField0_ |= 2;
-		instance.rangeStart = this.first;
+		instance.currentIndex_ = this.first;
 		radioStateBuilder.copyOnWrite();
-		RadioState instance2 = (RadioState) radioStateBuilder.instance;
+		PersistedQueueState instance2 = (PersistedQueueState) radioStateBuilder.instance;
 		instance2.bitField0_ |= 4;
-		instance2.rangeEnd = this.second;
-		return (RadioState) radioStateBuilder.build();
+		instance2.primaryItemCount_ = this.second;
+		return (PersistedQueueState) radioStateBuilder.build();
 	}
 
 	public final Function compose(Function function) {

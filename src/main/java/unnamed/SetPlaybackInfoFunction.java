@@ -4,7 +4,7 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Returns a copy of the RadioState with playbackInfo replaced; the input message is not modified.
+ * Returns a copy of the PersistedQueueState with playbackInfo replaced; the input message is not modified.
  */
 public final class SetPlaybackInfoFunction implements Function {
 	public final PlaybackInfo value;
@@ -20,19 +20,19 @@ public final class SetPlaybackInfoFunction implements Function {
 
 	@Override
 	public final Object apply(Object radioState) {
-		RadioState value = (RadioState) radioState;
+		PersistedQueueState value = (PersistedQueueState) radioState;
 		int i = PersistentQueueStore.STORE_VERSION;
-		RadioStateBuilder radioStateBuilder = (RadioStateBuilder) value.toBuilder();
+		PersistedQueueStateBuilder radioStateBuilder = (PersistedQueueStateBuilder) value.toBuilder();
 		radioStateBuilder.copyOnWrite();
-		RadioState radioState2 = (RadioState) radioStateBuilder.instance;
+		PersistedQueueState radioState2 = (PersistedQueueState) radioStateBuilder.instance;
 		PlaybackInfo playbackInfo = this.value;
 		// A null PlaybackInfo throws NullPointerException when apply runs, not when this function
 		// is constructed.
 		playbackInfo.getClass();
-		radioState2.playbackInfo = playbackInfo;
+		radioState2.playbackInfo_ = playbackInfo;
 		// Presence bit 65536 is bit 16.
 		radioState2.bitField0_ |= 65536;
-		return (RadioState) radioStateBuilder.build();
+		return (PersistedQueueState) radioStateBuilder.build();
 	}
 
 	public final Function compose(Function function) {

@@ -4,27 +4,27 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * Sets secondaryRendererInfo on the shared builder and marks presence bit 32768 (bit 15).
+ * Sets thirdContext_ on the shared builder and marks presence bit 32768 (bit 15).
  */
 public final class SetSecondaryRendererConsumer implements Consumer {
-	public final RadioStateBuilder builder;
+	public final PersistedQueueStateBuilder builder;
 
-	public SetSecondaryRendererConsumer(RadioStateBuilder radioStateBuilder) {
+	public SetSecondaryRendererConsumer(PersistedQueueStateBuilder radioStateBuilder) {
 		this.builder = radioStateBuilder;
 	}
 
 	@Override
 	public final void accept(Object value) {
-		RadioStateBuilder builder = this.builder;
-		RendererInfo rendererInfo = (RendererInfo) value;
+		PersistedQueueStateBuilder builder = this.builder;
+		InteractionContext rendererInfo = (InteractionContext) value;
 		// copyOnWrite must come first so any message already built from this builder stays
 		// unchanged.
 		builder.copyOnWrite();
-		RadioState instance = (RadioState) builder.instance;
-		RadioState defaultInstance = RadioState.DEFAULT_INSTANCE;
+		PersistedQueueState instance = (PersistedQueueState) builder.instance;
+		PersistedQueueState defaultInstance = PersistedQueueState.DEFAULT_INSTANCE;
 		// A null RendererInfo throws NullPointerException here, before the field is set.
 		rendererInfo.getClass();
-		instance.secondaryRendererInfo = rendererInfo;
+		instance.thirdContext_ = rendererInfo;
 		instance.bitField0_ |= 32768;
 	}
 

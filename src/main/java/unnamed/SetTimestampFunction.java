@@ -4,7 +4,7 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Returns a RadioState copy with timestamp set and presence bit 64 marked, so even a zero
+ * Returns a PersistedQueueState copy with timestamp set and presence bit 64 marked, so even a zero
  * timestamp counts as set.
  */
 public final class SetTimestampFunction implements Function {
@@ -21,14 +21,14 @@ public final class SetTimestampFunction implements Function {
 
 	@Override
 	public final Object apply(Object radioState) {
-		RadioState value = (RadioState) radioState;
+		PersistedQueueState value = (PersistedQueueState) radioState;
 		int i = PersistentQueueStore.STORE_VERSION;
-		RadioStateBuilder radioStateBuilder = (RadioStateBuilder) value.toBuilder();
+		PersistedQueueStateBuilder radioStateBuilder = (PersistedQueueStateBuilder) value.toBuilder();
 		radioStateBuilder.copyOnWrite();
-		RadioState instance = (RadioState) radioStateBuilder.instance;
+		PersistedQueueState instance = (PersistedQueueState) radioStateBuilder.instance;
 		instance.bitField0_ |= 64;
 		instance.timestamp = this.value;
-		return (RadioState) radioStateBuilder.build();
+		return (PersistedQueueState) radioStateBuilder.build();
 	}
 
 	public final Function compose(Function function) {

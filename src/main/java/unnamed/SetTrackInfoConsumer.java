@@ -4,27 +4,27 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * Sets trackInfo on the shared builder and marks presence bit 2048 (bit 11).
+ * Sets radioSettings_ on the shared builder and marks presence bit 2048 (bit 11).
  */
 public final class SetTrackInfoConsumer implements Consumer {
-	public final RadioStateBuilder builder;
+	public final PersistedQueueStateBuilder builder;
 
-	public SetTrackInfoConsumer(RadioStateBuilder radioStateBuilder) {
+	public SetTrackInfoConsumer(PersistedQueueStateBuilder radioStateBuilder) {
 		this.builder = radioStateBuilder;
 	}
 
 	@Override
 	public final void accept(Object value) {
-		RadioStateBuilder builder = this.builder;
-		Info info = (Info) value;
+		PersistedQueueStateBuilder builder = this.builder;
+		RadioSettings info = (RadioSettings) value;
 		// copyOnWrite must come first so any message already built from this builder stays
 		// unchanged.
 		builder.copyOnWrite();
-		RadioState instance = (RadioState) builder.instance;
-		RadioState defaultInstance = RadioState.DEFAULT_INSTANCE;
+		PersistedQueueState instance = (PersistedQueueState) builder.instance;
+		PersistedQueueState defaultInstance = PersistedQueueState.DEFAULT_INSTANCE;
 		// A null Info throws NullPointerException here, before the field is set.
 		info.getClass();
-		instance.trackInfo = info;
+		instance.radioSettings_ = info;
 		instance.bitField0_ |= 2048;
 	}
 

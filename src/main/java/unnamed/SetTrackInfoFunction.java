@@ -4,7 +4,7 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Returns a copy of the RadioState with mode taken from the PlaybackMode's value; the input
+ * Returns a copy of the PersistedQueueState with mode taken from the PlaybackMode's value; the input
  * message is not modified.
  */
 public final class SetTrackInfoFunction implements Function {
@@ -21,15 +21,15 @@ public final class SetTrackInfoFunction implements Function {
 
 	@Override
 	public final Object apply(Object radioState) {
-		RadioState value = (RadioState) radioState;
+		PersistedQueueState value = (PersistedQueueState) radioState;
 		int i = PersistentQueueStore.STORE_VERSION;
-		RadioStateBuilder radioStateBuilder = (RadioStateBuilder) value.toBuilder();
+		PersistedQueueStateBuilder radioStateBuilder = (PersistedQueueStateBuilder) value.toBuilder();
 		radioStateBuilder.copyOnWrite();
-		RadioState instance = (RadioState) radioStateBuilder.instance;
+		PersistedQueueState instance = (PersistedQueueState) radioStateBuilder.instance;
 		// Presence bit 128 (bit 7) marks mode as set.
 		instance.bitField0_ |= 128;
-		instance.mode = this.source.value;
-		return (RadioState) radioStateBuilder.build();
+		instance.playbackMode_ = this.source.value;
+		return (PersistedQueueState) radioStateBuilder.build();
 	}
 
 	public final Function compose(Function function) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /**
- * Returns the current session's RadioState, or DEFAULT_INSTANCE if none is stored for it.
+ * Returns the current session's PersistedQueueState, or DEFAULT_INSTANCE if none is stored for it.
  */
 public final class TrackLookup implements FutureFunction {
 	public final PersistentQueueStore repository;
@@ -14,6 +14,6 @@ public final class TrackLookup implements FutureFunction {
 
 	@Override
 	public final Object apply(Object value) {
-		return (RadioState) Collections.unmodifiableMap(((StateMap) value).states).getOrDefault(repository.sessionIdProvider.get(), RadioState.DEFAULT_INSTANCE);
+		return (PersistedQueueState) Collections.unmodifiableMap(((StateMap) value).states).getOrDefault(repository.sessionIdProvider.get(), PersistedQueueState.DEFAULT_INSTANCE);
 	}
 }

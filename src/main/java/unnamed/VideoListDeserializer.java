@@ -27,11 +27,11 @@ public final class VideoListDeserializer implements Deserializer {
 		// Each entry is a type id, a byte length and the serialized proto.
 		while (buffer.position() < videoData.length) {
 			int videoTypeId = buffer.getInt();
-			ImmutableMap immutableMap = VideoType.BY_ID;
+			LookupMap immutableMap = VideoItemType.BY_ID;
 			Integer typeId = Integer.valueOf(videoTypeId);
 			// Type ids not in VideoType.BY_ID are rejected before the length is read.
-			Checks.checkArgument(immutableMap.containsKey(typeId));
-			VideoType videoType = (VideoType) VideoType.BY_ID.get(typeId);
+			Preconditions2.checkArgument(immutableMap.containsKey(typeId));
+			VideoItemType videoType = (VideoItemType) VideoItemType.BY_ID.get(typeId);
 			// Read big-endian, the default order of a wrapped ByteBuffer.
 			int videoSize = buffer.getInt();
 			Object videoItem = null;
@@ -40,18 +40,18 @@ public final class VideoListDeserializer implements Deserializer {
 				// A length past the remaining bytes makes get throw BufferUnderflowException.
 				buffer.get(videoBytes);
 				try {
-					if (videoType == VideoType.PLAYLIST_PANEL_VIDEO) {
+					if (videoType == VideoItemType.PLAYLIST_PANEL_VIDEO) {
 						ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-						videoItem = persistentQueueStore.playbackLogger.fromRenderer((VideoRenderer) GeneratedMessageLite.parseFrom(VideoRenderer.DEFAULT_INSTANCE, videoBytes, registry));
-					} else if (videoType == VideoType.PLAYLIST_PANEL_VIDEO_WRAPPER) {
+						videoItem = persistentQueueStore.playbackLogger.fromRenderer((ItemRenderer) GeneratedMessageLite.parseFrom(ItemRenderer.DEFAULT_INSTANCE, videoBytes, registry));
+					} else if (videoType == VideoItemType.PLAYLIST_PANEL_VIDEO_WRAPPER) {
 						ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
 						videoItem = persistentQueueStore.playbackLogger.fromWrapper((VideoWrapper) GeneratedMessageLite.parseFrom(VideoWrapper.DEFAULT_INSTANCE, videoBytes, registry), playbackModeController);
 					}
 				} catch (IOException error) {
-					Levels.log(Level.WARNING, Category.music, "Could not deserialize list of videos.", error);
+					ErrorLogger.log(LogLevel.WARNING, LogCategory.music, "Could not deserialize list of videos.", error);
 				}
 			} else {
-				Levels.log(Level.WARNING, Category.music, "Unexpected error while deserializing videos: video cannot be zero bytes.");
+				ErrorLogger.log(LogLevel.WARNING, LogCategory.music, "Unexpected error while deserializing videos: video cannot be zero bytes.");
 			}
 			// One bad entry discards the whole list: zero length, a parse failure or an unhandled
 			// type all end here.

@@ -16,19 +16,19 @@ public final class VideoListSerializer implements Serializer {
 		// Every item takes an 8-byte header plus its serialized proto.
 		for (int index = 0; index < listToStore.size(); index++) {
 			totalSize += 8;
-			VideoItem videoItem = (VideoItem) listToStore.get(index);
+			ActionEvent videoItem = (ActionEvent) listToStore.get(index);
 			// Other item types get only the 8-byte header counted. Example: protos of 10 and 20
 			// bytes give 8+10+8+20 = 46 bytes.
-			if (videoItem instanceof PanelVideoItem) {
-				totalSize += ((PanelVideoItem) videoItem).appComponent.getSerializedSize();
-			} else if (videoItem instanceof WrapperVideoItem) {
-				totalSize += ((WrapperVideoItem) videoItem).wrapper.getSerializedSize();
+			if (videoItem instanceof RendererQueueItem) {
+				totalSize += ((RendererQueueItem) videoItem).appComponent.getSerializedSize();
+			} else if (videoItem instanceof WatchQueueItem) {
+				totalSize += ((WatchQueueItem) videoItem).wrapper.getSerializedSize();
 			}
 		}
 		byte[] dataToStore = new byte[totalSize];
 		ByteBuffer buffer = ByteBuffer.wrap(dataToStore);
 		while (i < listToStore.size()) {
-			VideoItemWriter.write((VideoItem) listToStore.get(i), buffer);
+			VideoItemWriter.write((ActionEvent) listToStore.get(i), buffer);
 			i++;
 		}
 		return dataToStore;

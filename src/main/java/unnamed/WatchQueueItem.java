@@ -13,9 +13,52 @@ public final class WatchQueueItem extends ActionEvent {
     private PlaybackMode targetMode = PlaybackMode.ATV_PREFERRED;
     public FutureFunction endpointTransform;
 
+    /** The song's renderer and the video's (null when there is no video); a restore updates them. */
+    public ItemRenderer atvRenderer;
+    public ItemRenderer omvRenderer;
+    /** The item as the queue saves it: the renderers it was made with. */
+    public final VideoWrapper wrapper;
+
     public WatchQueueItem(PlaybackStartDescriptor song, PlaybackStartDescriptor video) {
         this.song = song;
         this.video = video;
+        this.atvRenderer = rendererFor(song);
+        this.omvRenderer = video == null ? null : rendererFor(video);
+        GeneratedMessageLite.Builder builder = VideoWrapper.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        VideoWrapper instance = (VideoWrapper) builder.instance;
+        instance.atvRenderer = atvRenderer;
+        instance.bitField0_ |= 1;
+        if (omvRenderer != null) {
+            instance.omvRenderer = omvRenderer;
+            instance.bitField0_ |= 2;
+        }
+        this.wrapper = (VideoWrapper) builder.build();
+    }
+
+    /** An item made from its saved form: it plays the renderers' commands. */
+    public WatchQueueItem(VideoWrapper wrapper) {
+        this.wrapper = wrapper;
+        this.atvRenderer = wrapper.atvRenderer == null ? ItemRenderer.DEFAULT_INSTANCE : wrapper.atvRenderer;
+        this.omvRenderer = (wrapper.bitField0_ & 2) != 0 ? wrapper.omvRenderer : null;
+        this.song = PlaybackStartDescriptor.forCommand(atvRenderer.endpoint, false);
+        this.video = omvRenderer == null ? null : PlaybackStartDescriptor.forCommand(omvRenderer.endpoint, false);
+    }
+
+    private static ItemRenderer rendererFor(PlaybackStartDescriptor descriptor) {
+        ItemRendererBuilder builder = new ItemRendererBuilder();
+        if (descriptor.navigationEndpoint != null) {
+            builder.copyOnWrite();
+            ItemRenderer instance = (ItemRenderer) builder.instance;
+            instance.endpoint = descriptor.navigationEndpoint;
+            instance.bitField |= 0x100;
+        }
+        return (ItemRenderer) builder.build();
+    }
+
+    /** The song's renderer in an audio mode, the video's in a video mode. */
+    public final ItemRenderer getRenderer(PlaybackMode mode) {
+        return PlaybackModeController.isAtvMode(mode) ? atvRenderer : omvRenderer;
     }
 
     public final void setTargetMode(PlaybackMode mode) {

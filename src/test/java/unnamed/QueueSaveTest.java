@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's queue is saved as it changes and comes back into the queue when the app starts again. */
+@RunWith(RobolectricTestRunner.class)
+public class QueueSaveTest {
+    @Test
+    public void aChangedQueueComesBackAfterARestartForTheSameUserOnly() throws Exception {
+        BindingRegistry app = component();
+        settle(app);
+        MusicQueueModel queue = (MusicQueueModel) BindingRegistry.queueModelProvider(app).get();
+        queue.setItems(List.of(watch("a"), watch("b")), List.of(watch("auto")), 1, null);
+        settle(app);
+
+        BindingRegistry restarted = restart();
+        MusicQueueModel restored = (MusicQueueModel) BindingRegistry.queueModelProvider(restarted).get();
+        assertEquals(List.of("a", "b", "auto"), videoIds(restored.getItems()));
+        assertEquals(List.of("a", "b"), videoIds(restored.getAllItems()));
+        assertEquals(1, restored.getCurrentIndex());
+
+        // Another account signs in: its queue starts empty.
+        RuntimeEnvironment.getApplication().getSharedPreferences("sign_in_accounts", 0).edit()
+                .putString("signed_in_account_id", "other-account").commit();
+        MusicQueueModel other = (MusicQueueModel) BindingRegistry.queueModelProvider(restart()).get();
+        assertTrue(other.getItems().isEmpty());
+    }
+
+    static BindingRegistry component() {
+        return (BindingRegistry) ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    static PersistentQueueStore store(BindingRegistry component) {
+        return (PersistentQueueStore) BindingRegistry.playbackQueueStoreProvider(component).get();
+    }
+
+    /** The app made anew over the same files, once its start has read the saved queue. */
+    static BindingRegistry restart() throws Exception {
+        BindingRegistry component = new BindingRegistry(RuntimeEnvironment.getApplication());
+        settle(component);
+        return component;
+    }
+
+    /** Lets the main thread's saves run and waits until the store has written them. */
+    static void settle(BindingRegistry component) throws Exception {
+        for (int i = 0; i < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            store(component).fetchAll().get(5, TimeUnit.SECONDS);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static WatchQueueItem watch(String videoId) {
+        return new WatchQueueItem(InsertNavigationTest.descriptor(videoId), InsertNavigationTest.descriptor(videoId + "-video"));
+    }
+
+    static List<String> videoIds(List items) {
+        List<String> ids = new ArrayList<>();
+        for (Object item : items) {
+            ids.add(((QueueItem) item).getDescriptor().getVideoId());
+        }
+        return ids;
+    }
+
+    static File file(String path) {
+        return new File(((Application) RuntimeEnvironment.getApplication()).getFilesDir(), path);
+    }
+
+    static GeneratedMessageLite read(String path, GeneratedMessageLite defaultInstance) throws Exception {
+        return GeneratedMessageLite.parseFrom(defaultInstance, Files.readAllBytes(file(path).toPath()), null);
+    }
+
+    static String session(BindingRegistry component) {
+        return ((AccountProvider) BindingRegistry.trackerProvider(component).get()).getCurrentAccountKey().getId();
+    }
+}
