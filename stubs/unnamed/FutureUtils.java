@@ -137,6 +137,9 @@ public final class FutureUtils {
                     }
                     try {
                         result.set(task.call());
+                    } catch (java.util.concurrent.CompletionException e) {
+                        // A value read from a failed input: the result fails with that input's cause.
+                        result.setException(e.getCause());
                     } catch (Exception e) {
                         result.setException(e);
                     }

@@ -4,11 +4,9 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public final class FuturesCombiner {
     private FuturesCombiner() {}
@@ -48,50 +46,13 @@ public final class FuturesCombiner {
     }
 
     /** Waits for every future, failed or not; the combining step reads their values. */
-    public static Combiner all(ListenableFuture... futures) {
-        return new Combiner(Arrays.asList(futures));
+    public static FutureUtils.FutureCombiner all(ListenableFuture... futures) {
+        return FutureUtils.whenAllComplete(futures);
     }
 
-    public static Combiner all(Iterable futures) {
-        List list = new ArrayList();
-        futures.forEach(list::add);
-        return new Combiner(list);
-    }
-
-    /** The futures a combining step waits for. */
-    public static final class Combiner {
-        private final List<ListenableFuture> futures;
-
-        Combiner(List<ListenableFuture> futures) {
-            this.futures = futures;
-        }
-
-        /** Runs the callable on the executor once every future is done; what it throws fails the result. */
-        public ListenableFuture call(Callable callable, Executor executor) {
-            SettableFuture<Object> result = SettableFuture.create();
-            Runnable step = () -> executor.execute(() -> {
-                try {
-                    result.set(callable.call());
-                } catch (java.util.concurrent.CompletionException e) {
-                    // A value read from a failed input: the result fails with that input's cause.
-                    result.setException(e.getCause());
-                } catch (Throwable e) {
-                    result.setException(e);
-                }
-            });
-            if (futures.isEmpty()) {
-                step.run();
-                return result;
-            }
-            AtomicInteger pending = new AtomicInteger(futures.size());
-            for (ListenableFuture future : futures) {
-                future.addListener(() -> {
-                    if (pending.decrementAndGet() == 0) {
-                        step.run();
-                    }
-                }, Runnable::run);
-            }
-            return result;
-        }
+    public static FutureUtils.FutureCombiner all(Iterable futures) {
+        List<ListenableFuture> list = new ArrayList<>();
+        futures.forEach(future -> list.add((ListenableFuture) future));
+        return FutureUtils.whenAllComplete(list.toArray(new ListenableFuture[0]));
     }
 }
