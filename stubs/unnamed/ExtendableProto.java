@@ -12,4 +12,12 @@ public abstract class ExtendableProto extends GeneratedMessageLite {
                     + extension.containingTypeDefaultInstance.getClass().getName() + ", not " + getClass().getName());
         }
     }
+
+    /** The extension's value on this message; its default when it is not set. */
+    public final Object getExtension(ExtensionLite extension) {
+        GeneratedExtension checked = GeneratedMessageLite.checkIsLite(extension);
+        verifyExtensionContainingType(checked);
+        Object value = extensions.getField(checked.descriptor);
+        return value == null ? checked.defaultValue : checked.fromFieldSetType(value);
+    }
 }

@@ -18,4 +18,16 @@ public final class FutureCallbacks {
             }
         }, executor);
     }
+
+    /** Once the future succeeds, tells success its value, on the executor; a failure is reported. */
+    public static void addCallback(ListenableFuture future, Executor executor, SuccessCallback success) {
+        future.addListener(() -> {
+            Throwable cause = ChainedFuture.failureOf(future);
+            if (cause != null) {
+                ErrorReporter.report(cause);
+            } else {
+                success.onSuccess(FutureUtils.getDone(future));
+            }
+        }, executor);
+    }
 }

@@ -75,4 +75,9 @@ public final class FutureUtils {
         }, executor);
         return result;
     }
+
+    /** Once the input succeeds, the function's value for its value, on the executor; a failure of either passes through. */
+    public static ListenableFuture transform(ListenableFuture input, FutureFunction function, Executor executor) {
+        return ChainedFuture.from(input).transform(function, executor);
+    }
 }

@@ -190,4 +190,13 @@ public final class Player {
         ((PlayerResponse) response.instance).info = (VideoInfo) info.build();
         return (PlayerResponse) response.build();
     }
+
+    /** Plays what is loaded on the engine again, from where it stands. */
+    public final void play() {
+        component.getPlayer().play();
+    }
+
+    public final void pause() {
+        component.getPlayer().pause();
+    }
 }

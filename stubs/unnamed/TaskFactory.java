@@ -7,4 +7,8 @@ public final class TaskFactory {
     public static Runnable wrap(Runnable task) {
         return task::run;
     }
+
+    public static FutureFunction wrap(FutureFunction function) {
+        return function::apply;
+    }
 }

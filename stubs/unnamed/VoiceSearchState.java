@@ -5,7 +5,8 @@ package unnamed;
  * position, speed and looping. Nothing is decoded here: a playback ends when the host says so
  * (complete()), and the engine then replays a looping one or tells the sequencer. The host also
  * says when the player response arrived (responseLoaded()) and when playback failed (fail()); the
- * engine posts the video's and the sequencer's stages and its failures on the app's event bus.
+ * engine posts the video's and the sequencer's stages, its play state, speed changes and its
+ * failures on the app's event bus.
  */
 public final class VoiceSearchState implements LoopingPlayback {
     /** The session of what is loaded: its target is the playback that loops. */
@@ -31,8 +32,10 @@ public final class VoiceSearchState implements LoopingPlayback {
         this.positionMs = descriptor.startTime == null || descriptor.resetPosition ? 0 : descriptor.startTime;
         this.playing = playWhenReady;
         this.session.target = this;
-        bus.post(new VideoStageEvent(VideoStage.NEW, null, null));
+        // The sequencer starts its new item before the video starts its stages.
         bus.post(new SequencerStageEvent(SequencerStage.NEW, null));
+        bus.post(new VideoStageEvent(VideoStage.NEW, null, null));
+        bus.post(new SequencerStageEvent(SequencerStage.VIDEO_LOADING, null, descriptor, null));
         refresh();
     }
 
@@ -78,14 +81,14 @@ public final class VoiceSearchState implements LoopingPlayback {
 
     public final void setPlaybackSpeed(float speed) {
         if (speedEnabled) {
-            this.speed = speed;
+            changeSpeed(speed);
         }
     }
 
     public final void setSpeedEnabled(boolean enabled) {
         this.speedEnabled = enabled;
         if (!enabled) {
-            this.speed = 1f;
+            changeSpeed(1f);
         }
     }
 
@@ -96,6 +99,9 @@ public final class VoiceSearchState implements LoopingPlayback {
     /** Tells the state subscribers the engine's state again: whether it plays, and what. */
     public final void refresh() {
         stateChanges.publish(new PlayerStateEvent(playing, current));
+        if (current != null) {
+            bus.post(new YouTubePlayerStateEvent(playing ? YouTubePlayerStateEvent.PLAYING : YouTubePlayerStateEvent.PAUSED));
+        }
     }
 
     public final EventStream stateChanges() {
@@ -138,7 +144,8 @@ public final class VoiceSearchState implements LoopingPlayback {
         }
         loaded = new LoadedPlayback(current, response);
         refresh();
-        bus.post(new VideoStageEvent(VideoStage.VIDEO_PLAYBACK_LOADED, response, null));
+        InnertubeCommand endpoint = current.navigationEndpoint == null ? InnertubeCommand.DEFAULT_INSTANCE : current.navigationEndpoint;
+        bus.post(new VideoStageEvent(VideoStage.VIDEO_PLAYBACK_LOADED, response, null, response, EndpointUtils.isLivePlayback(endpoint)));
         bus.post(new SequencerStageEvent(SequencerStage.VIDEO_PLAYBACK_LOADED, response));
         if (loadedListener != null) {
             loadedListener.run();
@@ -188,5 +195,13 @@ public final class VoiceSearchState implements LoopingPlayback {
 
     public final void clearPreload() {
         this.preloaded = null;
+    }
+
+    /** A speed that differs from the one played is played from now on, and the bus hears so. */
+    private void changeSpeed(float speed) {
+        if (speed != this.speed) {
+            this.speed = speed;
+            bus.post(new PlaybackRateChangedEvent(speed));
+        }
     }
 }

@@ -3,10 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.content.SharedPreferences;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 
 import java.lang.ref.WeakReference;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /**
@@ -362,5 +364,103 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
 
     public static Provider watchPreloaderProvider(BindingRegistry component) {
         return component.watchPreloader;
+    }
+
+    /** The application, for the providers below, which run after the constructor set it. */
+    private static Application application(BindingRegistry component) {
+        return component.application;
+    }
+
+    /** The receiver the media session names for media keys sent while the app does not run. */
+    private final Provider mediaButtonReceiver = Factories.memoize(MediaButtonReceiverProviderFactory::create);
+
+    public static Provider mediaButtonReceiverProvider(BindingRegistry component) {
+        return component.mediaButtonReceiver;
+    }
+
+    /** The app's media session (framework MediaSession), which Bluetooth, the notification and media keys control. */
+    private final Provider mediaSession = Factories.memoize(() -> new SessionSurface(application(this),
+            (ComponentProviderBase) mediaButtonReceiverProvider(this).get()));
+
+    public static Provider getMediaSession(BindingRegistry component) {
+        return component.mediaSession;
+    }
+
+    private final Provider playbackClock = Factories.memoize(() -> (PlaybackClock) SystemClock::elapsedRealtime);
+
+    /** What the media session shows. */
+    private final Provider mediaSessionState = Factories.memoize(() -> new MediaSessionState(mediaSession,
+            (PlaybackClock) playbackClock.get()));
+
+    public static Provider mediaSessionStateProvider(BindingRegistry component) {
+        return component.mediaSessionState;
+    }
+
+    /** The session's callback: the commands of its controllers and media keys go to the player. */
+    private final Provider mediaSessionCallbacks = Factories.memoize(() -> new SessionEventSource(playerProvider(this)));
+
+    public static Provider mediaSessionCallbacksProvider(BindingRegistry component) {
+        return component.mediaSessionCallbacks;
+    }
+
+    /** The track the player plays; it hears the player on the bus from when it is made. */
+    private final Provider trackSource = Factories.memoize(() -> {
+        TrackSource source = new TrackSource();
+        ((EventBus) provideEventBus(this).get()).register(source);
+        return source;
+    });
+
+    public static Provider getTrackSource(BindingRegistry component) {
+        return component.trackSource;
+    }
+
+    private final Provider metadataSource = Factories.memoize(MetadataSource::new);
+
+    public static Provider getMetadataSource(BindingRegistry component) {
+        return component.metadataSource;
+    }
+
+    private final Provider artworkLoader = Factories.memoize(() -> new ArtworkLoader(application(this).getMainExecutor()));
+
+    public static Provider artworkLoaderProvider(BindingRegistry component) {
+        return component.artworkLoader;
+    }
+
+    /** The listener's speed settings, read on their own background thread. */
+    private final Provider trackInfo = Factories.memoize(() -> {
+        Executor reads = Executors.newSingleThreadExecutor(task -> {
+            Thread thread = new Thread(task, "speed-settings");
+            thread.setDaemon(true);
+            return thread;
+        });
+        return new TrackInfoProvider(new PreferencesDataStore(application(this), "playback_speed", reads), reads);
+    });
+
+    public static Provider trackInfoProvider(BindingRegistry component) {
+        return component.trackInfo;
+    }
+
+    private final Provider playbackLogger = Factories.memoize(PlaybackLogger::new);
+    private final Provider metadataLogger = Factories.memoize(MetadataLogger::new);
+    private final Provider settingsState = Factories.memoize(SettingsState::new);
+    private final Provider ambientModeController = Factories.memoize(AmbientModeController::new);
+
+    /**
+     * Keeps the media session in step with the player (its metadata, play state, skip actions and
+     * speed); MusicApplication makes it at the app's start. The track source hears the player first.
+     */
+    private final Provider musicPlaybackPresenter = Factories.memoize(() -> {
+        getTrackSource(this).get();
+        MusicPlaybackPresenter presenter = new MusicPlaybackPresenter(application(this).getMainExecutor(), application(this).getMainExecutor(),
+                mediaSession, (SessionEventSource) mediaSessionCallbacks.get(), (PlaybackLogger) playbackLogger.get(),
+                (ArtworkLoader) artworkLoader.get(), trackSource, playerStateHolderProvider(this), metadataSource, metadataLogger,
+                (EventBus) provideEventBus(this).get(), () -> ((ServiceComponent) serviceComponentProvider(this).get()).getPlayer(), trackInfo, settingsState,
+                ambientModeController, (FeatureFlags) featureFlagsProvider(this).get(), (PlaybackClock) playbackClock.get());
+        presenter.setSessionState((MediaSessionState) mediaSessionState.get());
+        return presenter;
+    });
+
+    public static Provider musicPlaybackPresenterProvider(BindingRegistry component) {
+        return component.musicPlaybackPresenter;
     }
 }

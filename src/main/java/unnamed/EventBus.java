@@ -3,8 +3,10 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -26,12 +28,23 @@ public final class EventBus implements EventSink {
         }
     }
 
-    /** Registers each @EventSubscriber method of the object. */
+    /**
+     * Registers each @EventSubscriber method of the object, whatever its access, its class's own or
+     * inherited; a method that a subclass overrides counts once, as the subclass declares it.
+     */
     public final void register(Object target) {
         List<Subscriber> found = new ArrayList<>();
-        for (Method method : target.getClass().getMethods()) {
-            if (method.isAnnotationPresent(EventSubscriber.class) && method.getParameterCount() == 1) {
-                found.add(new Subscriber(target, method));
+        Set<String> seen = new HashSet<>();
+        for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+            for (Method method : type.getDeclaredMethods()) {
+                if (method.getParameterCount() != 1 || method.isBridge()
+                        || !seen.add(method.getName() + "(" + method.getParameterTypes()[0].getName() + ")")) {
+                    continue;
+                }
+                if (method.isAnnotationPresent(EventSubscriber.class)) {
+                    method.setAccessible(true);
+                    found.add(new Subscriber(target, method));
+                }
             }
         }
         if (found.isEmpty()) {

@@ -47,4 +47,14 @@ public final class FeatureFlags {
     public final boolean isStreamStateFetchEnabled() {
         return getBoolean("stream_state_fetch_enabled", false);
     }
+
+    /** Whether what plays says itself if its speed control is on (else the control is off with the speed). */
+    public final boolean isEnabled() {
+        return getBoolean("speed_control_per_track_enabled", true);
+    }
+
+    /** The session forgets the like status of the track before when the track changes. */
+    public final boolean shouldClearLike() {
+        return getBoolean("media_session_clear_like_on_track_change", true);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MediaButtonReceiverProviderFactory
-		implements bnhr
+		implements Provider
 {
 	/**
 	 * Returns a new provider on every call; nothing is shared.
@@ -12,8 +12,8 @@ public final class MediaButtonReceiverProviderFactory
 	}
 
 	@Override
-	public final Object a()
+	public final Object get()
 	{
-		throw null;
+		return create();
 	}
 }

@@ -24,5 +24,7 @@ public class MusicApplication extends Application implements GeneratedComponentO
         generatedComponent();
         // The song/video mode follows the player from the app's start.
         ((PlaybackController) BindingRegistry.playbackControllerProvider((BindingRegistry) generatedComponent()).get()).subscribe();
+        // The media session follows the player from the app's start.
+        BindingRegistry.musicPlaybackPresenterProvider((BindingRegistry) generatedComponent()).get();
     }
 }

@@ -17,17 +17,17 @@ import java.util.concurrent.Executor;
  */
 public final class MusicPlaybackPresenter extends MediaSessionController {
     private final Executor executor;
-    private final InstanceProvider surfaceProvider;
+    private final Provider surfaceProvider;
     private final ArtworkLoader artworkLoader;
-    private final InstanceProvider trackSourceProvider;
-    private final InstanceProvider playerProvider;
-    private final InstanceProvider musicStateProvider;
-    private final InstanceProvider metadataLogger;
-    public final InstanceProvider playerController;
-    private final InstanceProvider queueProvider;
-    public final InstanceProvider settingsProvider;
-    public final InstanceProvider ambientModeController;
-    private final ExperimentFlags experiments;
+    private final Provider trackSourceProvider;
+    private final Provider playerProvider;
+    private final Provider musicStateProvider;
+    private final Provider metadataLogger;
+    public final Provider playerController;
+    private final Provider queueProvider;
+    public final Provider settingsProvider;
+    public final Provider ambientModeController;
+    private final FeatureFlags experiments;
     private CharSequence subtitle;
     private String lastVideoId;
     private int playerState = 0;
@@ -42,7 +42,7 @@ public final class MusicPlaybackPresenter extends MediaSessionController {
     private final Runnable refreshTask = new ResetAndRefreshTask( this );
     private TrackSource trackSource;
 
-    public MusicPlaybackPresenter( Executor executor, AudioDescriptor audioDescriptor, InstanceProvider surfaceProvider, SessionEventSource sessionEvents, PlaybackLogger logger, ArtworkLoader artworkLoader, InstanceProvider trackSourceProvider, InstanceProvider playerProvider, InstanceProvider musicStateProvider, InstanceProvider metadataLogger, AvatarPreferences avatarPreferences, InstanceProvider playerController, InstanceProvider queueProvider, InstanceProvider settingsProvider, InstanceProvider ambientModeController, ExperimentFlags experiments, PlaybackClock clock ) {
+    public MusicPlaybackPresenter( Executor executor, Executor audioDescriptor, Provider surfaceProvider, SessionEventSource sessionEvents, PlaybackLogger logger, ArtworkLoader artworkLoader, Provider trackSourceProvider, Provider playerProvider, Provider musicStateProvider, Provider metadataLogger, EventBus avatarPreferences, Provider playerController, Provider queueProvider, Provider settingsProvider, Provider ambientModeController, FeatureFlags experiments, PlaybackClock clock ) {
         super( sessionEvents, logger, surfaceProvider::get, artworkLoader, audioDescriptor, avatarPreferences, clock );
         this.executor = executor;
         this.surfaceProvider = surfaceProvider;
@@ -101,7 +101,7 @@ public final class MusicPlaybackPresenter extends MediaSessionController {
     private final void applyCurrentMetadata() {
         ThumbnailWrapper thumbnail;
 
-        InstanceProvider musicState = this.musicStateProvider;
+        Provider musicState = this.musicStateProvider;
         MediaSessionState sessionState = this.sessionState;
 
         sessionState.setMetadata( ( ( MetadataSource ) musicState.get() ).getTitle(), ( ( MetadataSource ) this.musicStateProvider.get() ).getArtist() );
@@ -156,7 +156,7 @@ public final class MusicPlaybackPresenter extends MediaSessionController {
             TrackInfoProvider trackInfo = ( TrackInfoProvider ) this.queueProvider.get();
             // The stored speed is read asynchronously, and PlaybackSpeedConsumer applies it later
             // on this presenter's executor.
-            ListenableFuture speedFuture = FutureChains.transform( trackInfo.dataStore.getData(), TaskFactory.wrap( new TrackInfoCallable( trackInfo ) ), trackInfo.executor );
+            ListenableFuture speedFuture = FutureUtils.transform( trackInfo.dataStore.getData(), TaskFactory.wrap( new TrackInfoCallable( trackInfo ) ), trackInfo.executor );
             FutureCallbacks.addCallback( speedFuture, this.executor, new PlaybackSpeedConsumer( this ) );
             // Returning here keeps the disabled branch below from overwriting the speed just
             // requested.
@@ -313,7 +313,7 @@ public final class MusicPlaybackPresenter extends MediaSessionController {
 
     @Override
     @EventSubscriber
-    protected void handleSequencerHasPreviousNextEvent( SequencerHasPreviousNextEvent event ) {
+    protected void handleSequencerHasPreviousNextEvent( NavigationAvailabilityEvent event ) {
         super.handleSequencerHasPreviousNextEvent( event );
     }
 
@@ -347,7 +347,7 @@ public final class MusicPlaybackPresenter extends MediaSessionController {
         // Once playback has loaded, the response config overrides the podcast-based values. A
         // missing config or control counts as the default instance.
         if ( event.stage.isAtLeast( SequencerStage.VIDEO_PLAYBACK_LOADED ) && event.playerResponse != null ) {
-            PlaybackControlConfig config = event.playerResponse.getResponse().playbackConfig;
+            PlaybackControlConfig config = event.playerResponse.playbackConfig;
             if ( config == null ) {
                 config = PlaybackControlConfig.DEFAULT_INSTANCE;
             }
@@ -374,7 +374,7 @@ public final class MusicPlaybackPresenter extends MediaSessionController {
         }
 
         if ( event.stage == SequencerStage.VIDEO_WATCH_LOADED ) {
-            WatchNextResponse watchNext = event.watchResponse;
+            WatchNextResponseModel watchNext = event.watchResponse;
             if ( watchNext != null ) {
                 ResultsSection section = watchNext.proto.contents;
                 // Oneof case that holds the watch metadata
@@ -409,7 +409,7 @@ public final class MusicPlaybackPresenter extends MediaSessionController {
                 // changed. No like button gives INDIFFERENT, and an unknown number falls back to
                 // LIKE.
                 if ( this.sessionState.videoId == null || !TextUtils.equals( event.watchResponse.videoId, this.lastVideoId ) ) {
-                    WatchNextResponse watchResponse = event.watchResponse;
+                    WatchNextResponseModel watchResponse = event.watchResponse;
                     LikeStatus likeStatus = LikeStatus.INDIFFERENT;
                     LikeButton likeInfo1 = LikeStatusExtractor.findLikeButton( watchResponse );
                     if ( likeInfo1 != null ) {
@@ -459,12 +459,12 @@ public final class MusicPlaybackPresenter extends MediaSessionController {
                 ( ( SettingsState ) this.settingsProvider.get() ).reset();
                 clearMetadata();
                 this.subtitle = null;
-            } else if ( ( ( SessionConfig ) ( ( PlayerStateHolder2 ) this.playerProvider.get() ).getConfig().getExtension( SessionConfig.DEFAULT_INSTANCE ) ).disableSkipActions ) {
+            } else if ( ( ( SessionConfig ) ( ( PlayerStateHolder2 ) this.playerProvider.get() ).getConfig().getExtension( SessionConfig.sessionConfig ) ).disableSkipActions ) {
                 setEmptyCallbacks();
             }
         }
 
-        if ( event.stage.isAtLeast( VideoStage.PLAYBACK_LOADED ) && response != null ) {
+        if ( event.stage.isAtLeast( VideoStage.VIDEO_PLAYBACK_LOADED ) && response != null ) {
             super.beginUpdate();
             PlayerResponse loadedResponse = event.currentResponse;
             if ( ( ( MetadataSource ) this.musicStateProvider.get() ).shouldDisableSkipActions() ) {

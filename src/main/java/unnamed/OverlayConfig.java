@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * How the player overlay shows its elements. An unset element is null.
+ * How the player overlay shows its elements. An unset element is null. Extensions, numbered from
+ * 170, carry further configs: sessionConfig 170 (SessionConfig).
  */
-public final class OverlayConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class OverlayConfig extends ExtendableProto implements MessageLiteOrBuilder {
     public static final OverlayConfig DEFAULT_INSTANCE;
     public OverlayElementConfig background;
     public OverlayElementConfig bitmap;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OverlayConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class OverlayConfigBuilder extends GeneratedMessageLite.ExtendableBuilder implements MessageLiteOrBuilder {
     public OverlayConfigBuilder() {
         super(OverlayConfig.DEFAULT_INSTANCE);
     }

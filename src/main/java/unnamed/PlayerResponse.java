@@ -4,7 +4,7 @@ package unnamed;
  * The player response. Bit 0x4000000 of presenceBits says overlayConfig (field 1) is set, bit 0x1
  * that retryable (field 2) is: whether the player may load it again after a failure; bits 0x2, 0x4
  * and 0x8 say videoId (field 3), streamingData (4) and preloadBlocked (5) are; info (field 6)
- * describes the video.
+ * describes the video; playbackConfig (field 170) says which playback controls it allows.
  */
 public final class PlayerResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlayerResponse DEFAULT_INSTANCE;
@@ -35,8 +35,8 @@ public final class PlayerResponse extends GeneratedMessageLite implements Messag
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"presenceBits", "overlayConfig", "retryable", "videoId", "streamingData", "preloadBlocked", "info"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\0\u0001\u1009\u001a\u0002\u1007\0\u0003\u1008\u0001\u0004\u1009\u0002\u0005\u1007\u0003\u0006\t", fields);
+                Object[] fields = new Object[]{"presenceBits", "overlayConfig", "retryable", "videoId", "streamingData", "preloadBlocked", "info", "playbackConfig"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\0\u0001\u0001\u00aa\u0007\0\0\0\u0001\u1009\u001a\u0002\u1007\0\u0003\u1008\u0001\u0004\u1009\u0002\u0005\u1007\u0003\u0006\t\u00aa\t", fields);
             case 3:
                 return new PlayerResponse();
             case 4:
@@ -78,5 +78,23 @@ public final class PlayerResponse extends GeneratedMessageLite implements Messag
 
     public final boolean isPreloadBlocked() {
         return preloadBlocked;
+    }
+
+    public PlaybackControlConfig playbackConfig;
+
+    private VideoInfo getInfo() {
+        return info == null ? VideoInfo.DEFAULT_INSTANCE : info;
+    }
+
+    public final String getTitle() {
+        return getInfo().title;
+    }
+
+    public final long getLengthSeconds() {
+        return getInfo().lengthSeconds;
+    }
+
+    public final boolean isLiveStream() {
+        return getInfo().isLiveContent;
     }
 }

@@ -147,4 +147,17 @@ public final class PlayerStateHolder2 {
     public final EventStream loopAllowedChanges() {
         return visibilityStateFlow().toEventStream();
     }
+
+    /**
+     * The overlay config of the latest playback-loaded response, or the default config when it has
+     * none.
+     */
+    public final OverlayConfig getConfig() {
+        return (OverlayConfig) ((Optional) this.playerState.blockingFirst(Optional.empty())).orElse(OverlayConfig.DEFAULT_INSTANCE);
+    }
+
+    /** Whether the session may show a live indicator, as the overlay config's session config says. */
+    public final boolean isLiveIndicatorEnabled() {
+        return ((SessionConfig) getConfig().getExtension(SessionConfig.sessionConfig)).liveIndicatorEnabled;
+    }
 }

@@ -115,6 +115,8 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
         Object state = ((Player) this.playerRepository.get()).saveState();
         ((Player) this.playerRepository.get()).getSequenceController().selectItem(item);
         ((Player) this.playerRepository.get()).restoreState(state);
+        // What can be played before and after moves with the committed item.
+        this.onSequenceChanged();
     }
 
     private final void submitSequence(ImmutableList items, SequenceConfig params,

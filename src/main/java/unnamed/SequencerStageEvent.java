@@ -6,7 +6,18 @@ public final class SequencerStageEvent {
     public final PlayerResponse playerResponse;
 
     public SequencerStageEvent(SequencerStage stage, PlayerResponse playerResponse) {
+        this(stage, playerResponse, null, null);
+    }
+
+    /** What the sequencer loads (from its loading stage on), and the watch-next response once loaded; null before. */
+    public final PlaybackStartDescriptor videoData;
+    public final WatchNextResponseModel watchResponse;
+
+    public SequencerStageEvent(SequencerStage stage, PlayerResponse playerResponse, PlaybackStartDescriptor videoData,
+            WatchNextResponseModel watchResponse) {
         this.stage = stage;
         this.playerResponse = playerResponse;
+        this.videoData = videoData;
+        this.watchResponse = watchResponse;
     }
 }

@@ -16,4 +16,9 @@ public final class TextFormatter {
         ((FormattedText) builder.instance).text = text == null ? "" : text;
         return (FormattedText) builder.build();
     }
+
+    /** The text to show; null when there is none. */
+    public static CharSequence format(FormattedText text) {
+        return text == null ? null : text.text;
+    }
 }

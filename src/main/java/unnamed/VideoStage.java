@@ -18,4 +18,9 @@ public enum VideoStage {
     public final boolean isStarting() {
         return !isAtLeast(VIDEO_PLAYBACK_LOADED);
     }
+
+    /** True once every stage of the video is done: its watch-next response has loaded too. */
+    public final boolean isCompleted() {
+        return this == VIDEO_WATCH_LOADED;
+    }
 }

@@ -6,5 +6,9 @@ public final class WatchNextResponseModel {
 
     public WatchNextResponseModel(WatchNextResponseProto proto) {
         this.proto = proto;
+        this.videoId = proto.videoId;
     }
+
+    /** The video the reply is for. */
+    public final String videoId;
 }

@@ -25,8 +25,8 @@ public final class WatchNextResponseProto extends GeneratedMessageLite implement
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"presenceBits", "panels", PanelModel.class, "payload"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0012\u0002\0\u0001\0\u0001\u001b\u0012\u1009\u0011", fields);
+                Object[] fields = new Object[]{"presenceBits", "panels", PanelModel.class, "payload", "contents", "videoId"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u00ab\u0004\0\u0001\0\u0001\u001b\u0012\u1009\u0011\u00aa\t\u00ab\u0008", fields);
             case 3:
                 return new WatchNextResponseProto();
             case 4:
@@ -54,4 +54,8 @@ public final class WatchNextResponseProto extends GeneratedMessageLite implement
     public int presenceBits;
     /** Field 18: the reply's payload, whose extensions carry per-feature configs (see PayloadProto). */
     public PayloadProto payload;
+
+    /** Field 170: what the page shows of the video (its watch metadata among them); field 171: the video's id. */
+    public ResultsSection contents;
+    public String videoId = "";
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The player's report of its state: one of the numbers below. */
+public final class YouTubePlayerStateEvent {
+    public static final int UNSTARTED = 0;
+    public static final int BUFFERING = 1;
+    public static final int PLAYING = 2;
+    public static final int PAUSED = 3;
+    /** Stopped at the end of what played: a pause, for whoever shows it. */
+    public static final int ENDED = 4;
+    public static final int ERROR = 8;
+
+    public final int state;
+
+    public YouTubePlayerStateEvent(int state) {
+        this.state = state;
+    }
+}
