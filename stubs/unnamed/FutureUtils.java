@@ -155,4 +155,5 @@ public final class FutureUtils {
             return result;
         }
     }
+
 }

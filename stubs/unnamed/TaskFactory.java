@@ -21,4 +21,8 @@ public final class TaskFactory {
     public static Callable callable(Callable task) {
         return task::call;
     }
+
+    public static FutureFunction wrap(FutureFunction function) {
+        return function::apply;
+    }
 }

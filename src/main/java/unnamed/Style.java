@@ -1,10 +1,15 @@
 package unnamed;
 
-/** An item's artwork (its thumbnail details): the image's URI. Has-bit in presenceBits: 1 url. */
+/**
+ * An item's artwork (its thumbnail details): the image's URI (field 1; has-bit 1 in presenceBits) and
+ * its size (width 2, height 3).
+ */
 public final class Style extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Style DEFAULT_INSTANCE;
     public int presenceBits;
     public String url = "";
+    public int width;
+    public int height;
     private static volatile Parser parser;
 
     static {
@@ -23,8 +28,8 @@ public final class Style extends GeneratedMessageLite implements MessageLiteOrBu
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0",
-                        new Object[]{"presenceBits", "url"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1008\0\u0002\u0004\u0003\u0004",
+                        new Object[]{"presenceBits", "url", "width", "height"});
             case 3:
                 return new Style();
             case 4:
