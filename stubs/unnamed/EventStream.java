@@ -110,4 +110,19 @@ public class EventStream implements StreamSource {
     public final EventStream onErrorReturnItem(Object item) {
         return new EventStream(observable.onErrorReturnItem(item));
     }
+
+    /** The items, one event each, in order. */
+    public static EventStream fromIterable(Iterable items) {
+        return new EventStream(Observable.fromIterable(items));
+    }
+
+    /** Completes when the stream ends, dropping its events; the stream's error is its error. */
+    public final CompletionSignal toCompletion() {
+        return new CompletionSignal(observable.ignoreElements());
+    }
+
+    /** Drops an event whose key, as the function gives it, was the key of any event before it. */
+    public final EventStream distinct(MapFunction keySelector) {
+        return new EventStream(observable.distinct(keySelector));
+    }
 }

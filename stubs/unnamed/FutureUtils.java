@@ -75,4 +75,11 @@ public final class FutureUtils {
         }, executor);
         return result;
     }
+
+    /** A future already failed with the cause. */
+    public static ListenableFuture immediateFailedFuture(Throwable failure) {
+        SettableFuture<Object> future = SettableFuture.create();
+        future.setException(failure);
+        return future;
+    }
 }

@@ -947,4 +947,13 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
                 throw new IllegalArgumentException("field type " + type);
         }
     }
+
+    /** Adds the values to a repeated field's list; a null value is an error, and the list is left as it was. */
+    public static void addAll(Iterable values, List list) {
+        java.util.List copy = new java.util.ArrayList();
+        for (Object value : values) {
+            copy.add(Objects.requireNonNull(value, "Element at index " + copy.size() + " is null."));
+        }
+        list.addAll(copy);
+    }
 }

@@ -16,4 +16,16 @@ public final class IterableFilters {
         }
         return kept;
     }
+
+    /** Whether both give equal items, in the same order, and the same number of them. */
+    public static boolean elementsEqual(Iterable first, Iterable second) {
+        java.util.Iterator a = first.iterator();
+        java.util.Iterator b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            if (!java.util.Objects.equals(a.next(), b.next())) {
+                return false;
+            }
+        }
+        return !a.hasNext() && !b.hasNext();
+    }
 }

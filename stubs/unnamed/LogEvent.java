@@ -36,6 +36,14 @@ public final class LogEvent {
         if (!caller.isEmpty()) {
             line.append(" (").append(caller).append(')');
         }
-        Log.println(priority, tag, line.toString());
+        Log.println(priority, tag, cause == null ? line.toString() : line + "\n" + Log.getStackTraceString(cause));
     }
+
+    /** The failure the statement reports; its stack trace is logged after the message. */
+    public final LogEvent withCause(Throwable cause) {
+        this.cause = cause;
+        return this;
+    }
+
+    private Throwable cause;
 }

@@ -29,4 +29,24 @@ public final class LookupMap extends AbstractMap<Object, Object> {
     public Object getOrDefault(Object key, Object defaultValue) {
         return entries.getOrDefault(key, defaultValue);
     }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /** Gathers entries in order, then makes the map; a key put twice is an error. */
+    public static final class Builder {
+        private final Map<Object, Object> entries = new java.util.LinkedHashMap<>();
+
+        public final Builder put(Object key, Object value) {
+            if (entries.putIfAbsent(java.util.Objects.requireNonNull(key), java.util.Objects.requireNonNull(value)) != null) {
+                throw new IllegalArgumentException("Multiple entries with same key: " + key);
+            }
+            return this;
+        }
+
+        public final LookupMap build() {
+            return new LookupMap(java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(entries)));
+        }
+    }
 }

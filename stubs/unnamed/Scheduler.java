@@ -12,4 +12,9 @@ public final class Scheduler {
     public static Scheduler io() {
         return new Scheduler(io.reactivex.rxjava3.schedulers.Schedulers.io());
     }
+
+    /** Runs work on the executor. */
+    public static Scheduler from(java.util.concurrent.Executor executor) {
+        return new Scheduler(io.reactivex.rxjava3.schedulers.Schedulers.from(executor));
+    }
 }

@@ -72,6 +72,19 @@ public final class ServerStandIn {
             }
             return null;
         }
+
+        /** The items of the named list whose key field has the value, in order. */
+        public List<JSONObject> findAll(String list, String key, String value) {
+            List<JSONObject> found = new java.util.ArrayList<>();
+            JSONArray items = root.optJSONArray(list);
+            for (int i = 0; items != null && i < items.length(); i++) {
+                JSONObject item = items.optJSONObject(i);
+                if (item != null && value.equals(item.optString(key))) {
+                    found.add(item);
+                }
+            }
+            return found;
+        }
     }
 
     private static final String PROTO = "application/x-protobuf";
@@ -87,6 +100,7 @@ public final class ServerStandIn {
     private ServerStandIn(JSONObject catalog) {
         this.catalog = new Catalog(catalog);
         register("/v1/radio/build", RadioBuildRequestBody.DEFAULT_INSTANCE, new RadioBuildHandler());
+        register("/v1/library/entities", EntityFetchRequestBody.DEFAULT_INSTANCE, new EntityFetchHandler());
     }
 
     /** The one server, with its catalog loaded on first use. */

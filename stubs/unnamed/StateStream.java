@@ -55,4 +55,9 @@ public class StateStream {
         Disposable disposable = flowable.subscribe(onNext, onError);
         return disposable::dispose;
     }
+
+    /** A stream that ends at once, with no value. */
+    public static StateStream empty() {
+        return new StateStream(Flowable.empty());
+    }
 }

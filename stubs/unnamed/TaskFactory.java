@@ -7,4 +7,12 @@ public final class TaskFactory {
     public static Runnable wrap(Runnable task) {
         return task::run;
     }
+
+    public static FutureFunction wrapFunction(FutureFunction function) {
+        return function::apply;
+    }
+
+    public static AsyncCallable wrapAsyncCallable(AsyncCallable callable) {
+        return callable::call;
+    }
 }

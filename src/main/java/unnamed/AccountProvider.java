@@ -16,4 +16,9 @@ public final class AccountProvider {
     public final AccountKey getCurrentAccountKey() {
         return new AccountKey(signIn.getSignedInAccountId());
     }
+
+    /** An account is signed in when sign-in names one. */
+    public final boolean isSignedIn() {
+        return !getCurrentAccountKey().getId().isEmpty();
+    }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Maps a track id string to its show episode key. fetchTracksByIds uses this to look up episode
- * entries.
+ * Maps an id string to its playlist metadata key. fetchEntityDetails uses these keys for its
+ * second batch read.
  */
 public final class AlbumIdToEntityKeyFunction implements Function {
     @Override
@@ -16,8 +16,8 @@ public final class AlbumIdToEntityKeyFunction implements Function {
     @Override
     public final Object apply(Object arg) {
       String id = (String) arg;
-      ReelBindings defaultBytes = LibraryRepository.DEFAULT_BYTES;
-      return LibraryKeys.showEpisodeKey(ByteStrings.fromString(id));
+      ByteString defaultBytes = LibraryRepository.DEFAULT_BYTES;
+      return LibraryKeys.playlistMetadataKey(ByteString.copyFromUtf8(id));
     }
 
     public final Function compose(Function function) {

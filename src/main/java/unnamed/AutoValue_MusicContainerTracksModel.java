@@ -10,15 +10,15 @@ import java.util.Optional;
 final class AutoValue_MusicContainerTracksModel extends MusicContainerTracksModel {
 	private final Optional entity;
 	private final Optional downloadMetadataEntity;
-	private final avpi trackList;
-	private final avpi trackDownloadMetadataList;
-	private final avpi trackUniqueIdList;
+	private final ImmutableList trackList;
+	private final ImmutableList trackDownloadMetadataList;
+	private final ImmutableList trackUniqueIdList;
 	private final String containerId;
 	private final String title;
 	private final Style thumbnailDetails;
 
-	public AutoValue_MusicContainerTracksModel(Optional entity, Optional downloadMetadataEntity, avpi trackList,
-			avpi trackDownloadMetadataList, avpi trackUniqueIdList, String containerId, String title,
+	public AutoValue_MusicContainerTracksModel(Optional entity, Optional downloadMetadataEntity, ImmutableList trackList,
+			ImmutableList trackDownloadMetadataList, ImmutableList trackUniqueIdList, String containerId, String title,
 			Style thumbnailDetails) {
 		this.entity = entity;
 		this.downloadMetadataEntity = downloadMetadataEntity;
@@ -31,17 +31,17 @@ final class AutoValue_MusicContainerTracksModel extends MusicContainerTracksMode
 	}
 
 	@Override
-	public final avpi trackDownloadMetadataList() {
+	public final ImmutableList trackDownloadMetadataList() {
 		return this.trackDownloadMetadataList;
 	}
 
 	@Override
-	public final avpi trackList() {
+	public final ImmutableList trackList() {
 		return this.trackList;
 	}
 
 	@Override
-	public final avpi trackUniqueIdList() {
+	public final ImmutableList trackUniqueIdList() {
 		return this.trackUniqueIdList;
 	}
 
@@ -92,20 +92,20 @@ final class AutoValue_MusicContainerTracksModel extends MusicContainerTracksMode
 		if (!this.downloadMetadataEntity.equals(musicContainerTracksModel.downloadMetadataEntity())) {
 			return false;
 		}
-		if (!avrs.h(this.trackList, musicContainerTracksModel.trackList())) {
+		if (!IterableFilters.elementsEqual(this.trackList, musicContainerTracksModel.trackList())) {
 			return false;
 		}
-		if (!avrs.h(this.trackDownloadMetadataList, musicContainerTracksModel.trackDownloadMetadataList())) {
+		if (!IterableFilters.elementsEqual(this.trackDownloadMetadataList, musicContainerTracksModel.trackDownloadMetadataList())) {
 			return false;
 		}
 		// trackUniqueIdList, title and thumbnailDetails are nullable, so two nulls count as equal.
-		avpi immutableList = this.trackUniqueIdList;
+		ImmutableList immutableList = this.trackUniqueIdList;
 		if (immutableList == null) {
 			if (musicContainerTracksModel.trackUniqueIdList() != null) {
 				return false;
 			}
 		} else {
-			if (!avrs.h(immutableList, musicContainerTracksModel.trackUniqueIdList())) {
+			if (!IterableFilters.elementsEqual(immutableList, musicContainerTracksModel.trackUniqueIdList())) {
 				return false;
 			}
 		}
@@ -136,7 +136,7 @@ final class AutoValue_MusicContainerTracksModel extends MusicContainerTracksMode
 		int hashCode2 = this.downloadMetadataEntity.hashCode();
 		int hashCode3 = this.trackList.hashCode();
 		int hashCode4 = this.trackDownloadMetadataList.hashCode();
-		avpi immutableList = this.trackUniqueIdList;
+		ImmutableList immutableList = this.trackUniqueIdList;
 		int i = 0;
 		// Int overflow here is expected and wraps silently.
 		hashCode4 = ((((hashCode ^ 1000003) * 1000003 ^ hashCode2) * 1000003 ^ hashCode3) * 1000003 ^ hashCode4) * 1000003;
@@ -158,9 +158,9 @@ final class AutoValue_MusicContainerTracksModel extends MusicContainerTracksMode
 	@Override
 	public final String toString() {
 		Style thumbnailDetails = this.thumbnailDetails;
-		avpi immutableList = this.trackUniqueIdList;
-		avpi immutableList2 = this.trackDownloadMetadataList;
-		avpi immutableList3 = this.trackList;
+		ImmutableList immutableList = this.trackUniqueIdList;
+		ImmutableList immutableList2 = this.trackDownloadMetadataList;
+		ImmutableList immutableList3 = this.trackList;
 		Optional optional = this.downloadMetadataEntity;
 		String valueOf = String.valueOf(this.entity);
 		String valueOf2 = String.valueOf(optional);

@@ -7,6 +7,8 @@ import android.preference.PreferenceManager;
 
 import java.lang.ref.WeakReference;
 
+import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /**
@@ -103,7 +105,9 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         // The app acts for the signed-in account.
         this.identityProvider = Factories.memoize(() -> new IdentityProvider(
                 new Identity(((AccountProvider) accountProvider.get()).getCurrentAccountKey().getId())));
-        this.flagRegistry = Factories.memoize(FlagRegistry::new);
+        // The signed-in account's entity store.
+        this.flagRegistry = Factories.memoize(() -> ((RequestHandler) requestClientProvider(this).get())
+                .forAccount(((AccountProvider) accountProvider.get()).getCurrentAccountKey()));
         // Radio requests run on their own background thread; their answers come back on the main thread.
         this.radioService = Factories.memoize(() -> new RadioService((IdentityProvider) identityProvider.get(),
                 Executors.newSingleThreadExecutor(task -> {
@@ -187,6 +191,36 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
                 (PlayerStateStore) playerStateStore.get(), new CommandFactory(), (ClientRegistry) clientRegistry.get(),
                 MainThreadSchedulers.mainThread(), (AccountProvider) accountProvider.get(), new SessionRepository(application),
                 application, application.getMainExecutor(), (FeatureFlags) featureFlags.get(), Scheduler.io()));
+        // The library's reads run on these background threads.
+        this.libraryExecutor = Factories.memoize(() -> Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "library");
+            thread.setDaemon(true);
+            return thread;
+        }));
+
+        // The on-device entity stores, one per account.
+        this.requestHandler = Factories.memoize(() -> new RequestHandler(application,
+                (FeatureFlags) featureFlags.get(), (AccountProvider) accountProvider.get()));
+
+        // The library's entities by key: tracks and albums from the API server for the signed-in
+        // account, the rest from its on-device store.
+        this.entityFetcher = Factories.memoize(() -> {
+            FlagRegistry store = (FlagRegistry) flagRegistry.get();
+            Executor executor = (Executor) libraryExecutor.get();
+            RequestRunner runner = new RequestRunner(ServerStandIn.get());
+            Map handlers = Map.of(28, new KeyedFetcher(28, runner, executor), 17, new KeyedFetcher(17, runner, executor));
+            return EntityFetcherFactory.create(store, store.repository, (RequestHandler) requestHandler.get(),
+                    (AccountProvider) accountProvider.get(), handlers, executor, new LookupHelper());
+        });
+
+        this.libraryRepository = Factories.memoize(() -> LibraryRepositoryFactory.create(application,
+                (DataStore) entityFetcher.get(), (FlagRegistry) flagRegistry.get(), (FeatureFlags) featureFlags.get(),
+                (Executor) libraryExecutor.get(), (Executor) libraryExecutor.get()));
+
+        this.entityStoreWriter = Factories.memoize(() -> new EntityStoreWriter((FlagRegistry) flagRegistry.get()));
+
+        this.itemRequestBuilder = Factories.memoize(() -> ItemRequestBuilderFactory.create(
+                (RequestHandler) requestHandler.get(), (AccountProvider) accountProvider.get()));
     }
 
     /** The song/video mode controller; MusicApplication subscribes it at the app's start. */
@@ -362,5 +396,44 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
 
     public static Provider watchPreloaderProvider(BindingRegistry component) {
         return component.watchPreloader;
+    }
+
+    private final Provider libraryExecutor;
+    private final Provider requestHandler;
+    private final Provider entityFetcher;
+    private final Provider libraryRepository;
+    private final Provider entityStoreWriter;
+    private final Provider itemRequestBuilder;
+
+    public static Provider libraryRepositoryProvider(BindingRegistry component) {
+        return component.libraryRepository;
+    }
+
+    /** The entity fetcher, which the library reads through. */
+    public static Provider dataStoreProvider(BindingRegistry component) {
+        return component.entityFetcher;
+    }
+
+    /** The signed-in account's entity store, as the library's download state reads it. */
+    public static Provider entityCacheProvider(BindingRegistry component) {
+        return component.flagRegistry;
+    }
+
+    /** The signed-in account's entity store, as its writers write it. */
+    public static Provider entityStoreProvider(BindingRegistry component) {
+        return component.flagRegistry;
+    }
+
+    /** The entity stores by account, which entities are built for. */
+    public static Provider requestClientProvider(BindingRegistry component) {
+        return component.requestHandler;
+    }
+
+    public static Provider entityStoreWriterProvider(BindingRegistry component) {
+        return component.entityStoreWriter;
+    }
+
+    public static Provider itemRequestBuilderProvider(BindingRegistry component) {
+        return component.itemRequestBuilder;
     }
 }

@@ -8,16 +8,16 @@ public abstract class ContainerTracksModelBuilder {
 		// A null or empty unique-id list skips the check. Otherwise there must be exactly one id
 		// per track, e.g. 3 tracks need 3 ids.
 		if (this.trackUniqueIdList() != null && !this.trackUniqueIdList().isEmpty()) {
-			avjb.a(this.trackList().size() == this.trackUniqueIdList().size());
+			Preconditions2.checkArgument(this.trackList().size() == this.trackUniqueIdList().size());
 		}
 		return this.autoBuild();
 	}
 
 	public abstract MusicContainerTracksModel autoBuild();
 
-	public abstract avpi trackList();
+	public abstract ImmutableList trackList();
 
-	public abstract avpi trackUniqueIdList();
+	public abstract ImmutableList trackUniqueIdList();
 
 	public abstract void setContainerId(String containerId);
 
@@ -25,7 +25,7 @@ public abstract class ContainerTracksModelBuilder {
 
 	public abstract void setEntity(EntityKey entity);
 
-	public abstract void setTrackDownloadMetadataList(avpi trackDownloadMetadataList);
+	public abstract void setTrackDownloadMetadataList(ImmutableList trackDownloadMetadataList);
 
-	public abstract void setTrackList(avpi trackList);
+	public abstract void setTrackList(ImmutableList trackList);
 }

@@ -13,7 +13,7 @@ public final class DownloadedMediaCheckFunction implements FutureFunction {
     public final Object apply(Object arg) {
       boolean result;
       Optional<PlaylistContents> contentsOptional = (Optional<PlaylistContents>) arg;
-      ReelBindings defaultBytes = LibraryRepository.DEFAULT_BYTES;
+      ByteString defaultBytes = LibraryRepository.DEFAULT_BYTES;
       // The downloads library entry is required. If it is absent, the future fails with
       // IllegalStateException instead of returning false.
       if (contentsOptional.isEmpty()) {

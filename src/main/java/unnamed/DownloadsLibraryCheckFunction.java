@@ -13,7 +13,7 @@ public final class DownloadsLibraryCheckFunction implements FutureFunction {
     public final Object apply(Object arg) {
       boolean result;
       Optional<PlaylistContents> contentsOptional = (Optional<PlaylistContents>) arg;
-      ReelBindings defaultBytes = LibraryRepository.DEFAULT_BYTES;
+      ByteString defaultBytes = LibraryRepository.DEFAULT_BYTES;
       // The downloads library entry is required. If it is absent, the future fails instead of
       // reporting false.
       if (contentsOptional.isEmpty()) {

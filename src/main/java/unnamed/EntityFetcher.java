@@ -15,13 +15,13 @@ import java.util.concurrent.Executor;
 public final class EntityFetcher implements DataStore {
 
     /**
-     * Typed as Store, but the routed and streaming methods cast it to LocalStore, so it must
-     * always be the LocalStore the constructor takes.
+     * The on-device store the constructor takes; the routed and streaming methods read it as
+     * that store.
      */
-    private final Store delegate;
-    private final Database database;
-    public final RequestHandlerBase requestHandler;
-    private final Tracker accountProvider;
+    private final FlagRegistry delegate;
+    private final EntityDatabase database;
+    public final RequestHandler requestHandler;
+    private final AccountProvider accountProvider;
     /**
      * Keyed by the integer entity type from EntityKeys.typeOf; a type with no entry here is served
      * by the delegate store.
@@ -30,9 +30,9 @@ public final class EntityFetcher implements DataStore {
     private final Executor executor;
     public final LookupHelper lookupHelper;
 
-    public EntityFetcher(LocalStore delegate, Database database,
+    public EntityFetcher(FlagRegistry delegate, EntityDatabase database,
             RequestHandler requestHandler,
-            Tracker accountProvider,
+            AccountProvider accountProvider,
             Map handlers, Executor executor,
             LookupHelper lookupHelper) {
         this.delegate = delegate;
@@ -50,13 +50,13 @@ public final class EntityFetcher implements DataStore {
         String id = EntityKeys.idOf(key);
         // The account is read once and given to both the fetch and the result mapper, so both see
         // the same account.
-        Account account = accountProvider.currentAccount();
+        AccountKey account = accountProvider.getCurrentAccountKey();
         KeyedFetcher fetcher = (KeyedFetcher) handlers.get(type);
         // The mapper runs on executor, and wrapFunction carries the caller's trace context over to
         // it.
         return (fetcher != null)
-                ? TransformFuture.create(fetcher.fetchOne(account, id),
-                        TracePropagation.wrapFunction(new KeyResultMapper(this, account)), executor)
+                ? FuturesCombiner.transform(fetcher.fetchOne(account, id),
+                        TaskFactory.wrapFunction(new KeyResultMapper(this, account)), executor)
                 : delegate.load(key);
     }
 
@@ -64,23 +64,23 @@ public final class EntityFetcher implements DataStore {
     public final ListenableFuture fetchBatch(List keys) {
         // An empty batch completes at once with an empty list, without touching the account or the
         // handlers.
-        if (keys.isEmpty()) return FutureUtils.immediate(RegularFrozenList.EMPTY);
+        if (keys.isEmpty()) return FutureUtils.immediateFuture(ImmutableList.of());
         // Every key must map to the same entity type; a mixed batch fails this check before any
         // fetch starts.
-        Checks.checkArgument(keys.stream().map(new EntityTypeMapper())
+        Preconditions2.checkArgument(keys.stream().map(new EntityTypeMapper())
                 .distinct().count() == 1L,
                 "Entity keys MUST correspond to entities with similar Entity field type");
         // Reading only the first key's type relies on the check above proving all types equal.
         final int type = EntityKeys.typeOf((String) keys.get(0));
         List inputs = (List) keys.stream().map(new KeyEntityMapper())
                 .collect(Collectors.toCollection(ArrayList::new));
-        Account account = accountProvider.currentAccount();
+        AccountKey account = accountProvider.getCurrentAccountKey();
         KeyedFetcher fetcher = (KeyedFetcher) handlers.get(type);
         // One fetcher call covers the whole batch; without a fetcher the delegate loads the
         // original keys.
         return (fetcher != null)
-                ? TransformFuture.create(fetcher.fetchMany(account, inputs),
-                        TracePropagation.wrapFunction(new FetchResultMapper(this, account)), executor)
+                ? FuturesCombiner.transform(fetcher.fetchMany(account, inputs),
+                        TaskFactory.wrapFunction(new FetchResultMapper(this, account)), executor)
                 : delegate.loadAll(keys);
     }
 
@@ -88,18 +88,18 @@ public final class EntityFetcher implements DataStore {
     public final ListenableFuture fetchBatchRouted(List keys) {
         // Only a routed store takes the per-type loads; otherwise every key goes through loadAll
         // unchanged.
-        return ((LocalStore) delegate).isRouted() ? fetch(keys) : delegate.loadAll(keys);
+        return ((FlagRegistry) delegate).isRouted() ? fetch(keys) : delegate.loadAll(keys);
     }
 
     private final ListenableFuture fetch(List keys) {
-        LocalStore dataStore = (LocalStore) delegate;
-        if (keys.isEmpty()) return FutureUtils.immediate(RegularFrozenList.EMPTY);
-        // Same single-type rule as fetchBatch, here measured with StoredTypeMapper.
-        Checks.checkArgument(keys.stream().map(new StoredTypeMapper())
+        FlagRegistry dataStore = (FlagRegistry) delegate;
+        if (keys.isEmpty()) return FutureUtils.immediateFuture(ImmutableList.of());
+        // Same single-type rule as fetchBatch, here measured with EntityTypeMapper.
+        Preconditions2.checkArgument(keys.stream().map(new EntityTypeMapper())
                 .distinct().count() == 1L,
                 "Entity keys MUST correspond to entities with similar Entity field type");
         final int type = EntityKeys.typeOf((String) keys.get(0));
-        List inputs = (List) keys.stream().map(new StoredKeyMapper())
+        List inputs = (List) keys.stream().map(new KeyEntityMapper())
                 .collect(Collectors.toCollection(ArrayList::new));
         // With thumbnails enabled each type waits for its store stage, PLAYLISTS_DONE or
         // STREAMS_DONE, before loading; otherwise it loads directly. Unlike the single-key path
@@ -149,17 +149,17 @@ public final class EntityFetcher implements DataStore {
 
     @Override
     public final ListenableFuture fetchRouted(String key) {
-        LocalStore dataStore = (LocalStore) delegate;
+        FlagRegistry dataStore = (FlagRegistry) delegate;
         return (dataStore.isRouted()) ? fetch(key) : dataStore.load(key);
     }
 
     private final ListenableFuture fetch(String key) {
-        LocalStore dataStore = (LocalStore) delegate;
+        FlagRegistry dataStore = (FlagRegistry) delegate;
         final int type = EntityKeys.typeOf(key);
         final String id = EntityKeys.idOf(key);
         // Only types registered in MediaTypeRegistry pass; registered types without a case below,
         // such as 130, still reach the plain load at the end.
-        Checks.checkArgument(MediaTypeRegistry.TYPE_CLASSES
+        Preconditions2.checkArgument(MediaTypeRegistry.TYPE_CLASSES
                         .containsKey(type));
         switch (type) {
             case 17:
@@ -191,14 +191,14 @@ public final class EntityFetcher implements DataStore {
                             .awaitStage(Stage.STREAMS_DONE);
                     ListenableFuture streamFuture = dataStore.awaitMedia(Stage.STREAMS_DONE);
                     ListenableFuture playlistFuture = dataStore.awaitEntities(Stage.PLAYLISTS_DONE);
-                    return FuturesCombinator.combine(mediaFuture,
+                    return FuturesCombiner.all(mediaFuture,
                             playlistFuture, streamFuture)
-                            .callAsync(new CombinedFetcher(dataStore, mediaFuture,
+                            .call(new CombinedFetcher(dataStore, mediaFuture,
                                     playlistFuture, streamFuture), dataStore.executor);
                 }
                 // Without thumbnails the fetch is submitted to the store's executor, keeping the
                 // trace context.
-                return FutureUtils.submitAsync(TracePropagation.wrapAsyncCallable(
+                return FuturesCombiner.submitAsync(TaskFactory.wrapAsyncCallable(
                         new FlowableFetcher(dataStore)), dataStore.executor);
             case 259:
                 return (dataStore.thumbnailProvider.isEnabled())
@@ -210,35 +210,35 @@ public final class EntityFetcher implements DataStore {
     }
 
     @Override
-    public final EventFlow streamByKey(String key) {
+    public final StateStream streamByKey(String key) {
         // Signed-out users get an empty flow, with no store or request work.
         if (!accountProvider.isSignedIn())
-            return EventFlow.empty();
-        StoreState state = ((LocalStore) delegate).stateSource.current();
+            return StateStream.empty();
+        StoreState state = ((FlagRegistry) delegate).stateSource.current();
         // A state without an init future gets a failed future instead, so readiness is built from
         // a failure.
         ListenableFuture initFuture = state instanceof InitializableStoreState
                 ? ((InitializableStoreState) state).initFuture()
-                : FutureUtils.immediateFailed(new Throwable("Fail to get initFuture."));
+                : FutureUtils.immediateFailedFuture(new Throwable("Fail to get initFuture."));
         // Readiness passes through database.scheduling, and the entity observation is chained
         // after it.
         CompletionSignal ready = database.scheduling.apply(
-                FutureAdapters.fromFuture(initFuture).map(new StateFunction()).toCompletion());
+                FutureRx.fromFuture(initFuture).map(new StateFunction()).toCompletion());
         // The account is read when the flow is built, not when items arrive.
-        return ready.andThen(((RequestHandler) requestHandler).forAccount(accountProvider.currentAccount())
+        return ready.andThen(((RequestHandler) requestHandler).forAccount(accountProvider.getCurrentAccountKey())
                 .observeEntity(EntityKeys.keyOf(key)).map(new TokenFunction()));
     }
 
     @Override
-    public final EventFlow streamByType(Class type) {
+    public final StateStream streamByType(Class type) {
         return streamBase(type);
     }
 
-    private final EventFlow streamBase(Class type) {
+    private final StateStream streamBase(Class type) {
         // The class must be one of the values registered in MediaTypeRegistry.
-        Checks.checkArgument(MediaTypeRegistry.TYPE_CLASSES
+        Preconditions2.checkArgument(MediaTypeRegistry.TYPE_CLASSES
                 .containsValue(type));
-        return ((LocalStore) delegate).repository.dao.newQuery()
+        return ((FlagRegistry) delegate).repository.dao.newQuery()
                 .flattenEntities()
                 .filter(new TypeStreamFunction(type))
                 .distinctChanges()
@@ -246,12 +246,12 @@ public final class EntityFetcher implements DataStore {
     }
 
     @Override
-    public final EventFlow observeState() {
-        return ((LocalStore) delegate).stateSource.observe();
+    public final StateStream observeState() {
+        return ((FlagRegistry) delegate).stateSource.observe();
     }
 
     @Override
     public final boolean isReady() {
-        return ((LocalStore) delegate).stateSource.isReady();
+        return ((FlagRegistry) delegate).stateSource.isReady();
     }
 }

@@ -14,6 +14,6 @@ public final class EntityFilterMapFunction implements FutureFunction {
       Stream stream = ((List) arg).stream();
       Stream filtered = stream.filter(new OptionalPresentPredicate());
       Stream mappedStream = filtered.map(new OptionalEntityKeyFunction());
-      return (List) mappedStream.collect(ImmutableListCollector.COLLECTOR);
+      return (List) mappedStream.collect(ImmutableList.COLLECTOR);
     }
 }

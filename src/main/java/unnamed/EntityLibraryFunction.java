@@ -25,10 +25,10 @@ public final class EntityLibraryFunction implements AsyncTransformFunction {
       LibraryRepository library = this.library;
       EntityKey key = (EntityKey) keyOptional.get();
       // Audio playlists pass true for isAlbum and take the playlist key from their message's
-      // audioPlaylistId.
+      // trackKey.
       if (key instanceof AudioPlaylistItem) {
         AudioPlaylistItem audioPlaylistItem = (AudioPlaylistItem) key;
-        resultFuture = library.fetchEntityDetails(audioPlaylistItem, audioPlaylistItem.getTrackIds(), audioPlaylistItem.message.audioPlaylistId, true, useRemote);
+        resultFuture = library.fetchEntityDetails(audioPlaylistItem, audioPlaylistItem.getTrackIds(), audioPlaylistItem.message.trackKey, true, useRemote);
       } else if (key instanceof OwnedPlaylistItem) {
         OwnedPlaylistItem ownedPlaylistItem = (OwnedPlaylistItem) key;
         // With podcast show metadata set, ids are first narrowed to episode entries that exist.

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class EntityStoreWriter {
-	public static final avuq logger = avuq.h("com/google/android/apps/youtube/music/entities/data/MusicPersistentEntityStoreWriter");
-	private final EntityStore store;
+	public static final ClassLogger logger = ClassLogger.forClass("com/google/android/apps/youtube/music/entities/data/MusicPersistentEntityStoreWriter");
+	private final FlagRegistry store;
 
-	public EntityStoreWriter(EntityStoreSource entityStore) {
+	public EntityStoreWriter(FlagRegistry entityStore) {
 		this.store = entityStore;
 	}
 
@@ -12,13 +12,13 @@ public final class EntityStoreWriter {
 	 * Builds the entity inside a transaction scoped to entityId, then commits it. The returned
 	 * future carries the commit result with a failure logger attached.
 	 */
-	public final bokc addOrReplaceEntity(EntityId entityId, EntityUpdater entityUpdater) {
+	public final CompletionSignal addOrReplaceEntity(String entityId, EntityUpdater entityUpdater) {
 		EntityTransaction transaction = this.store.newTransaction(entityId);
 		EntityWriter writer = transaction.newWriter();
 		// The updater is handed the transaction so it can build the entity inside it. This must
 		// run after newWriter and before commit.
 		writer.put(entityUpdater.toEntity(transaction));
-		bokc entityFuture = writer.commit();
-		return entityFuture.j(new EntityWriteFailureLogger(entityUpdater));
+		CompletionSignal entityFuture = writer.commit();
+		return entityFuture.doOnError(new EntityWriteFailureLogger(entityUpdater));
 	}
 }

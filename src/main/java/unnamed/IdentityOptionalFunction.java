@@ -16,7 +16,7 @@ public final class IdentityOptionalFunction implements Function {
     @Override
     public final Object apply(Object arg) {
       Optional keyOptional = (Optional) arg;
-      ReelBindings defaultBytes = LibraryRepository.DEFAULT_BYTES;
+      ByteString defaultBytes = LibraryRepository.DEFAULT_BYTES;
       return keyOptional;
     }
 

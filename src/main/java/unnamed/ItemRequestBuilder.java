@@ -11,9 +11,9 @@ import java.util.List;
 public final class ItemRequestBuilder {
 
     private final RequestHandler configProvider;
-    private final Tracker accountProvider;
+    private final AccountProvider accountProvider;
 
-    public ItemRequestBuilder(RequestHandler configProvider, Tracker accountProvider) {
+    public ItemRequestBuilder(RequestHandler configProvider, AccountProvider accountProvider) {
         this.configProvider = configProvider;
         this.accountProvider = accountProvider;
     }
@@ -22,13 +22,13 @@ public final class ItemRequestBuilder {
         Stream stream = metadata.stream().map(new TrackInputMapper());
         // Mapped metadata becomes the track's entries; the entity is built with the current
         // account's config.
-        return buildRequest(request, (List) stream.collect(FrozenCollectors.TO_LIST),
-                timestamp, source).buildWith(configProvider.forAccount(accountProvider.currentAccount()));
+        return buildRequest(request, (List) stream.collect(ImmutableList.COLLECTOR),
+                timestamp, source).buildWith(configProvider.forAccount(accountProvider.getCurrentAccountKey()));
     }
 
     public final TrackEntity createPlaylistRequest(MultiItemInput request) {
         Stream stream = request.items.stream().map(new TrackInputMapper());
-        List streams = (List) stream.collect(FrozenCollectors.TO_LIST);
+        List streams = (List) stream.collect(ImmutableList.COLLECTOR);
         TrackRequest track = buildRequest(request.input, streams, request.timestamp, request.source);
         // Sets bit 0x20 together with secondaryTime 0, so the field reads as present with value 0
         // rather than unset.
@@ -36,7 +36,7 @@ public final class ItemRequestBuilder {
         TrackData data = (TrackData) track.builder.instance;
         data.presenceBits |= 0x20;
         data.secondaryTime = 0L;
-        return track.buildWith(configProvider.forAccount(accountProvider.currentAccount()));
+        return track.buildWith(configProvider.forAccount(accountProvider.getCurrentAccountKey()));
     }
 
     /**
@@ -47,7 +47,7 @@ public final class ItemRequestBuilder {
         String key = LibraryKeys.trackKey(request.key);
         // Throws NullPointerException on a null key; the next check then rejects an empty one.
         key.getClass();
-        Checks.check(!key.isEmpty(), "key cannot be empty");
+        Preconditions2.checkArgument(!key.isEmpty(), "key cannot be empty");
         TrackDataBuilder keyBuilder = (TrackDataBuilder) TrackData.DEFAULT_INSTANCE.createBuilder();
         keyBuilder.copyOnWrite();
         TrackData keyData = (TrackData) keyBuilder.instance;
@@ -85,13 +85,13 @@ public final class ItemRequestBuilder {
         timeData.timestamp = timestamp;
         track.builder.copyOnWrite();
         TrackData listData = (TrackData) track.builder.instance;
-        LiteList entries = listData.entries;
+        ProtobufList entries = listData.entries;
         // addAll needs a modifiable list, so an unmodifiable one is swapped for a mutable copy
         // first.
         if (!entries.isModifiable()) {
-            listData.entries = LiteMessage.mutableCopy(entries);
+            listData.entries = GeneratedMessageLite.mutableCopy(entries);
         }
-        LiteMessageSupport.addAll(streams, listData.entries);
+        GeneratedMessageLite.addAll(streams, listData.entries);
         // request.updated must be non-null.
         long updatedTime = request.updated.getTime();
         track.builder.copyOnWrite();
@@ -101,16 +101,16 @@ public final class ItemRequestBuilder {
         return track;
     }
 
-    public final AlbumEntity createItem(MultiItemInput request) {
+    public final AudioPlaylistItem createItem(MultiItemInput request) {
         Stream stream = request.items.stream().map(new AlbumInputMapper());
-        List metadata = (List) stream.collect(FrozenCollectors.TO_LIST);
-        return buildItem(request.input, metadata).buildWith(configProvider.forAccount(accountProvider.currentAccount()));
+        List metadata = (List) stream.collect(ImmutableList.COLLECTOR);
+        return buildItem(request.input, metadata).buildWith(configProvider.forAccount(accountProvider.getCurrentAccountKey()));
     }
 
-    public final AlbumEntity createItemWithFiles(SingleItemInput request, List metadata) {
+    public final AudioPlaylistItem createItemWithFiles(SingleItemInput request, List metadata) {
         Stream stream = metadata.stream().map(new AlbumInputMapper());
-        return buildItem(request, (List) stream.collect(FrozenCollectors.TO_LIST))
-                .buildWith(configProvider.forAccount(accountProvider.currentAccount()));
+        return buildItem(request, (List) stream.collect(ImmutableList.COLLECTOR))
+                .buildWith(configProvider.forAccount(accountProvider.getCurrentAccountKey()));
     }
 
     /**
@@ -118,9 +118,9 @@ public final class ItemRequestBuilder {
      * 0x400, state 0x800, release type 0x1000, track key 0x80000.
      */
     private static AlbumRequest buildItem(SingleItemInput request, List metadata) {
-        String key = LibraryKeys.albumKey(request.key);
+        String key = LibraryKeys.audioPlaylistKey(request.key);
         key.getClass();
-        Checks.check(!key.isEmpty(), "key cannot be empty");
+        Preconditions2.checkArgument(!key.isEmpty(), "key cannot be empty");
         AlbumDataBuilder keyBuilder = (AlbumDataBuilder) AlbumData.DEFAULT_INSTANCE.createBuilder();
         keyBuilder.copyOnWrite();
         AlbumData keyData = (AlbumData) keyBuilder.instance;
@@ -195,17 +195,17 @@ public final class ItemRequestBuilder {
         // images must be non-null. An empty image list does not count as local, so a details
         // thumbnail with bit 2 set is then used.
         List images = artwork.images;
-        Endpoint thumbnail;
+        Style thumbnail;
         // Local file artwork, or no usable thumbnail in the details, keeps the artwork's own thumbnail
         if (!images.isEmpty() && images.stream().allMatch(new FileUriPredicate())
                 || file == null || (file.presenceBits & 2) == 0) {
             thumbnail = artwork.toThumbnail();
         } else {
-            Endpoint source = file.thumbnail;
+            Style source = file.thumbnail;
             // A details thumbnail is restricted to size 480; a null one becomes the default
             // endpoint first.
-            thumbnail = EndpointHelper.restrictToSizes(source == null ? Endpoint.DEFAULT_INSTANCE : source,
-                    FrozenList.of(480));
+            thumbnail = EndpointHelper.restrictToSizes(source == null ? Style.DEFAULT_INSTANCE : source,
+                    ImmutableList.of(480));
         }
         album.builder.copyOnWrite();
         AlbumData thumbnailData = (AlbumData) album.builder.instance;
@@ -214,11 +214,11 @@ public final class ItemRequestBuilder {
         thumbnailData.presenceBits |= 8;
         album.builder.copyOnWrite();
         AlbumData listData = (AlbumData) album.builder.instance;
-        LiteList entries = listData.entries;
+        ProtobufList entries = listData.entries;
         if (!entries.isModifiable()) {
-            listData.entries = LiteMessage.mutableCopy(entries);
+            listData.entries = GeneratedMessageLite.mutableCopy(entries);
         }
-        LiteMessageSupport.addAll(metadata, listData.entries);
+        GeneratedMessageLite.addAll(metadata, listData.entries);
         String trackKey = LibraryKeys.trackKey(request.key);
         album.builder.copyOnWrite();
         AlbumData trackKeyData = (AlbumData) album.builder.instance;

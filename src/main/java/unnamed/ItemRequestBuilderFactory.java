@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Static factory; passes its arguments unchanged to the ItemRequestBuilder constructor.
  */
-public final class ItemRequestBuilderFactory implements InstanceProvider {
+public final class ItemRequestBuilderFactory implements Provider2 {
 
-    public static ItemRequestBuilder create(RequestHandler configProvider, Tracker accountProvider) {
+    public static ItemRequestBuilder create(RequestHandler configProvider, AccountProvider accountProvider) {
         return new ItemRequestBuilder(configProvider, accountProvider);
     }
 

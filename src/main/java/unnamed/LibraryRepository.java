@@ -19,13 +19,13 @@ import java.util.concurrent.Executor;
 public final class LibraryRepository {
     public final Context context;
     public final DataStore store;
-    public final ExperimentFlags experiments;
-    public final EntityCache downloadStatus;
+    public final FeatureFlags experiments;
+    public final FlagRegistry downloadStatus;
     public final Executor executor;
     private final Executor backgroundExecutor;
-    public static final ReelBindings DEFAULT_BYTES = _ProtoDefaults.DEFAULT_INSTANCE.toByteString();
+    public static final ByteString DEFAULT_BYTES = ByteString.EMPTY;
 
-    public LibraryRepository(Context context, DataStore store, EntityCache downloadStatus, ExperimentFlags experiments, Executor executor, Executor backgroundExecutor) {
+    public LibraryRepository(Context context, DataStore store, FlagRegistry downloadStatus, FeatureFlags experiments, Executor executor, Executor backgroundExecutor) {
         this.context = context;
         this.store = store;
         this.downloadStatus = downloadStatus;
@@ -69,8 +69,8 @@ public final class LibraryRepository {
             throw new IllegalArgumentException(formatMessage);
         }
         Stream stream = trackIdList.stream();
-        Stream keyStream = stream.map(new PodcastIdToEntityKeyFunction());
-        return (ImmutableList) keyStream.collect(ImmutableListCollector.COLLECTOR);
+        Stream keyStream = stream.map(new TrackIdToEntityKeyFunction());
+        return (ImmutableList) keyStream.collect(ImmutableList.COLLECTOR);
     }
 
     /**
@@ -82,7 +82,7 @@ public final class LibraryRepository {
         if (entityKey instanceof AudioPlaylistItem) {
             AudioPlaylistItem audioPlaylistItem = (AudioPlaylistItem) entityKey;
             // This presence bit stands where hasTrackCount is used for owned playlists.
-            if ((audioPlaylistItem.message.bitField0 & 0x100) != 0) {
+            if ((audioPlaylistItem.message.presenceBits & 0x100) != 0) {
                 trackCount = audioPlaylistItem.getTrackCount().intValue();
             } else {
                 trackCount = audioPlaylistItem.getTrackIds().size();
@@ -146,7 +146,7 @@ public final class LibraryRepository {
         Stream stream = optionalList.stream();
         Stream filtered = stream.filter(new IsPresentPredicate());
         Stream mapped = filtered.map(new OptionalMediaEntityFunction());
-        return (ImmutableList) mapped.collect(ImmutableListCollector.COLLECTOR);
+        return (ImmutableList) mapped.collect(ImmutableList.COLLECTOR);
     }
 
     /**
@@ -156,7 +156,7 @@ public final class LibraryRepository {
         Stream stream = optionalList.stream();
         Stream filtered = stream.filter(new IsPresentPredicate());
         Stream mapped = filtered.map(new OptionalPlaylistMetadataFunction());
-        return (ImmutableList) mapped.collect(ImmutableListCollector.COLLECTOR);
+        return (ImmutableList) mapped.collect(ImmutableList.COLLECTOR);
     }
 
     // Prefers the audio playlist entry and falls back to the playlist entry.
@@ -164,15 +164,15 @@ public final class LibraryRepository {
         // Both reads are always started. FirstPresentCallable then prefers the audio playlist
         // result even when both exist.
         ListenableFuture trackFuture = fetchFromRemote
-                ? dataStore.getFromRemote(LibraryKeys.audioPlaylistKey(resourceId))
-                : dataStore.get(LibraryKeys.audioPlaylistKey(resourceId));
+                ? dataStore.fetchByKey(LibraryKeys.audioPlaylistKey(resourceId))
+                : dataStore.fetchRouted(LibraryKeys.audioPlaylistKey(resourceId));
         ListenableFuture episodeFuture = fetchFromRemote
-                ? dataStore.getFromRemote(LibraryKeys.playlistKey(resourceId))
-                : dataStore.get(LibraryKeys.playlistKey(resourceId));
+                ? dataStore.fetchByKey(LibraryKeys.playlistKey(resourceId))
+                : dataStore.fetchRouted(LibraryKeys.playlistKey(resourceId));
         // The callable only chooses between results that are already done, so it runs on the
         // direct executor.
-        return FuturesCombiner.ofTwo(trackFuture, episodeFuture)
-                .call(new FirstPresentCallable(trackFuture, episodeFuture), DirectExecutor.INSTANCE);
+        return FuturesCombiner.all(trackFuture, episodeFuture)
+                .call(new FirstPresentCallable(trackFuture, episodeFuture), InlineExecutor.INSTANCE);
     }
 
     public static ListenableFuture fetchByKey(DataStore dataStore, String resourceId) {
@@ -184,7 +184,7 @@ public final class LibraryRepository {
      * on backgroundExecutor.
      */
     public final ListenableFuture isEntityDownloaded(String resourceId) {
-        ListenableFuture entityFuture = store.get(resourceId);
+        ListenableFuture entityFuture = store.fetchRouted(resourceId);
         EntityDownloadedFunction downloadedFunction = new EntityDownloadedFunction(this);
         return FuturesCombiner.transformAsync(entityFuture, downloadedFunction, backgroundExecutor);
     }
@@ -206,7 +206,7 @@ public final class LibraryRepository {
         LibraryLookupFunction lookupFunction = new LibraryLookupFunction(this, fetchFromRemote);
         Stream futureStream = stream.map(lookupFunction);
         List futures = (List) futureStream.collect(Collectors.toList());
-        return FuturesCombiner.ofList(futures).call(new PresentValuesCallable(futures), executor);
+        return FuturesCombiner.all(futures).call(new PresentValuesCallable(futures), executor);
     }
 
     public final ListenableFuture fetchWithoutRemote(String resourceId) {
@@ -218,11 +218,11 @@ public final class LibraryRepository {
      */
     public final ListenableFuture fetchTracksByIds(List trackIds) {
         Stream stream = trackIds.stream();
-        Stream keyStream = stream.map(new AlbumIdToEntityKeyFunction());
-        List keys = (List) keyStream.collect(ImmutableListCollector.COLLECTOR);
-        ListenableFuture entitiesFuture = store.getAll(keys);
+        Stream keyStream = stream.map(new PodcastIdToEntityKeyFunction());
+        List keys = (List) keyStream.collect(ImmutableList.COLLECTOR);
+        ListenableFuture entitiesFuture = store.fetchBatchRouted(keys);
         EntityFilterMapFunction filterMapFunction = new EntityFilterMapFunction();
-        return FuturesCombiner.transform(entitiesFuture, filterMapFunction, DirectExecutor.INSTANCE);
+        return FuturesCombiner.transform(entitiesFuture, filterMapFunction, InlineExecutor.INSTANCE);
     }
 
     public final ListenableFuture fetchEntityItems(EntityKey entityKey) {
@@ -232,9 +232,9 @@ public final class LibraryRepository {
         if (trackIds.isEmpty()) {
             int trackCount = countTracks(entityKey);
             List emptyList = Collections.nCopies(trackCount, Optional.empty());
-            return FutureUtils.immediateFuture(ServiceResult.of(emptyList));
+            return FutureUtils.immediateFuture(ImmutableList.copyOf(emptyList));
         }
-        ListenableFuture entitiesFuture = store.getAll(trackIds);
+        ListenableFuture entitiesFuture = store.fetchBatchRouted(trackIds);
         EntityItemsFunction itemsFunction = new EntityItemsFunction();
         return FuturesCombiner.transform(entitiesFuture, itemsFunction, executor);
     }
@@ -244,16 +244,16 @@ public final class LibraryRepository {
      * locally.
      */
     public final ListenableFuture fetchPairedEntry(DataStore dataStore, String resourceId) {
-        ListenableFuture trackFuture = dataStore.get(LibraryKeys.audioPlaylistDetailKey(resourceId));
-        ListenableFuture episodeFuture = dataStore.get(LibraryKeys.playlistDetailKey(resourceId));
-        return FuturesCombiner.ofTwo(trackFuture, episodeFuture)
+        ListenableFuture trackFuture = dataStore.fetchRouted(LibraryKeys.trackKey(resourceId));
+        ListenableFuture episodeFuture = dataStore.fetchRouted(LibraryKeys.playlistDetailKey(resourceId));
+        return FuturesCombiner.all(trackFuture, episodeFuture)
                 .call(new FirstPresentPairCallable(trackFuture, episodeFuture), executor);
     }
 
     public final ListenableFuture fetchPlaylistEntries(String resourceId) {
-        ListenableFuture playlistFuture = store.get(resourceId);
+        ListenableFuture playlistFuture = store.fetchRouted(resourceId);
         PlaylistEntriesFunction entriesFunction = new PlaylistEntriesFunction(this);
-        return FuturesCombiner.transformAsync(playlistFuture, entriesFunction, DirectExecutor.INSTANCE);
+        return FuturesCombiner.transformAsync(playlistFuture, entriesFunction, InlineExecutor.INSTANCE);
     }
 
     public final ListenableFuture fetchFromList(List keys) {
@@ -263,7 +263,7 @@ public final class LibraryRepository {
     public final ListenableFuture checkInDownloadsLibrary(DataStore dataStore, String mediaId) {
         // The check function throws IllegalStateException when the downloads library entry is
         // absent.
-        ListenableFuture libraryFuture = dataStore.get(LibraryKeys.downloadsLibraryKey());
+        ListenableFuture libraryFuture = dataStore.fetchRouted(LibraryKeys.downloadsLibraryKey());
         DownloadsLibraryCheckFunction libraryCheckFunction = new DownloadsLibraryCheckFunction(mediaId);
         return FuturesCombiner.transform(libraryFuture, libraryCheckFunction, executor);
     }
@@ -271,43 +271,43 @@ public final class LibraryRepository {
     public final ListenableFuture checkDownloadedStatus(DataStore dataStore, String mediaId) {
         // The check function throws IllegalStateException when the downloads library entry is
         // absent.
-        ListenableFuture libraryFuture = dataStore.get(LibraryKeys.downloadsLibraryKey());
+        ListenableFuture libraryFuture = dataStore.fetchRouted(LibraryKeys.downloadsLibraryKey());
         DownloadedMediaCheckFunction downloadedCheckFunction = new DownloadedMediaCheckFunction(mediaId);
         return FuturesCombiner.transform(libraryFuture, downloadedCheckFunction, executor);
     }
 
     /**
      * Starts three reads: entries for the ids, playlist metadata for their keys, and the playlist
-     * details under playlistKey. useGaia is passed on as isAlbum.
+     * details under playlistKey. isAlbum tells an album from a playlist.
      */
-    public final ListenableFuture fetchEntityDetails(EntityKey entityKey, List trackIds, String playlistKey, boolean useGaia, boolean fetchFromRemote) {
+    public final ListenableFuture fetchEntityDetails(EntityKey entityKey, List trackIds, String playlistKey, boolean isAlbum, boolean fetchFromRemote) {
         ListenableFuture playlistDetailsFuture;
         ListenableFuture trackItemsFuture;
         ListenableFuture podcastItemsFuture;
         // The metadata keys are built from the same ids, in the same order, as the item read.
         List trackKeys = (List) trackIds.stream()
-                .map(new TrackIdToEntityKeyFunction())
+                .map(new AlbumIdToEntityKeyFunction())
                 .collect(Collectors.toList());
         if (fetchFromRemote) {
-            trackItemsFuture = store.getAllRemote(trackIds);
+            trackItemsFuture = store.fetchBatch(trackIds);
         } else {
-            trackItemsFuture = store.getAll(trackIds);
+            trackItemsFuture = store.fetchBatchRouted(trackIds);
         }
         if (fetchFromRemote) {
-            podcastItemsFuture = store.getAllRemote(trackKeys);
+            podcastItemsFuture = store.fetchBatch(trackKeys);
         } else {
-            podcastItemsFuture = store.getAll(trackKeys);
+            podcastItemsFuture = store.fetchBatchRouted(trackKeys);
         }
         if (fetchFromRemote) {
-            playlistDetailsFuture = store.getFromRemote(playlistKey);
+            playlistDetailsFuture = store.fetchByKey(playlistKey);
         } else {
-            playlistDetailsFuture = store.get(playlistKey);
+            playlistDetailsFuture = store.fetchRouted(playlistKey);
         }
         // Argument order is details, items, then metadata. Swapping the futures would feed the
         // wrong result to each cast in the callable.
         PlaylistItemCallable playlistItemCallable = new PlaylistItemCallable(
-                useGaia, entityKey, playlistDetailsFuture, trackItemsFuture, podcastItemsFuture);
-        return FuturesCombiner.ofThree(trackItemsFuture, podcastItemsFuture, playlistDetailsFuture)
+                isAlbum, entityKey, playlistDetailsFuture, trackItemsFuture, podcastItemsFuture);
+        return FuturesCombiner.all(trackItemsFuture, podcastItemsFuture, playlistDetailsFuture)
                 .call(playlistItemCallable, executor);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class LibraryRepositoryFactory implements Provider2 {
-    public static LibraryRepository create(Context context, DataStore dataStore, EntityCache entityCache, ExperimentFlags experiments, Executor executor, Executor backgroundExecutor) {
+    public static LibraryRepository create(Context context, DataStore dataStore, FlagRegistry entityCache, FeatureFlags experiments, Executor executor, Executor backgroundExecutor) {
       return new LibraryRepository(context, dataStore, entityCache, experiments, executor, backgroundExecutor);
     }
 

@@ -6,17 +6,17 @@ package unnamed;
  */
 public final class MediaTypeRegistry {
 
-    public static final FrozenMap TYPE_CLASSES;
+    public static final LookupMap TYPE_CLASSES;
 
     static {
-        FrozenMapBuilder builder = FrozenMap.builder();
+        LookupMap.Builder builder = LookupMap.builder();
         builder.put(259, TrackEntity.class);
-        builder.put(17, AlbumEntity.class);
-        builder.put(257, DownloadsEntity.class);
+        builder.put(17, AudioPlaylistItem.class);
+        builder.put(257, PlaylistContents.class);
         builder.put(248, EpisodeEntity.class);
-        builder.put(24, PodcastEntity.class);
+        builder.put(24, OwnedPlaylistItem.class);
         builder.put(234, PlaylistMetadata.class);
-        builder.put(28, MediaEntity.class);
+        builder.put(28, VideoItem.class);
         builder.put(130, ArtistEntity.class);
         builder.put(198, GenreEntity.class);
         builder.put(119, ChannelEntity.class);

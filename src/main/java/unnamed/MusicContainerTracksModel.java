@@ -8,14 +8,14 @@ import java.util.Optional;
  */
 public abstract class MusicContainerTracksModel {
 	/**
-	 * Presets all three lists to avsv.a, so containerId is the only required property left for
+	 * Presets all three lists to ImmutableList.of(), so containerId is the only required property left for
 	 * callers.
 	 */
 	public static ContainerTracksModelBuilder builder() {
 		MusicContainerTracksModelBuilder musicContainerTracksModelBuilder = new MusicContainerTracksModelBuilder();
-		musicContainerTracksModelBuilder.setTrackList(avsv.a);
-		musicContainerTracksModelBuilder.setTrackDownloadMetadataList(avsv.a);
-		musicContainerTracksModelBuilder.trackUniqueIdList = avsv.a;
+		musicContainerTracksModelBuilder.setTrackList(ImmutableList.of());
+		musicContainerTracksModelBuilder.setTrackDownloadMetadataList(ImmutableList.of());
+		musicContainerTracksModelBuilder.trackUniqueIdList = ImmutableList.of();
 		return musicContainerTracksModelBuilder;
 	}
 
@@ -33,8 +33,8 @@ public abstract class MusicContainerTracksModel {
 		MusicContainerTracksModelBuilder musicContainerTracksModelBuilder = (MusicContainerTracksModelBuilder) builder;
 		musicContainerTracksModelBuilder.title = title;
 		musicContainerTracksModelBuilder.thumbnailDetails = track.getThumbnailDetails();
-		builder.setTrackList(avsv.a);
-		builder.setTrackDownloadMetadataList(avsv.a);
+		builder.setTrackList(ImmutableList.of());
+		builder.setTrackDownloadMetadataList(ImmutableList.of());
 		// containerId is required, so a fixed value is supplied here.
 		builder.setContainerId("");
 		return builder.build();
@@ -44,11 +44,11 @@ public abstract class MusicContainerTracksModel {
 	 * immutableList holds the unique ids and immutableList2 the tracks. When the ids are
 	 * non-empty, both lists must have the same size, or build() rejects them.
 	 */
-	public static MusicContainerTracksModel fromPlaylist(OwnedPlaylistItem ownedPlaylistItem, String str, avpi immutableList, avpi immutableList2) {
+	public static MusicContainerTracksModel fromPlaylist(OwnedPlaylistItem ownedPlaylistItem, String str, ImmutableList immutableList, ImmutableList immutableList2) {
 		ContainerTracksModelBuilder builder = MusicContainerTracksModel.builder();
 		builder.setEntity(ownedPlaylistItem);
 		builder.setTrackList(immutableList2);
-		builder.setTrackDownloadMetadataList(avsv.a);
+		builder.setTrackDownloadMetadataList(ImmutableList.of());
 		MusicContainerTracksModelBuilder musicContainerTracksModelBuilder = (MusicContainerTracksModelBuilder) builder;
 		musicContainerTracksModelBuilder.trackUniqueIdList = immutableList;
 		builder.setContainerId(str);
@@ -61,10 +61,10 @@ public abstract class MusicContainerTracksModel {
 	 * str is the title and str2 the containerId. There is no entity, download metadata or
 	 * thumbnail.
 	 */
-	public static MusicContainerTracksModel fromTracks(avpi immutableList, String str, String str2) {
+	public static MusicContainerTracksModel fromTracks(ImmutableList immutableList, String str, String str2) {
 		ContainerTracksModelBuilder builder = MusicContainerTracksModel.builder();
 		builder.setTrackList(immutableList);
-		builder.setTrackDownloadMetadataList(avsv.a);
+		builder.setTrackDownloadMetadataList(ImmutableList.of());
 		((MusicContainerTracksModelBuilder) builder).title = str;
 		builder.setContainerId(str2);
 		return builder.build();
@@ -74,8 +74,8 @@ public abstract class MusicContainerTracksModel {
 	 * Returns empty when either list is empty, so a present result always has at least one track
 	 * and one metadata entry.
 	 */
-	public static Optional createIfNonEmpty(String title, String containerId, avpi trackList,
-			avpi trackDownloadMetadataList) {
+	public static Optional createIfNonEmpty(String title, String containerId, ImmutableList trackList,
+			ImmutableList trackDownloadMetadataList) {
 		if (!(trackList.isEmpty() || trackDownloadMetadataList.isEmpty())) {
 			ContainerTracksModelBuilder builder = MusicContainerTracksModel.builder();
 			builder.setTrackList(trackList);
@@ -87,11 +87,11 @@ public abstract class MusicContainerTracksModel {
 		return Optional.empty();
 	}
 
-	public abstract avpi trackDownloadMetadataList();
+	public abstract ImmutableList trackDownloadMetadataList();
 
-	public abstract avpi trackList();
+	public abstract ImmutableList trackList();
 
-	public abstract avpi trackUniqueIdList();
+	public abstract ImmutableList trackUniqueIdList();
 
 	public abstract Style thumbnailDetails();
 

@@ -7,11 +7,11 @@ import java.util.Optional;
  * required. Title, thumbnailDetails and trackUniqueIdList are public fields that may be left null.
  */
 public final class MusicContainerTracksModelBuilder extends ContainerTracksModelBuilder {
-	public avpi trackUniqueIdList;
+	public ImmutableList trackUniqueIdList;
 	public String title;
 	public Style thumbnailDetails;
-	private avpi trackList;
-	private avpi trackDownloadMetadataList;
+	private ImmutableList trackList;
+	private ImmutableList trackDownloadMetadataList;
 	private String containerId;
 	/**
 	 * Both Optionals start empty, so an unset entity never reaches the model as null.
@@ -46,8 +46,8 @@ public final class MusicContainerTracksModelBuilder extends ContainerTracksModel
 	 * Unlike trackUniqueIdList(), this throws rather than returning null when the list is unset.
 	 */
 	@Override
-	public final avpi trackList() {
-		avpi trackList = this.trackList;
+	public final ImmutableList trackList() {
+		ImmutableList trackList = this.trackList;
 		if (trackList == null) {
 			throw new IllegalStateException("Property \"trackList\" has not been set");
 		}
@@ -55,7 +55,7 @@ public final class MusicContainerTracksModelBuilder extends ContainerTracksModel
 	}
 
 	@Override
-	public final avpi trackUniqueIdList() {
+	public final ImmutableList trackUniqueIdList() {
 		return this.trackUniqueIdList;
 	}
 
@@ -69,7 +69,7 @@ public final class MusicContainerTracksModelBuilder extends ContainerTracksModel
 
 	@Override
 	public final void setDownloadMetadataEntity(EntityKey downloadMetadataEntity) {
-		this.downloadMetadataEntity = Optional.of(downloadMetadataEntity);
+		this.downloadMetadataEntity = Optional.ofNullable(downloadMetadataEntity);
 	}
 
 	/**
@@ -81,7 +81,7 @@ public final class MusicContainerTracksModelBuilder extends ContainerTracksModel
 	}
 
 	@Override
-	public final void setTrackDownloadMetadataList(avpi trackDownloadMetadataList) {
+	public final void setTrackDownloadMetadataList(ImmutableList trackDownloadMetadataList) {
 		if (trackDownloadMetadataList == null) {
 			throw new NullPointerException("Null trackDownloadMetadataList");
 		}
@@ -89,7 +89,7 @@ public final class MusicContainerTracksModelBuilder extends ContainerTracksModel
 	}
 
 	@Override
-	public final void setTrackList(avpi trackList) {
+	public final void setTrackList(ImmutableList trackList) {
 		if (trackList == null) {
 			throw new NullPointerException("Null trackList");
 		}

@@ -17,8 +17,8 @@ public final class OptionalEntityKeyFunction implements Function {
     @Override
     public final Object apply(Object arg) {
       Optional<EntityKey> keyOptional = (Optional<EntityKey>) arg;
-      ReelBindings defaultBytes = LibraryRepository.DEFAULT_BYTES;
-      return LibraryKeys.videoItemKey(ByteStrings.fromString(((EntityKey) keyOptional.get()).getId()));
+      ByteString defaultBytes = LibraryRepository.DEFAULT_BYTES;
+      return LibraryKeys.videoItemKey(ByteString.copyFromUtf8(((EntityKey) keyOptional.get()).getId()));
     }
 
     public final Function compose(Function function) {

@@ -13,7 +13,7 @@ public final class OptionalMediaEntityFunction implements Function {
     @Override
     public final Object apply(Object arg) {
       Optional<VideoItem> itemOptional = (Optional<VideoItem>) arg;
-      ReelBindings defaultBytes = LibraryRepository.DEFAULT_BYTES;
+      ByteString defaultBytes = LibraryRepository.DEFAULT_BYTES;
       // get() throws when the Optional is empty. toVideoItems filters with IsPresentPredicate
       // first, so only present values reach here.
       return (VideoItem) itemOptional.get();

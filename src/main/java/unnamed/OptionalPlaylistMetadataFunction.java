@@ -13,7 +13,7 @@ public final class OptionalPlaylistMetadataFunction implements Function {
     @Override
     public final Object apply(Object arg) {
       Optional<PlaylistMetadata> metaOptional = (Optional<PlaylistMetadata>) arg;
-      ReelBindings defaultBytes = LibraryRepository.DEFAULT_BYTES;
+      ByteString defaultBytes = LibraryRepository.DEFAULT_BYTES;
       // get() throws on an empty Optional. toPlaylistMetadataList filters with IsPresentPredicate
       // first, so only present values arrive here.
       return (PlaylistMetadata) metaOptional.get();

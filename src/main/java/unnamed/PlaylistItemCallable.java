@@ -28,7 +28,7 @@ public final class PlaylistItemCallable implements Callable {
 
     @Override
     public final Object call() {
-      ReelBindings defaultBytes = LibraryRepository.DEFAULT_BYTES;
+      ByteString defaultBytes = LibraryRepository.DEFAULT_BYTES;
       Optional optional;
       // isAlbum decides which entity type the key is cast to and whose playlist id is used. A
       // mismatched flag throws ClassCastException.
@@ -40,16 +40,16 @@ public final class PlaylistItemCallable implements Callable {
         // list.
         ImmutableList tracks = LibraryRepository.toVideoItems((List) FutureUtils.getDone(itemsFuture));
         ImmutableList trackMetadata = LibraryRepository.toPlaylistMetadataList((List) FutureUtils.getDone(extraItemsFuture));
-        TracksModelBuilder builder = MusicContainerTracksModel.builder();
+        ContainerTracksModelBuilder builder = MusicContainerTracksModel.builder();
         builder.setEntity(audioPlaylistItem);
-        builder.setDetails(details);
-        builder.setTracks(tracks);
-        builder.setTrackMetadata(trackMetadata);
-        builder.setPlaylistId(audioPlaylistItem.getAudioPlaylistId());
+        builder.setDownloadMetadataEntity(details);
+        builder.setTrackList(tracks);
+        builder.setTrackDownloadMetadataList(trackMetadata);
+        builder.setContainerId(audioPlaylistItem.getAudioPlaylistId());
         String title = audioPlaylistItem.getTitle();
         // Title and thumbnail are written to the implementation's fields directly. This needs the
-        // builder to be a TracksModelBuilderImpl.
-        TracksModelBuilderImpl builderImpl = (TracksModelBuilderImpl) builder;
+        // builder to be a MusicContainerTracksModelBuilder.
+        MusicContainerTracksModelBuilder builderImpl = (MusicContainerTracksModelBuilder) builder;
         builderImpl.title = title;
         builderImpl.thumbnailDetails = audioPlaylistItem.getThumbnailDetails();
         optional = Optional.of(builder.build());
@@ -58,14 +58,14 @@ public final class PlaylistItemCallable implements Callable {
         EpisodeEntity details = (EpisodeEntity) ((Optional) FutureUtils.getDone(smartDownloadFuture)).orElse(null);
         ImmutableList tracks = LibraryRepository.toVideoItems((List) FutureUtils.getDone(itemsFuture));
         ImmutableList trackMetadata = LibraryRepository.toPlaylistMetadataList((List) FutureUtils.getDone(extraItemsFuture));
-        TracksModelBuilder builder = MusicContainerTracksModel.builder();
+        ContainerTracksModelBuilder builder = MusicContainerTracksModel.builder();
         builder.setEntity(ownedPlaylistItem);
-        builder.setDetails(details);
-        builder.setTracks(tracks);
-        builder.setTrackMetadata(trackMetadata);
-        builder.setPlaylistId(ownedPlaylistItem.getPlaylistId());
+        builder.setDownloadMetadataEntity(details);
+        builder.setTrackList(tracks);
+        builder.setTrackDownloadMetadataList(trackMetadata);
+        builder.setContainerId(ownedPlaylistItem.getPlaylistId());
         String title = ownedPlaylistItem.getTitle();
-        TracksModelBuilderImpl builderImpl = (TracksModelBuilderImpl) builder;
+        MusicContainerTracksModelBuilder builderImpl = (MusicContainerTracksModelBuilder) builder;
         builderImpl.title = title;
         builderImpl.thumbnailDetails = ownedPlaylistItem.getThumbnailDetails();
         optional = Optional.of(builder.build());

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Maps a track id string to its track detail key. getTrackIds uses it to turn a list's ids into
- * keys.
+ * Maps an episode id string to its show episode key. fetchTracksByIds uses this to look up episode
+ * entries.
  */
 public final class PodcastIdToEntityKeyFunction implements Function {
     @Override
@@ -16,8 +16,8 @@ public final class PodcastIdToEntityKeyFunction implements Function {
     @Override
     public final Object apply(Object arg) {
       String id = (String) arg;
-      ReelBindings defaultBytes = LibraryRepository.DEFAULT_BYTES;
-      return LibraryKeys.trackDetailKey(ByteStrings.fromString(id));
+      ByteString defaultBytes = LibraryRepository.DEFAULT_BYTES;
+      return LibraryKeys.showEpisodeKey(ByteString.copyFromUtf8(id));
     }
 
     public final Function compose(Function function) {

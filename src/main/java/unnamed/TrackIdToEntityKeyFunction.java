@@ -4,8 +4,8 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Maps a track id string to its playlist metadata key. fetchEntityDetails uses these keys for its
- * second batch read.
+ * Maps a track id string to its track detail key. getTrackIds uses it to turn a list's ids into
+ * keys.
  */
 public final class TrackIdToEntityKeyFunction implements Function {
     @Override
@@ -16,8 +16,8 @@ public final class TrackIdToEntityKeyFunction implements Function {
     @Override
     public final Object apply(Object arg) {
       String id = (String) arg;
-      ReelBindings defaultBytes = LibraryRepository.DEFAULT_BYTES;
-      return LibraryKeys.playlistMetadataKey(ByteStrings.fromString(id));
+      ByteString defaultBytes = LibraryRepository.DEFAULT_BYTES;
+      return LibraryKeys.trackDetailKey(ByteString.copyFromUtf8(id));
     }
 
     public final Function compose(Function function) {

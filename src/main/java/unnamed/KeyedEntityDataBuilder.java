@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KeyedEntityDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public KeyedEntityDataBuilder() {
+        super(KeyedEntityData.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlaylistDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public PlaylistDataBuilder() {
+        super(PlaylistData.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StyleBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public StyleBuilder() {
+        super(Style.DEFAULT_INSTANCE);
+    }
+}
