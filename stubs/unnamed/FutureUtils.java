@@ -156,4 +156,10 @@ public final class FutureUtils {
         }
     }
 
+    /** A future already failed with the cause. */
+    public static ListenableFuture immediateFailedFuture(Throwable failure) {
+        SettableFuture<Object> future = SettableFuture.create();
+        future.setException(failure);
+        return future;
+    }
 }

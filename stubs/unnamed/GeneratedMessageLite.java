@@ -64,13 +64,6 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
         return (ProtobufList<E>) EMPTY_LIST;
     }
 
-    /** Adds every value to a repeated field's list; a null value is refused, as protobuf-lite does. */
-    public static void addAll(Iterable values, List list) {
-        for (Object value : values) {
-            list.add(Objects.requireNonNull(value, "repeated field value"));
-        }
-    }
-
     public static <E> ProtobufList<E> mutableCopy(ProtobufList<E> list) {
         int size = list.size();
         return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
@@ -1030,5 +1023,14 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
             default:
                 throw new IllegalArgumentException("field type " + type);
         }
+    }
+
+    /** Adds the values to a repeated field's list; a null value is an error, and the list is left as it was. */
+    public static void addAll(Iterable values, List list) {
+        java.util.List copy = new java.util.ArrayList();
+        for (Object value : values) {
+            copy.add(Objects.requireNonNull(value, "Element at index " + copy.size() + " is null."));
+        }
+        list.addAll(copy);
     }
 }

@@ -37,4 +37,24 @@ public final class LookupMap extends AbstractMap<Object, Object> {
     public static LookupMap of(Object k1, Object v1, Object k2, Object v2) {
         return new LookupMap(Map.of(k1, v1, k2, v2));
     }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /** Gathers entries in order, then makes the map; a key put twice is an error. */
+    public static final class Builder {
+        private final Map<Object, Object> entries = new java.util.LinkedHashMap<>();
+
+        public final Builder put(Object key, Object value) {
+            if (entries.putIfAbsent(java.util.Objects.requireNonNull(key), java.util.Objects.requireNonNull(value)) != null) {
+                throw new IllegalArgumentException("Multiple entries with same key: " + key);
+            }
+            return this;
+        }
+
+        public final LookupMap build() {
+            return new LookupMap(java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(entries)));
+        }
+    }
 }

@@ -25,4 +25,8 @@ public final class TaskFactory {
     public static FutureFunction wrap(FutureFunction function) {
         return function::apply;
     }
+
+    public static AsyncCallable wrapAsyncCallable(AsyncCallable callable) {
+        return callable::call;
+    }
 }

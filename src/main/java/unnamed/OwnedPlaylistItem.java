@@ -1,13 +1,29 @@
 package unnamed;
 
-/** A device playlist as the library shows it, for the account it was read for. */
-public final class OwnedPlaylistItem {
+import java.util.List;
+
+/**
+ * A playlist in the library (entity type 24), on its data message; its download details are the
+ * EpisodeEntity under getPlaylistKey(). Or a device playlist as the library shows it, for the
+ * account it was read for.
+ */
+public final class OwnedPlaylistItem implements EntityKey {
+    /** A device playlist's data; null for a library entity. */
     final SideloadedPlaylistData data;
     private final Identity owner;
+    /** A library entity's data; null for a device playlist. */
+    public final PlaylistData message;
 
     OwnedPlaylistItem(SideloadedPlaylistData data, Identity owner) {
         this.data = data;
         this.owner = owner;
+        this.message = null;
+    }
+
+    public OwnedPlaylistItem(PlaylistData message) {
+        this.data = null;
+        this.owner = null;
+        this.message = message;
     }
 
     public static OwnedPlaylistItemBuilder builder(SideloadedPlaylistData data) {
@@ -19,23 +35,24 @@ public final class OwnedPlaylistItem {
     }
 
     public final String getPlaylistId() {
-        return data.c;
+        return message != null ? message.playlistId : data.c;
     }
 
     public final String getTitle() {
-        return data.d;
+        return message != null ? message.title : data.d;
     }
 
     public final boolean hasTrackCount() {
-        return (data.b & 0x20) != 0;
+        return message != null ? (message.presenceBits & 0x20) != 0 : (data.b & 0x20) != 0;
     }
 
-    public final long getTrackCount() {
-        return data.h;
+    public final Long getTrackCount() {
+        return message != null ? message.trackCount : data.h;
     }
 
     public final Style getThumbnailDetails() {
-        return data.f == null ? Style.DEFAULT_INSTANCE : data.f;
+        Style thumbnail = message != null ? message.thumbnail : data.f;
+        return thumbnail == null ? Style.DEFAULT_INSTANCE : thumbnail;
     }
 
     /** The account it was read for; null when read for none. */
@@ -45,6 +62,31 @@ public final class OwnedPlaylistItem {
 
     @Override
     public final String toString() {
-        return "OwnedPlaylistItem{id=" + data.c + ", title=" + data.d + ", tracks=" + data.h + ", uri=" + data.t + "}";
+        return "OwnedPlaylistItem{id=" + getPlaylistId() + ", title=" + getTitle() + ", tracks=" + getTrackCount()
+                + (data != null ? ", uri=" + data.t : ", key=" + message.key) + "}";
+    }
+
+    @Override
+    public final String getKey() {
+        return message.key;
+    }
+
+    @Override
+    public final GeneratedMessageLite getData() {
+        return message;
+    }
+
+    /** The keys of its tracks, in order. */
+    public final List getTrackIds() {
+        return message.entries;
+    }
+
+    public final PodcastShowMetadata getPodcastShowAdditionalMetadata() {
+        return message.podcastShowMetadata == null ? PodcastShowMetadata.DEFAULT_INSTANCE : message.podcastShowMetadata;
+    }
+
+    /** The key of its download details. */
+    public final String getPlaylistKey() {
+        return LibraryKeys.playlistDetailKey(message.playlistId);
     }
 }

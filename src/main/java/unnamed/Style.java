@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An item's artwork (its thumbnail details): the image's URI (field 1; has-bit 1 in presenceBits) and
- * its size (width 2, height 3).
+ * its size (width 2, height 3); its images, largest last (field 4), and the color shown until one
+ * loads (field 5; has-bit 2).
  */
 public final class Style extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Style DEFAULT_INSTANCE;
@@ -10,6 +11,8 @@ public final class Style extends GeneratedMessageLite implements MessageLiteOrBu
     public String url = "";
     public int width;
     public int height;
+    public ProtobufList<ThumbnailImage> thumbnails;
+    public int color;
     private static volatile Parser parser;
 
     static {
@@ -18,6 +21,7 @@ public final class Style extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     private Style() {
+        this.thumbnails = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override
@@ -28,12 +32,12 @@ public final class Style extends GeneratedMessageLite implements MessageLiteOrBu
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1008\0\u0002\u0004\u0003\u0004",
-                        new Object[]{"presenceBits", "url", "width", "height"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\u0001\0\u0001\u1008\0\u0002\u0004\u0003\u0004\u0004\u001b\u0005\u1004\u0001",
+                        new Object[]{"presenceBits", "url", "width", "height", "thumbnails", ThumbnailImage.class, "color"});
             case 3:
                 return new Style();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new StyleBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -5,9 +5,12 @@ import android.provider.MediaStore;
 
 /**
  * A track as the library shows it: a media store audio row with its names, length and artwork,
- * and, when read from a playlist, the playlist entry it stands in (-1 otherwise).
+ * and, when read from a playlist, the playlist entry it stands in (-1 otherwise); or a track in
+ * the library (entity type 28), on its data message.
  */
-public class VideoItem {
+public final class VideoItem implements EntityKey {
+    /** The entity's data; null for a media store row. */
+    public final VideoItemData data;
     private final long trackId;
     private final String title;
     private final String artist;
@@ -20,6 +23,7 @@ public class VideoItem {
 
     public VideoItem(long trackId, String title, String artist, String album, long durationMs, Style thumbnailDetails,
             long playlistEntryId, Identity owner) {
+        this.data = null;
         this.trackId = trackId;
         this.title = title;
         this.artist = artist;
@@ -28,6 +32,18 @@ public class VideoItem {
         this.thumbnailDetails = thumbnailDetails;
         this.playlistEntryId = playlistEntryId;
         this.owner = owner;
+    }
+
+    public VideoItem(VideoItemData data) {
+        this.data = data;
+        this.trackId = -1;
+        this.title = data.title;
+        this.artist = data.subtitle;
+        this.album = "";
+        this.durationMs = 0;
+        this.thumbnailDetails = data.thumbnail == null ? Style.DEFAULT_INSTANCE : data.thumbnail;
+        this.playlistEntryId = -1;
+        this.owner = Identity.SIGNED_OUT;
     }
 
     public final long getTrackId() {
@@ -70,5 +86,15 @@ public class VideoItem {
     @Override
     public String toString() {
         return "VideoItem{trackId=" + trackId + ", title=" + title + ", entry=" + playlistEntryId + ", owner=" + owner.getId() + "}";
+    }
+
+    @Override
+    public final String getKey() {
+        return data.key;
+    }
+
+    @Override
+    public final GeneratedMessageLite getData() {
+        return data;
     }
 }

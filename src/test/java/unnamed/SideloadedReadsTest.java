@@ -79,9 +79,9 @@ public class SideloadedReadsTest {
         assertEquals(2, playlists.size());
         OwnedPlaylistItem newer = (OwnedPlaylistItem) playlists.get(0);
         assertEquals("Newer", newer.getTitle());
-        assertEquals(2, newer.getTrackCount());
+        assertEquals(2, (long) newer.getTrackCount());
         assertEquals(older.toString(), SideloadedPlaylists.contentUri((OwnedPlaylistItem) playlists.get(1)));
-        assertEquals(1, ((OwnedPlaylistItem) playlists.get(1)).getTrackCount());
+        assertEquals(1, (long) ((OwnedPlaylistItem) playlists.get(1)).getTrackCount());
     }
 
     private Uri playlist(String name, long modified, Uri... tracks) {
