@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Groups the providers used by the car session. Each provider is resolved through its a() call
+ * Groups the providers used by the car session. Each provider is resolved through its get() call
  * when needed.
  */
 public final class AndroidAutoComponents {
-    public final bnfs carHostProvider;
+    public final Provider carHostProvider;
     public final SessionSettings sessionSettings;
-    public final bnfs searchProvider;
-    public final bnfs mediaLogger;
-    public AndroidAutoComponents(bnfs carHostProvider, SessionSettings sessionSettings, bnfs searchProvider, bnfs mediaLogger) {
+    public final Provider searchProvider;
+    public final Provider mediaLogger;
+    public AndroidAutoComponents(Provider carHostProvider, SessionSettings sessionSettings, Provider searchProvider, Provider mediaLogger) {
         super();
         this.carHostProvider = carHostProvider;
         this.sessionSettings = sessionSettings;

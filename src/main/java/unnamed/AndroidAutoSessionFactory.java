@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.car.app.Screen;
+import androidx.car.app.Session;
+
 import com.google.android.apps.youtube.music.mediabrowser.androidautoprojected.AndroidAutoCarAppServices;
 
-public final class AndroidAutoSessionFactory extends aiz {
+public final class AndroidAutoSessionFactory extends Session {
     final AndroidAutoCarAppServices services;
     public AndroidAutoSessionFactory(AndroidAutoCarAppServices services) {
         super();
@@ -10,8 +13,8 @@ public final class AndroidAutoSessionFactory extends aiz {
     }
 
     @Override
-    public final aiv c() {
+    public final Screen onCreateScreen() {
         AndroidAutoCarAppServices services = this.services;
-        return new AndroidAutoSession(this.a(), services.components);
+        return new AndroidAutoSession(this.getCarContext(), services.components);
     }
 }

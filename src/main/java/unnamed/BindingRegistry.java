@@ -537,4 +537,17 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     public static Provider musicPlaybackPresenterProvider(BindingRegistry component) {
         return component.musicPlaybackPresenter;
     }
+
+    // The car session's parts: the host's modes (projection kept in the app's projection flag), the
+    // car's search switch, and the settings subject that hears the projecting host's package.
+    private final Provider projectionFlag = Factories.memoize(ProjectionFlagFactory::create);
+    private final Provider carHostController = Factories.memoize(() -> new CarHostController((ProjectionFlag) projectionFlag.get()));
+    private final Provider searchController = Factories.memoize(SearchController::new);
+    private final Provider androidAutoComponents = Factories.memoize(() -> AndroidAutoComponentsFactory.create(
+            carHostController, new SessionSettings(ValueSubject.create()), searchController, eventLoggerProvider(this)));
+
+    /** What the car app service hands each car session it makes. */
+    public static Provider androidAutoComponentsProvider(BindingRegistry component) {
+        return component.androidAutoComponents;
+    }
 }

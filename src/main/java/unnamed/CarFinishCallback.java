@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.car.app.HostCall;
 import androidx.car.app.ICarHost;
 
-final class CarFinishCallback extends zn {
+final class CarFinishCallback extends OnBackPressedCallback {
     final AndroidAutoSession screen;
 
     public CarFinishCallback(AndroidAutoSession screen) {
@@ -11,9 +13,9 @@ final class CarFinishCallback extends zn {
     }
 
     @Override
-    public final void b() {
-        aie callback = host -> ((ICarHost) host).finish();
+    public final void handleOnBackPressed() {
+        HostCall callback = host -> ((ICarHost) host).finish();
         AndroidAutoSession session = this.screen;
-        session.a.b.a("car", "finish", callback);
+        session.getCarContext().getHostDispatcher().dispatch("car", "finish", callback);
     }
 }

@@ -10,12 +10,12 @@ public final class GearheadModeListener implements aml {
     @Override
     public final void a(boolean enabled) {
         AndroidAutoComponents components = this.components;
-        ((CarHostController) components.carHostProvider.a()).setGearheadMode(enabled);
+        ((CarHostController) components.carHostProvider.get()).setGearheadMode(enabled);
         // The settings subject may be absent. When it is present, the gearhead package is emitted
         // after the host mode is set.
-        bpld subject = components.sessionSettings.subject;
+        ValueSubject subject = components.sessionSettings.subject;
         if(subject != null) {
-            subject.qg("com.google.android.projection.gearhead");
+            subject.emit("com.google.android.projection.gearhead");
         }
     }
 }

@@ -9,6 +9,6 @@ public final class PrimaryModeListener implements aml {
 
     @Override
     public final void a(boolean enabled) {
-        ((CarHostController) this.components.carHostProvider.a()).setPrimaryMode(enabled);
+        ((CarHostController) this.components.carHostProvider.get()).setPrimaryMode(enabled);
     }
 }

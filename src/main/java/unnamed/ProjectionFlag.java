@@ -4,5 +4,5 @@ public final class ProjectionFlag {
     /**
      * The subject starts out holding false.
      */
-    public final bpld enabledSubject = bpld.aq(false);
+    public final ValueSubject enabledSubject = ValueSubject.withInitial(false);
 }

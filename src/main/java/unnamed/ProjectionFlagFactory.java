@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ProjectionFlagFactory implements bnhr {
+public final class ProjectionFlagFactory implements Provider {
 
     /**
      * Returns a new flag on every call; nothing is shared.
      */
-    public static ProjectionFlag createFlag() {
+    public static ProjectionFlag create() {
         return new ProjectionFlag();
     }
 
     @Override
-    public final Object a() {
-        throw null;
+    public final Object get() {
+        return create();
     }
 }

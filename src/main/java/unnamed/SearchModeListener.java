@@ -9,6 +9,6 @@ public final class SearchModeListener implements aml {
 
     @Override
     public final void a(boolean enabled) {
-        ((SearchController) this.components.searchProvider.a()).setSearchEnabled(enabled);
+        ((SearchController) this.components.searchProvider.get()).setSearchEnabled(enabled);
     }
 }

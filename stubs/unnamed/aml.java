@@ -1,0 +1,6 @@
+/** Stand-in for the car app library's on/off listener (obfuscated name): told a switch's new state. */
+package unnamed;
+
+public interface aml {
+    void a(boolean enabled);
+}
