@@ -86,12 +86,16 @@ public final class DatabaseHolder {
         return data;
     }
 
-    /** Written to a scratch file first and moved over the old one, so a failed write keeps the old message. */
+    /**
+     * Written to a scratch file first and renamed over the old one in one step, so a failed write
+     * keeps the old message and a reader always finds the old file or the new one (a plain replacing
+     * move deletes the old file before the rename).
+     */
     private void save(GeneratedMessageLite message) throws IOException {
         file.getParentFile().mkdirs();
         File scratch = new File(file.getPath() + ".tmp");
         Files.write(scratch.toPath(), message.toByteArray());
-        Files.move(scratch.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        Files.move(scratch.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
         data = message;
     }
 }

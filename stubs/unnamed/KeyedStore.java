@@ -48,7 +48,8 @@ public final class KeyedStore {
                 file.getParentFile().mkdirs();
                 File scratch = new File(file.getPath() + ".tmp");
                 Files.write(scratch.toPath(), serializer.serialize(value));
-                Files.move(scratch.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                // Renamed over the old blob in one step: a reader finds the old bytes or the new.
+                Files.move(scratch.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
                 result.set(value);
             } catch (IOException | RuntimeException e) {
                 result.setException(e);

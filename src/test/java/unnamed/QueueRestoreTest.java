@@ -70,6 +70,7 @@ public class QueueRestoreTest {
 
         assertNull(QueueSaveTest.store(restarted).fetchAll().get(5, TimeUnit.SECONDS));
         assertTrue(((MusicQueueModel) BindingRegistry.queueModelProvider(restarted).get()).getItems().isEmpty());
+        QueueSaveTest.settle(restarted);
         QueueMap items = (QueueMap) QueueSaveTest.read("persistent_queue/items.pb", QueueMap.DEFAULT_INSTANCE);
         assertTrue(items.itemLists.get(session).items.isEmpty());
     }

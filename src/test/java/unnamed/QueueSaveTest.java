@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,13 +58,23 @@ public class QueueSaveTest {
         return component;
     }
 
-    /** Lets the main thread's saves run and waits until the store has written them. */
+    /**
+     * Lets the main thread's saves run and waits until the store has written them, and the clearing
+     * a read that finds no queue (or an expired one) starts without waiting for it.
+     */
     static void settle(BindingRegistry component) throws Exception {
         for (int i = 0; i < 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             store(component).fetchAll().get(5, TimeUnit.SECONDS);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        // Each file's read waits for every update asked of it before, and writes nothing itself.
+        for (Field field : PersistentQueueStore.class.getDeclaredFields()) {
+            if (field.getType() == DatabaseHolder.class) {
+                field.setAccessible(true);
+                ((DatabaseHolder) field.get(store(component))).getData().get(5, TimeUnit.SECONDS);
+            }
+        }
     }
 
     static WatchQueueItem watch(String videoId) {
