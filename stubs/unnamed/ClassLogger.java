@@ -21,4 +21,8 @@ public final class ClassLogger {
     public final LogEvent atInfo() {
         return new LogEvent(tag, android.util.Log.INFO);
     }
+
+    public final LogEvent atSevere() {
+        return new LogEvent(tag, android.util.Log.ERROR);
+    }
 }

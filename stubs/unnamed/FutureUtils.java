@@ -156,4 +156,17 @@ public final class FutureUtils {
         }
     }
 
+    /** Runs the task on the executor; the future completes when it has run, or fails with its failure. */
+    public static ListenableFuture submit(Runnable task, Executor executor) {
+        SettableFuture<Object> future = SettableFuture.create();
+        executor.execute(() -> {
+            try {
+                task.run();
+                future.set(null);
+            } catch (RuntimeException e) {
+                future.setException(e);
+            }
+        });
+        return future;
+    }
 }

@@ -21,6 +21,14 @@ public abstract class ImmutableList<E> extends AbstractList<E> {
         return copyOf(Arrays.asList(elements));
     }
 
+    /** The long form: twelve elements, then the others, each an element of the list (not the array itself). */
+    public static ImmutableList of(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6, Object e7, Object e8,
+            Object e9, Object e10, Object e11, Object e12, Object... others) {
+        List all = new ArrayList(Arrays.asList(e1, e2, e3, e4, e5, e6, e7, e8, e9, e10, e11, e12));
+        all.addAll(Arrays.asList(others));
+        return copyOf(all);
+    }
+
     public static ImmutableList copyOf(Iterable elements) {
         List copy = new ArrayList();
         elements.forEach(copy::add);

@@ -72,6 +72,19 @@ public final class ServerStandIn {
             }
             return null;
         }
+
+        /** Every item of the named list, in order. */
+        public List<JSONObject> all(String list) {
+            List<JSONObject> items = new java.util.ArrayList<>();
+            JSONArray array = root.optJSONArray(list);
+            for (int i = 0; array != null && i < array.length(); i++) {
+                JSONObject item = array.optJSONObject(i);
+                if (item != null) {
+                    items.add(item);
+                }
+            }
+            return items;
+        }
     }
 
     private static final String PROTO = "application/x-protobuf";
@@ -87,6 +100,9 @@ public final class ServerStandIn {
     private ServerStandIn(JSONObject catalog) {
         this.catalog = new Catalog(catalog);
         register("/v1/radio/build", RadioBuildRequestBody.DEFAULT_INSTANCE, new RadioBuildHandler());
+        register("/v1/mediabrowser/browse", MediaBrowserRequest.DEFAULT_INSTANCE, new MediaBrowserHandler());
+        register("/v1/mediabrowser/search", MediaSearchRequest.DEFAULT_INSTANCE, new MediaSearchHandler());
+        register("/v1/client/settings", ClientSettingsRequest.DEFAULT_INSTANCE, new ClientSettingsHandler());
     }
 
     /** The one server, with its catalog loaded on first use. */

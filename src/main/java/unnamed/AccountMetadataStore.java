@@ -205,4 +205,9 @@ public final class AccountMetadataStore {
         PlaybackMetadata metadata = loadMetadata(accountStore.getCurrentAccountKey());
         return metadata == null || metadata.eligibleForUpgrade;
     }
+
+    /** Whether metadata is stored for the current account: a browse reply has brought it. */
+    public final boolean isReady() {
+        return loadMetadata(accountStore.getCurrentAccountKey()) != null;
+    }
 }

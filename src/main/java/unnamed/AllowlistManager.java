@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AllowlistManager {
-    private static final ClassLogger logger = ClassLogger.forPath("com/google/android/apps/youtube/music/mediabrowser/AllowlistManager");
+    private static final ClassLogger logger = ClassLogger.forClass("com/google/android/apps/youtube/music/mediabrowser/AllowlistManager");
     private static final byte[] CERT_DIGEST_1 = {-100, -91, 23, 15, 56, 25, 25, -33, -32, 68, 111, -51, -85, 24, -79, -102, 20, 59, 49, 99};
     private static final byte[] CERT_DIGEST_2 = {53, -76, 56, -2, 27, -58, -99, -105, 93, -56, 112, 45, -63, 106, -74, -98, -65, 101, -14, 111};
     private static final byte[] CERT_DIGEST_3 = {-19, -90, 65, 60, 62, 58, -107, 73, 33, 20, -2, 7, -51, -107, 58, -40, -105, -28, 13, 26};
@@ -37,11 +37,11 @@ public final class AllowlistManager {
             "com.google.android.wearable.media.sessions", "com.google.android.apps.youtube.music"});
     public final List allowedPackages = Collections.synchronizedList(new ArrayList<>());
     public final List allowedSignatures = Collections.synchronizedList(new ArrayList<>());
-    public final DisposableBag disposables = new DisposableBag();
+    public final SubscriptionGroup disposables = new SubscriptionGroup();
     public final Context context;
     private final ConfigProvider configProvider;
     public final ApiClient apiClient;
-    public final ExperimentFlags experimentFlags;
+    public final FeatureFlags experimentFlags;
     public final SignatureVerifier signatureVerifier;
     public List privilegedPackages;
 
@@ -55,7 +55,7 @@ public final class AllowlistManager {
                 new String[0]);
     }
 
-    public AllowlistManager(Context context, ConfigProvider configProvider, ApiClient apiClient, ExperimentFlags experimentFlags) {
+    public AllowlistManager(Context context, ConfigProvider configProvider, ApiClient apiClient, FeatureFlags experimentFlags) {
         this.context = context;
         this.configProvider = configProvider;
         this.apiClient = apiClient;
@@ -86,7 +86,7 @@ public final class AllowlistManager {
             return packageManager.getPackageInfo(str, 64).signatures;
         } catch (PackageManager.NameNotFoundException e) {
             if (!ContextFlags.isQuiet(context)) {
-                LogHelper.logWithCause(logger.newEntry(), "Failed to get package info.",
+                LogHelper.logWithCause(logger.atWarning(), "Failed to get package info.",
                         "com/google/android/apps/youtube/music/mediabrowser/AllowlistManager", "getSignatures",
                         '\u0187', "AllowlistManager.java", e);
             }
@@ -124,5 +124,20 @@ public final class AllowlistManager {
 
     public final boolean isPermitted(String str) {
         return true;
+    }
+
+    /**
+     * Follows the server's settings from now on (and asks for them now): their media browser lists
+     * replace the allowed and privileged packages, their signature list the allowed signatures; an
+     * empty list restores the defaults.
+     */
+    public final void start() {
+        EventStream settings = apiClient.getSettings();
+        disposables.add(settings.map(new ItemExtractor()).subscribe(new AllowlistUpdateListener(this), error -> ErrorLogger.log((Throwable) error)));
+        disposables.add(settings.map(value -> {
+            SignatureAllowlist signatures = ((ClientSettings) value).signatureAllowlist;
+            return signatures == null ? SignatureAllowlist.DEFAULT_INSTANCE : signatures;
+        }).subscribe(new PackageAllowlistListener(this), error -> ErrorLogger.log((Throwable) error)));
+        apiClient.refresh();
     }
 }

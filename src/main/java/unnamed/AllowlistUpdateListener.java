@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class AllowlistUpdateListener implements ValueConsumer {
+public final class AllowlistUpdateListener implements EventConsumer {
     public final AllowlistManager manager;
 
     public AllowlistUpdateListener(AllowlistManager allowlistManager) {

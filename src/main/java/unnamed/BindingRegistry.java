@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
@@ -17,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * The application's component. Each activity gets its own component: a holder made by a new
  * activity-retained component, with the activity set. App-wide objects are made once, on first use.
  */
-public final class BindingRegistry implements ActivityComponentHolder.ComponentSource {
+public final class BindingRegistry implements ActivityComponentHolder.ComponentSource, ServiceComponentManager.ComponentSource {
     public final Application application;
     private final Provider featureFlags;
     private final Provider playerConfig;
@@ -52,7 +53,7 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     private final Provider navigationStateTracker;
     /** The store holds its listeners weakly; this one lives as long as the component. */
     private final MetadataChangeListener entitlementUpdater;
-    private final Provider identityProvider;
+    public final Provider identityProvider;
     private final Provider flagRegistry;
     private final Provider radioService;
     private final Provider radioBuilderStateController;
@@ -536,5 +537,45 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
 
     public static Provider musicPlaybackPresenterProvider(BindingRegistry component) {
         return component.musicPlaybackPresenter;
+    }
+
+    /** The app's feedback log, written on its own thread; it writes nothing until feedback turns it on. */
+    private final Provider feedbackLogger = Factories.memoize(() -> FeedbackLoggerFactory.create(
+            Executors.newSingleThreadExecutor(daemonThreads("feedback-log"))));
+
+    public static Provider feedbackLoggerProvider(BindingRegistry component) {
+        return component.feedbackLogger;
+    }
+
+    /** The settings the API server sends the app, for the signed-in account. */
+    private final Provider apiClient = Factories.memoize(() -> new ApiClient((IdentityProvider) identityProvider(this).get(),
+            new RequestRunner(ServerStandIn.get()), (Executor) this.backgroundSchedulerProvider.get()));
+
+    public static Provider apiClientProvider(BindingRegistry component) {
+        return component.apiClient;
+    }
+
+    // What the media browser service's base (MusicBrowserServiceBase) reads of the app's component.
+    public final Provider mainSchedulerProvider = Factories.memoize(() -> new TaskScheduler(application(this).getMainExecutor()));
+    /** Work off the main thread: the media browser's requests and the reading of their signals. */
+    public final Provider backgroundSchedulerProvider = Factories.memoize(() -> new TaskScheduler(
+            Executors.newSingleThreadExecutor(daemonThreads("background"))));
+    public final Provider experimentFlagsProvider = () -> featureFlagsProvider(this).get();
+    public final Provider playerControllerProvider = () -> playerControllerProvider(this).get();
+    public final Provider settingsProvider = () -> appPreferencesProvider(this).get();
+    public final Provider networkStatusProvider = Factories.memoize(() -> new NetworkStatus(application(this)));
+    public final Provider playbackHandlerProvider = () -> mediaSessionCallbacksProvider(this).get();
+    public final Provider artworkLoaderProvider = () -> artworkLoaderProvider(this).get();
+    public final Provider connectionLoggerProvider = () -> eventLoggerProvider(this).get();
+    public final BrowserComponent browserComponent = new BrowserComponent(this);
+
+    public static Provider playerControllerProvider(BindingRegistry component) {
+        return component.playerController;
+    }
+
+    /** The media browser service's component, for its base to inject it. */
+    @Override
+    public final Object createServiceComponent(Service service) {
+        return new BrowserServiceComponent(this);
     }
 }

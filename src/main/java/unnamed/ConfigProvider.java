@@ -27,4 +27,9 @@ public final class ConfigProvider {
     public final boolean isProtoStoreEnabled() {
         return flags.getBoolean("persistent_queue_proto_store", true);
     }
+
+    /** Media browser clients see the downloads and the device's music under one local-content item at their root. */
+    public final boolean isEnabled() {
+        return flags.getBoolean("media_browser_local_content_parent", false);
+    }
 }

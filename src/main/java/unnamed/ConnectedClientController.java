@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.media.session.MediaSessionManager;
 import android.text.TextUtils;
 
 import java.util.HashMap;
@@ -11,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ConnectedClientController {
-    public static final ClassLogger logger = ClassLogger.forPath("com/google/android/apps/youtube/music/mediabrowser/ConnectedClientController");
+    public static final ClassLogger logger = ClassLogger.forClass("com/google/android/apps/youtube/music/mediabrowser/ConnectedClientController");
     private final Map versionCache;
     public final Set knownClients;
     public final AllowlistManager allowlistManager;
@@ -24,12 +25,12 @@ public final class ConnectedClientController {
         this.knownClients = new HashSet();
         this.activeClients = new HashSet();
         this.versionCache = new HashMap();
-        this.currentClient = ValueSubject.createDefault("");
-        this.lastClient = ValueSubject.createDefault("");
+        this.currentClient = ValueSubject.withInitial("");
+        this.lastClient = ValueSubject.withInitial("");
     }
 
-    final String resolveClientPackage(ServiceProvider provider) {
-        String packageName = StringUtil.nullToEmpty(((ClientInfo) provider.get()).getPackageName());
+    final String resolveClientPackage(Provider provider) {
+        String packageName = StringUtil.nullToEmpty(((MediaSessionManager.RemoteUserInfo) provider.get()).getPackageName());
         if (!this.knownClients.contains(packageName) && !TextUtils.equals(packageName, "com.google.android.googlequicksearchbox")
                 && !TextUtils.equals(packageName, "com.google.android.carassistant")
                 && !TextUtils.equals(packageName, "com.google.android.wearable.assistant")) {
@@ -47,11 +48,11 @@ public final class ConnectedClientController {
     }
 
     final String getAppVersion(Context context, String str, boolean z) {
-        if (!StringChecks.isNullOrEmpty(str)) {
+        if (!StringUtil.isNullOrEmpty(str)) {
             if (z || !this.versionCache.containsKey(str)) {
                 try {
                     PackageInfo packageInfo = context.getPackageManager().getPackageInfo(str, 0);
-                    if (!StringChecks.isNullOrEmpty(packageInfo.versionName)) {
+                    if (!StringUtil.isNullOrEmpty(packageInfo.versionName)) {
                         this.versionCache.put(str, packageInfo.versionName);
                     } else {
                         throw new PackageManager.NameNotFoundException();

@@ -27,4 +27,9 @@ public final class EventLogger {
     public final synchronized List<ActionEventWrapper> getLoggedEvents() {
         return List.copyOf(events);
     }
+
+    /** A timing mark of a media browser client's request (mbgr_rr: a reply received, mbs_c: a search answered). */
+    public final void log(String mark) {
+        Log.i("EventLogger", "mark " + mark);
+    }
 }

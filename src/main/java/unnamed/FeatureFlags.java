@@ -62,4 +62,9 @@ public final class FeatureFlags {
     public final boolean shouldClearLike() {
         return getBoolean("media_session_clear_like_on_track_change", true);
     }
+
+    /** An online media browser tree waits for the device's own sections being built before it is stored. */
+    public final boolean isDefaultEnabled() {
+        return getBoolean("media_browser_wait_for_local_tree", true);
+    }
 }

@@ -22,8 +22,8 @@ public final class MediaBrowserContentFetcher {
     public static final Duration dayTtl;
     public static final Duration weekTtl;
     public static final Duration monthTtl;
-    private static final avuq LOGGER;
-    public static final avpo priorityPackages;
+    private static final ClassLogger LOGGER;
+    public static final Map priorityPackages;
     public ListenableFuture pendingTask;
     public String continuationToken;
     public final Context context;
@@ -37,14 +37,14 @@ public final class MediaBrowserContentFetcher {
     public final ContextualSignalsProvider contextualSignalsProvider;
     public final CacheCleaner cacheCleaner;
     public final MediaItemStore mediaItemStore;
-    public final bplh connectionObservable;
+    public final EventSubject connectionObservable;
     public final PlaybackStateTracker sessionState;
     public final AccountMetadataStore treeStore;
-    public final Tracker accountProvider;
-    public final bpmt mainHandler;
-    public final bpmt backgroundExecutor;
-    public final OfflineTreeManager authFlow;
-    public final ExperimentFlags experimentFlags;
+    public final AccountProvider accountProvider;
+    public final Provider mainHandler;
+    public final Provider backgroundExecutor;
+    public final OfflineTreeSeam authFlow;
+    public final FeatureFlags experimentFlags;
     public final RetryPolicy retryPolicy;
     public final Map pendingRequests;
     static  {
@@ -53,12 +53,12 @@ public final class MediaBrowserContentFetcher {
         dayTtl = Duration.ofDays(1L);
         weekTtl = Duration.ofDays(7L);
         monthTtl = Duration.ofDays(30L);
-        LOGGER = avuq.h("com/google/android/apps/youtube/music/mediabrowser/RemoteContentFetcher");
+        LOGGER = ClassLogger.forClass("com/google/android/apps/youtube/music/mediabrowser/RemoteContentFetcher");
         // Arguments alternate as package name, then visual element, giving five entries.
-        priorityPackages = avpo.o("com.google.android.projection.gearhead", VisualElements.of(61635), "com.google.android.deskclock", VisualElements.of(62274), "com.google.android.googlequicksearchbox.morris", VisualElements.of(161670), "com.waze", VisualElements.of(76256), "com.google.android.apps.youtube.music.wear", VisualElements.of(133818));
+        priorityPackages = Map.of("com.google.android.projection.gearhead", VisualElements.of(61635), "com.google.android.deskclock", VisualElements.of(62274), "com.google.android.googlequicksearchbox.morris", VisualElements.of(161670), "com.waze", VisualElements.of(76256), "com.google.android.apps.youtube.music.wear", VisualElements.of(133818));
     }
 
-    public MediaBrowserContentFetcher(Context context, CacheRegistry cacheRegistry, MediaRequestFactory requestFactory, MediaResolver resolver, ConnectedClientController idResolver, ConfigProvider configStore, FeedbackLogger debugLog, TaskScheduler taskScheduler, ContextualSignalsProvider contextualSignalsProvider, CacheCleaner cacheCleaner, MediaItemStore mediaItemStore, bplh connectionObservable, PlaybackStateTracker sessionState, AccountMetadataStore treeStore, Tracker accountProvider, bpmt mainHandler, bpmt backgroundExecutor, OfflineTreeManager authFlow, ExperimentFlags experimentFlags, RetryPolicy retryPolicy) {
+    public MediaBrowserContentFetcher(Context context, CacheRegistry cacheRegistry, MediaRequestFactory requestFactory, MediaResolver resolver, ConnectedClientController idResolver, ConfigProvider configStore, FeedbackLogger debugLog, TaskScheduler taskScheduler, ContextualSignalsProvider contextualSignalsProvider, CacheCleaner cacheCleaner, MediaItemStore mediaItemStore, EventSubject connectionObservable, PlaybackStateTracker sessionState, AccountMetadataStore treeStore, AccountProvider accountProvider, Provider mainHandler, Provider backgroundExecutor, OfflineTreeSeam authFlow, FeatureFlags experimentFlags, RetryPolicy retryPolicy) {
         super();
         this.pendingRequests = new HashMap();
         this.context = context;
@@ -89,14 +89,14 @@ public final class MediaBrowserContentFetcher {
      */
     public final MediaRequest createRequest(String clientPackage, Bundle request, boolean refresh) {
         MediaRequestFactory requestFactory = this.requestFactory;
-        AccountKey accountKey = requestFactory.accountProvider.current();
-        boolean loggedIn = requestFactory.loginState.isLoggedIn();
+        AccountKey accountKey = requestFactory.accountProvider.getCurrentAccountKey();
+        boolean loggedIn = requestFactory.accountProvider.isSignedIn();
         MediaRequest mediaRequest = new MediaRequest(requestFactory.clock, accountKey, loggedIn);
         // The version name is looked up before the checks, and both it and the package must be
         // non-empty for them to pass.
-        String versionName = this.idResolver.getVersionName(this.context, clientPackage, refresh);
-        avjb.a(!TextUtils.isEmpty(clientPackage));
-        avjb.a(!TextUtils.isEmpty(versionName));
+        String versionName = this.idResolver.getAppVersion(this.context, clientPackage, refresh);
+        Preconditions2.checkArgument(!TextUtils.isEmpty(clientPackage));
+        Preconditions2.checkArgument(!TextUtils.isEmpty(versionName));
         mediaRequest.clientPackage = clientPackage;
         mediaRequest.version = versionName;
         mediaRequest.type = 2;
@@ -163,9 +163,9 @@ public final class MediaBrowserContentFetcher {
             int size = rawSignals.size();
             for(int i = 0; i < size; ++i) {
                 String rawSignal = rawSignals.get(i);
-                List parts = avjx.b(':').h(rawSignal);
+                List parts = List.of(rawSignal.split(":", -1));
                 if(parts.size() != 2) {
-                    ((avun) ((avun) LOGGER.c()).j("com/google/android/apps/youtube/music/mediabrowser/RemoteContentFetcher", "computeContextualSignals", 358, "RemoteContentFetcher.java")).v("Received an invalid contextual signal: %s", rawSignal);
+                    ((LogEvent) ((LogEvent) LOGGER.atInfo()).withCaller("com/google/android/apps/youtube/music/mediabrowser/RemoteContentFetcher", "computeContextualSignals", 358, "RemoteContentFetcher.java")).log("Received an invalid contextual signal: %s", rawSignal);
                 }
                 else {
                     try {
@@ -183,7 +183,7 @@ public final class MediaBrowserContentFetcher {
                         signals.add((ContextualSignal) contextualSignalBuilder.build());
                     }
                     catch(NumberFormatException e) {
-                        ((avun) ((avun) ((avun) LOGGER.c()).i(e)).j("com/google/android/apps/youtube/music/mediabrowser/RemoteContentFetcher", "computeContextualSignals", 369, "RemoteContentFetcher.java")).v("Received an invalid contextual signal: %s", rawSignal);
+                        ((LogEvent) ((LogEvent) ((LogEvent) LOGGER.atInfo()).withCause(e)).withCaller("com/google/android/apps/youtube/music/mediabrowser/RemoteContentFetcher", "computeContextualSignals", 369, "RemoteContentFetcher.java")).log("Received an invalid contextual signal: %s", rawSignal);
                     }
                 }
             }

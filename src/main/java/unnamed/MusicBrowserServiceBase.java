@@ -27,24 +27,24 @@ public abstract class MusicBrowserServiceBase extends BrowserServiceBase impleme
       Object hiltComponent = generatedComponent();
       MusicBrowserService service =
           (MusicBrowserService) this;
-      ServiceComponent component = (ServiceComponent) hiltComponent;
-      service.sessionConnector = (MediaSessionConnector) component.appComponent.browserComponent.sessionConnectorProvider.get();
+      BrowserServiceComponent component = (BrowserServiceComponent) hiltComponent;
+      service.sessionConnector = (SessionSurface) component.appComponent.browserComponent.sessionConnectorProvider.get();
       service.playerController = (PlayerController) component.appComponent.playerControllerProvider.get();
-      AppComponent appComponent = component.appComponent;
+      BindingRegistry appComponent = component.appComponent;
       service.settingsProvider = appComponent.settingsProvider;
       service.identityProvider = appComponent.identityProvider;
       service.networkStatusProvider = appComponent.networkStatusProvider;
       service.searchHandler = (BrowserSearchHandler) appComponent.browserComponent.searchHandlerProvider.get();
-      service.playbackHandler = (BrowserPlaybackHandler) component.appComponent.playbackHandlerProvider.get();
+      service.playbackHandler = (SessionEventSource) component.appComponent.playbackHandlerProvider.get();
       service.treeLoader = (BrowserTreeLoader) component.appComponent.browserComponent.treeLoaderProvider.get();
-      AppComponent appComponent1 = component.appComponent;
+      BindingRegistry appComponent1 = component.appComponent;
       service.browseCacheProvider = appComponent1.browserComponent.browseCacheProvider;
       ArtworkLoader artworkLoader = (ArtworkLoader) appComponent1.artworkLoaderProvider.get();
-      service.connectionLogger = (ConnectionLogger) component.appComponent.connectionLoggerProvider.get();
+      service.connectionLogger = (EventLogger) component.appComponent.connectionLoggerProvider.get();
       service.mainScheduler = (TaskScheduler) component.appComponent.mainSchedulerProvider.get();
       service.backgroundScheduler = (TaskScheduler) component.appComponent.backgroundSchedulerProvider.get();
-      service.experimentFlags = (ExperimentFlags) component.appComponent.experimentFlagsProvider.get();
-      service.mediaLibrary = Lazies.lazy(component.appComponent.browserComponent.mediaLibraryProvider);
+      service.experimentFlags = (FeatureFlags) component.appComponent.experimentFlagsProvider.get();
+      service.mediaLibrary = Factories.memoize(component.appComponent.browserComponent.mediaLibraryProvider);
     }
     super.onCreate();
   }

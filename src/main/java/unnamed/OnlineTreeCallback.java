@@ -48,7 +48,7 @@ final class OnlineTreeCallback implements ResponseCallback {
             OnlineTreeCallback pending = (OnlineTreeCallback) fetcher.pendingRequests.get(clientPackage);
             if(pending != null) {
                 MediaRequest request = fetcher.createRequest(clientPackage, pending.requestExtras, false);
-                FutureHelper.addCallback(fetcher.requestFactory.fetch(request), awjf.INSTANCE, new ReloadFailureCallback(pending), result -> pending.onTreeResponse((BrowseResponse) result));
+                FutureCallbacks.addCallbacks(fetcher.requestFactory.fetch(request), InlineExecutor.INSTANCE, new ReloadFailureCallback(pending), result -> pending.onTreeResponse((BrowseResponse) result));
             }
         }
         else {
@@ -83,8 +83,7 @@ final class OnlineTreeCallback implements ResponseCallback {
 
         if(!hasContent) {
             bqz callback = this.callback;
-            int ignored = avpi.d;
-            callback.c(avsv.a);
+            callback.c(ImmutableList.of());
         }
 
         this.eventLogger.log("mblc_c");
@@ -100,12 +99,12 @@ final class OnlineTreeCallback implements ResponseCallback {
         this.eventLogger.log("mbgr_rr");
         // Falls back to a fixed text when the exception carries no message.
         String message = error.getMessage() != null ? error.getMessage() : "Lacking required capabilities.";
-        Logs.log(LogLevel.ERROR, LogCategory.music, message);
-        ((Handler) this.fetcher.mainHandler.a()).post(new MainThreadErrorTask(this));
+        ErrorLogger.log(LogLevel.ERROR, LogCategory.music, message);
+        ((Handler) this.fetcher.mainHandler.get()).post(new MainThreadErrorTask(this));
         // The package is announced only on the first failure of a round, not on each retry.
         if(this.retryCount == 0 && PackageValidator.isValid(this.clientPackage)) {
             String clientPackage = this.clientPackage;
-            this.fetcher.connectionObservable.qg(clientPackage);
+            this.fetcher.connectionObservable.publish(clientPackage);
         }
 
         this.retryLoad();
@@ -119,7 +118,7 @@ final class OnlineTreeCallback implements ResponseCallback {
         // Holds the tree load until the auth flow's pending future settles. On success the load
         // continues with the same response and signals; on failure it goes to
         // DeferredLoadFailureCallback.
-        FutureHelper.addCallback(this.fetcher.authFlow.pendingFuture, awjf.INSTANCE, new DeferredLoadFailureCallback(this, response), new DeferredLoadSuccessCallback(this, response, contextualSignals));
+        FutureCallbacks.addCallbacks(this.fetcher.authFlow.pendingFuture, InlineExecutor.INSTANCE, new DeferredLoadFailureCallback(this, response), new DeferredLoadSuccessCallback(this, response, contextualSignals));
     }
 
     /**
@@ -129,8 +128,8 @@ final class OnlineTreeCallback implements ResponseCallback {
     public final void onTreeLoaded(BrowseResponse response, Set contextualSignals) {
         MediaBrowserContentFetcher fetcher = this.fetcher;
         ClientCache clientCache = fetcher.cacheRegistry.forClient(this.clientPackage);
-        axou itemIds = response.itemIds;
-        byte[] payload = response.payload.G();
+        ProtobufList itemIds = response.itemIds;
+        byte[] payload = response.payload.toByteArray();
         clientCache.storeTree(itemIds, this.clientPackage, contextualSignals, payload);
         // When the config is enabled and both the offline and sideloaded roots are present, both
         // are removed and a single local-content parent item is added in their place.
@@ -141,7 +140,7 @@ final class OnlineTreeCallback implements ResponseCallback {
             fetcher.cacheRegistry.forClient(clientPackage1).removeRoot(clientPackage1, "__SIDELOADED_ROOT_ID__");
             String clientPackage2 = this.clientPackage;
             ContextualSignalsProvider signals = fetcher.contextualSignalsProvider;
-            fetcher.cacheRegistry.forClient(clientPackage2).addItems(clientPackage2, avpi.s(signals.signalFor(ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT)));
+            fetcher.cacheRegistry.forClient(clientPackage2).addItems(clientPackage2, ImmutableList.of(signals.signalFor(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT)));
         }
 
         fetcher.cacheRegistry.clearPending(this.clientPackage);
@@ -154,7 +153,7 @@ final class OnlineTreeCallback implements ResponseCallback {
         fetcher.pendingTask = null;
         // Continuation refresh applies only under this experiment flag, only for these two car
         // clients, and only when the response brought continuations.
-        if(fetcher.experimentFlags.isEnabled(45617530L, false) && (TextUtils.equals(this.clientPackage, "com.google.android.projection.gearhead") || TextUtils.equals(this.clientPackage, "com.android.car.media")) && response.continuations.size() != 0) {
+        if(fetcher.experimentFlags.getBoolean(45617530L, false) && (TextUtils.equals(this.clientPackage, "com.google.android.projection.gearhead") || TextUtils.equals(this.clientPackage, "com.android.car.media")) && response.continuations.size() != 0) {
             Boolean shouldRefresh;
             if(fetcher.sessionState.isAlwaysTrue()) {
                 shouldRefresh = false;
@@ -172,8 +171,8 @@ final class OnlineTreeCallback implements ResponseCallback {
                         shouldRefresh = false;
                     }
                     else {
-                        axqv lastAttempt = record.lastAttemptTime;
-                        Instant lastAttemptInstant = axrx.d(lastAttempt == null ? axqv.a : lastAttempt);
+                        Timestamp lastAttempt = record.lastAttemptTime;
+                        Instant lastAttemptInstant = Timestamps.toInstant(lastAttempt == null ? Timestamp.DEFAULT_INSTANCE : lastAttempt);
                         Instant now = Instant.now();
                         // The wait before the next refresh grows with the number of earlier attempts.
                         Duration[] backoff = {MediaBrowserContentFetcher.dayTtl, MediaBrowserContentFetcher.weekTtl, MediaBrowserContentFetcher.monthTtl};
@@ -219,7 +218,7 @@ final class OnlineTreeCallback implements ResponseCallback {
         this.finishLoad();
         if(PackageValidator.isValid(this.clientPackage)) {
             String clientPackage3 = this.clientPackage;
-            fetcher.connectionObservable.qg(clientPackage3);
+            fetcher.connectionObservable.publish(clientPackage3);
         }
     }
 
@@ -238,18 +237,18 @@ final class OnlineTreeCallback implements ResponseCallback {
                 wrapper = ResponseWrapper.DEFAULT;
             }
 
-            Metadata metadata;
+            PlaybackMetadata metadata;
             if(wrapper.kind == 100625508) {
-                metadata = (Metadata) wrapper.value;
+                metadata = (PlaybackMetadata) wrapper.value;
             }
             else {
-                metadata = Metadata.DEFAULT;
+                metadata = PlaybackMetadata.DEFAULT_INSTANCE;
             }
 
-            AccountKey accountKey = fetcher.accountProvider.current();
-            MetadataBuilder metadataBuilder = (MetadataBuilder) metadata.toBuilder();
+            AccountKey accountKey = fetcher.accountProvider.getCurrentAccountKey();
+            PlaybackMetadataBuilder metadataBuilder = (PlaybackMetadataBuilder) metadata.toBuilder();
             fetcher.treeStore.storeMetadata(accountKey, metadataBuilder);
-            fetcher.sessionState.updateFromMetadata(fetcher.accountProvider.current(), metadata);
+            fetcher.sessionState.updateFromMetadata(fetcher.accountProvider.getCurrentAccountKey(), metadata);
         }
         else if(response != null) {
             Iterator iterator = response.errors.iterator();
@@ -269,36 +268,36 @@ final class OnlineTreeCallback implements ResponseCallback {
                 }
             }
 
-            fetcher.sessionState.setState(fetcher.accountProvider.current(), available);
+            fetcher.sessionState.setState(fetcher.accountProvider.getCurrentAccountKey(), available);
             // The availability is persisted only while a car is connected or projected. It is
             // written to the stored proto and to the in-memory cache so both agree.
             if(CarUtils.isConnected(fetcher.context) || CarUtils.isProjected(fetcher.context)) {
                 AccountMetadataStore treeStore = fetcher.treeStore;
-                AccountKey current = fetcher.accountProvider.current();
-                axoi cached = (Metadata) treeStore.metadataCache.get(current.id());
-                MetadataBuilder metadataBuilder;
+                AccountKey current = fetcher.accountProvider.getCurrentAccountKey();
+                GeneratedMessageLite cached = (PlaybackMetadata) treeStore.metadataCache.get(current.getId());
+                PlaybackMetadataBuilder metadataBuilder;
                 if(cached != null) {
-                    metadataBuilder = (MetadataBuilder) cached.toBuilder();
+                    metadataBuilder = (PlaybackMetadataBuilder) cached.toBuilder();
                 }
                 else {
-                    metadataBuilder = (MetadataBuilder) Metadata.DEFAULT.createBuilder();
+                    metadataBuilder = (PlaybackMetadataBuilder) PlaybackMetadata.DEFAULT_INSTANCE.createBuilder();
                 }
 
                 metadataBuilder.copyOnWrite();
-                Metadata instance = (Metadata) metadataBuilder.instance;
+                PlaybackMetadata instance = (PlaybackMetadata) metadataBuilder.instance;
                 // Bit 8 marks offlineEnabled as set, so a stored false is distinguishable from an
                 // unset field.
                 instance.flags |= 8;
                 instance.offlineEnabled = available;
                 treeStore.saveProto(AccountMetadataStore.metadataKey(current), metadataBuilder.build());
-                treeStore.metadataCache.put(current.id(), (Metadata) metadataBuilder.build());
+                treeStore.metadataCache.put(current.getId(), (PlaybackMetadata) metadataBuilder.build());
             }
         }
 
         if(response != null && response.continuations.size() > 0) {
             Continuation continuation = (Continuation) response.continuations.get(0);
             // Only the first continuation is published to the media item store.
-            fetcher.mediaItemStore.subject.qg(continuation);
+            fetcher.mediaItemStore.subject.publish(continuation);
         }
 
         if(response != null && response.itemIds.size() > 0) {
@@ -310,12 +309,12 @@ final class OnlineTreeCallback implements ResponseCallback {
             }
 
             if(fetcher.experimentFlags.isDefaultEnabled() && fetcher.authFlow.pendingFuture != null) {
-                FutureHelper.addCallback(fetcher.pendingTask, awjf.INSTANCE, new DeferredSignalsFailureCallback(this, response), signals -> this.deferTreeLoad(response, (Set) signals));
+                FutureCallbacks.addCallbacks(fetcher.pendingTask, InlineExecutor.INSTANCE, new DeferredSignalsFailureCallback(this, response), signals -> this.deferTreeLoad(response, (Set) signals));
                 // Returning here means errors in a reply that also has items are not recorded.
                 return;
             }
 
-            FutureHelper.addCallback(fetcher.pendingTask, awjf.INSTANCE, new SignalsFailureCallback(this, response), signals -> this.onTreeLoaded(response, (Set) signals));
+            FutureCallbacks.addCallbacks(fetcher.pendingTask, InlineExecutor.INSTANCE, new SignalsFailureCallback(this, response), signals -> this.onTreeLoaded(response, (Set) signals));
             return;
         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PackageAllowlistListener implements ValueConsumer {
+public final class PackageAllowlistListener implements EventConsumer {
     public final AllowlistManager manager;
 
     public PackageAllowlistListener(AllowlistManager allowlistManager) {

@@ -26,15 +26,14 @@ final class SearchCallback implements ResponseCallback {
     public final void onFailure(RequestException error) {
         this.eventLogger.log("mbs_rr");
         String message = error.getMessage() != null ? error.getMessage() : "Lacking required capabilities.";
-        Logs.log(LogLevel.ERROR, LogCategory.music, message);
+        ErrorLogger.log(LogLevel.ERROR, LogCategory.music, message);
         String s = String.format("MBS: onSearch error for client %s", this.clientPackage);
         this.fetcher.debugLog.scheduleWrite(s);
         // The completion event is logged here because the failure path invokes the callback
         // directly.
         this.eventLogger.log("mbs_c");
         bqz callback = this.callback;
-        int ignored = avpi.d;
-        callback.c(avsv.a);
+        callback.c(ImmutableList.of());
     }
 
     @Override
@@ -49,8 +48,7 @@ final class SearchCallback implements ResponseCallback {
             String s = String.format("MBS: onSearch empty response for client %s", this.clientPackage);
             fetcher.debugLog.scheduleWrite(s);
             bqz callback = this.callback;
-            int ignored = avpi.d;
-            callback.c(avsv.a);
+            callback.c(ImmutableList.of());
         }
         else {
             String s1 = String.format("MBS: onSearch result returned for client %s", this.clientPackage);

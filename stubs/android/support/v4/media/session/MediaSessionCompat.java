@@ -96,4 +96,9 @@ public class MediaSessionCompat {
 
         public abstract void onSkipToPrevious();
     }
+
+    /** The framework session's token, which a media browser service gives its clients. */
+    public MediaSession.Token getSessionToken() {
+        return session.getSessionToken();
+    }
 }
