@@ -162,4 +162,18 @@ public final class FutureUtils {
         future.setException(failure);
         return future;
     }
+
+    /** Runs the task on the executor; the future completes when it has run, or fails with its failure. */
+    public static ListenableFuture submit(Runnable task, Executor executor) {
+        SettableFuture<Object> future = SettableFuture.create();
+        executor.execute(() -> {
+            try {
+                task.run();
+                future.set(null);
+            } catch (RuntimeException e) {
+                future.setException(e);
+            }
+        });
+        return future;
+    }
 }
