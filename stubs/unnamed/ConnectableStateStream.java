@@ -13,6 +13,6 @@ public final class ConnectableStateStream extends StateStream {
     }
 
     public final Subscription connect() {
-        return connectable.connect()::dispose;
+        return Subscription.of(connectable.connect());
     }
 }

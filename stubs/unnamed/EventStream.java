@@ -55,7 +55,7 @@ public class EventStream implements StreamSource {
 
     public final Subscription subscribe(EventConsumer onNext, EventConsumer onError) {
         Disposable disposable = observable.subscribe(onNext, onError);
-        return disposable::dispose;
+        return Subscription.of(disposable);
     }
 
     @Override
@@ -124,5 +124,15 @@ public class EventStream implements StreamSource {
     /** Drops an event whose key, as the function gives it, was the key of any event before it. */
     public final EventStream distinct(MapFunction keySelector) {
         return new EventStream(observable.distinct(keySelector));
+    }
+
+    /** Each event once no other has followed it for the interval, timed on the scheduler. */
+    public final EventStream debounce(long interval, java.util.concurrent.TimeUnit unit, Scheduler scheduler) {
+        return new EventStream(observable.debounce(interval, unit, scheduler.scheduler));
+    }
+
+    /** Takes each event; the stream's error is reported. */
+    public final Subscription subscribe(EventConsumer onNext) {
+        return subscribe(onNext, new ErrorReporter());
     }
 }

@@ -162,4 +162,24 @@ public final class FutureUtils {
         future.setException(failure);
         return future;
     }
+
+    /** The value of the future, waiting for it; its failure comes back unchecked, wrapped in a CompletionException. */
+    public static Object getUnchecked(Future future) {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (ExecutionException e) {
+                    throw new CompletionException(e.getCause());
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
 }

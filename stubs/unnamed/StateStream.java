@@ -53,7 +53,7 @@ public class StateStream {
 
     public final Subscription subscribe(EventConsumer onNext, EventConsumer onError) {
         Disposable disposable = flowable.subscribe(onNext, onError);
-        return disposable::dispose;
+        return Subscription.of(disposable);
     }
 
     /** A stream that ends at once, with no value. */

@@ -21,4 +21,14 @@ public final class SubscriptionGroup {
     public final void clear() {
         disposables.clear();
     }
+
+    /** How many subscriptions the group holds now. */
+    public final int size() {
+        return disposables.size();
+    }
+
+    /** Whether the group was ended for good: it ends every subscription added after. */
+    public final boolean isDisposed() {
+        return disposables.isDisposed();
+    }
 }

@@ -40,4 +40,9 @@ public final class AudioPlaylistItem implements EntityKey {
     public final String getAudioPlaylistId() {
         return message.fileId;
     }
+
+    /** Its artists, as the library shows them under its title. */
+    public final String getArtistDisplayName() {
+        return message.subtitle;
+    }
 }

@@ -26,7 +26,7 @@ public final class AutoDownloadsMediaItemFunction implements FutureFunction {
             return null;
         }
         PlaylistContents playlistContents = (PlaylistContents) optional.get();
-        if (playlistContents.getVideos().isEmpty() && playlistContents.getEpisodes().isEmpty() && playlistContents.getTracks().isEmpty() && playlistContents.getAlbums().isEmpty() && playlistContents.getPlaylists().isEmpty() && playlistContents.getPodcasts().isEmpty()) {
+        if (playlistContents.getPpsvItems().isEmpty() && playlistContents.getPpseItems().isEmpty() && playlistContents.getTrackKeys().isEmpty() && playlistContents.getDownloadTrackKeys().isEmpty() && playlistContents.getEpisodeKeys().isEmpty() && playlistContents.getDownloadEpisodeKeys().isEmpty()) {
             return null;
         }
         OfflineMediaItemBuilder offlineMediaItemBuilder = this.mediaItemBuilder;
@@ -35,7 +35,7 @@ public final class AutoDownloadsMediaItemFunction implements FutureFunction {
         String string2 = context.getResources().getString(2132017690);
         Context context2 = offlineMediaItemBuilder.context;
         String encodedId = OfflineMediaItemBuilder.toEncodedId("PPAD");
-        Uri resourceUri = ResourceUris.getResourceUri(context2, 2131232488);
+        Uri resourceUri = ResourceUris.drawableUri(context2, 2131232488);
         Bundle bundle = new Bundle();
         // Status 2 marks the entry as downloaded. Flag 2 below makes the item playable rather than
         // browsable.

@@ -624,4 +624,59 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     public static Provider androidAutoComponentsProvider(BindingRegistry component) {
         return component.androidAutoComponents;
     }
+
+    /** The app's feedback log; it writes once turned on, one line at a time on its own thread. */
+    private final Provider feedbackLogger = Factories.memoize(() -> FeedbackLoggerFactory.create(
+            Executors.newSingleThreadExecutor(daemonThreads("feedback-log"))));
+
+    public static Provider feedbackLoggerProvider(BindingRegistry component) {
+        return component.feedbackLogger;
+    }
+
+    /**
+     * The media browser's offline items, built from the downloads the library keeps; their reads and
+     * collage drawing run on the library's threads.
+     */
+    private final Provider offlineMediaItemBuilder = Factories.memoize(() -> {
+        Executor executor = libraryExecutor(this);
+        return new OfflineMediaItemBuilder(application(this), (EntityFetcher) dataStoreProvider(this).get(),
+                (LibraryRepository) libraryRepositoryProvider(this).get(), executor, executor, new ImageLoader(executor),
+                new OfflineabilityProvider(), new PlaylistNamer(application(this)));
+    });
+
+    /** The library's background threads. */
+    private static Executor libraryExecutor(BindingRegistry component) {
+        return (Executor) component.libraryExecutor.get();
+    }
+
+    public static Provider offlineMediaItemBuilderProvider(BindingRegistry component) {
+        return component.offlineMediaItemBuilder;
+    }
+
+    /**
+     * The media browser's trees of what is on the device: downloads under __OFFLINE_ROOT_ID__ (kept in
+     * step with the downloads, on the main thread), device music under __SIDELOADED_ROOT_ID__, and each
+     * client's root. The client it serves is the one it browses for until ConnectedClientController
+     * keeps it.
+     */
+    private final Provider offlineTreeManager = Factories.memoize(this::createOfflineTreeManager);
+
+    private OfflineTreeManager createOfflineTreeManager() {
+        Executor executor = libraryExecutor(this);
+        BrowserCache cache = new BrowserCache();
+        return OfflineTreeManagerFactory.create(application(this), cache,
+                () -> ((OfflineTreeManager) offlineTreeManagerProvider(this).get()).currentParent.clientPackage,
+                new BrowserItemFactory(application(this)), (OfflineMediaItemBuilder) offlineMediaItemBuilder.get(),
+                (AccountProvider) trackerProvider(this).get(), (AppPreferences) appPreferencesProvider(this).get(), executor,
+                (EventLogger) eventLoggerProvider(this).get(), new DownloadManager(cache), PublishSubjectFactory.create(),
+                (FeedbackLogger) feedbackLogger.get(), (ConfigProvider) configProviderProvider(this).get(),
+                (PlaybackStateTracker) playbackStateTrackerProvider(this).get(), (DataStore) dataStoreProvider(this).get(),
+                MainThreadSchedulers.mainThread(), Scheduler.io(),
+                application(this).getSystemService(android.net.ConnectivityManager.class),
+                new SideloadedLibrary(application(this), (SideloadedStore) sideloadedStoreProvider(this).get(), executor));
+    }
+
+    public static Provider offlineTreeManagerProvider(BindingRegistry component) {
+        return component.offlineTreeManager;
+    }
 }

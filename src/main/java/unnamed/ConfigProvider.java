@@ -27,4 +27,9 @@ public final class ConfigProvider {
     public final boolean isProtoStoreEnabled() {
         return flags.getBoolean("persistent_queue_proto_store", true);
     }
+
+    /** The media browser's root groups downloads and device music under one local content item. */
+    public final boolean isLocalContentParentEnabled() {
+        return flags.getBoolean("media_browser_local_content_parent", false);
+    }
 }

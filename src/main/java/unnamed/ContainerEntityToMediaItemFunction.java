@@ -23,7 +23,7 @@ public final class ContainerEntityToMediaItemFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         MusicContainerTracksModel musicContainerTracksModel = (MusicContainerTracksModel) obj;
-        ThumbnailDetails thumbnailDetails = musicContainerTracksModel.thumbnailDetails();
+        Style thumbnailDetails = musicContainerTracksModel.thumbnailDetails();
         Optional entity = musicContainerTracksModel.entity();
         // An absent entity or an unexpected entity type throws IllegalStateException instead of
         // yielding null.
@@ -50,9 +50,9 @@ public final class ContainerEntityToMediaItemFunction implements Function {
             thumbnailWrapper = new ThumbnailWrapper(thumbnailDetails);
         }
         OfflineMediaItemBuilder offlineMediaItemBuilder = this.mediaItemBuilder;
-        // Unlike section items, these use containerArtProvider and an empty section string. The
-        // second flag is always true, and the third comes from ResumptionPolicy for this context.
-        return offlineMediaItemBuilder.build(containerId, title, artistDisplayName, thumbnailWrapper, offlineMediaItemBuilder.containerArtProvider, "", isAudioPlaylist, true, ResumptionPolicy.isEnabled(offlineMediaItemBuilder.context));
+        // Unlike section items, these use audioUris and an empty section string. The
+        // second flag is always true, and the third comes from FeatureFlags for this context.
+        return offlineMediaItemBuilder.createTrackItem(containerId, title, artistDisplayName, thumbnailWrapper, offlineMediaItemBuilder.audioUris, "", isAudioPlaylist, true, FeatureFlags.isEnabled(offlineMediaItemBuilder.context));
     }
 
     public final Function compose(Function function) {

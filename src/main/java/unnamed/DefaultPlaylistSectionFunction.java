@@ -22,8 +22,7 @@ public final class DefaultPlaylistSectionFunction implements FutureFunction {
         List list = (List) obj;
         Pair pair;
         if (list.isEmpty()) {
-            int marker = FrozenList.INIT_MARKER;
-            FrozenList emptyList = RegularFrozenList.EMPTY;
+            ImmutableList emptyList = ImmutableList.of();
             pair = new Pair<>(null, emptyList);
         } else {
             OfflineMediaItemBuilder offlineMediaItemBuilder = this.mediaItemBuilder;
@@ -31,9 +30,9 @@ public final class DefaultPlaylistSectionFunction implements FutureFunction {
             List arrayList2 = new ArrayList<>(list.size());
             // The name is read once and used as the section for every child, each under the "PPSE"
             // key.
-            String name = offlineMediaItemBuilder.playlistNamer.getName();
+            String name = offlineMediaItemBuilder.playlistNamer.getDefaultName();
             for (VideoItem videoItem : (List<VideoItem>) list) {
-                arrayList2.add(offlineMediaItemBuilder.buildVideoItem(videoItem.getVideoId(), videoItem.getTitle(), videoItem.getArtistNames(), videoItem.getThumbnailDetails(), offlineMediaItemBuilder.defaultArtProvider, name, "PPSE", videoItem.getEligibleForResumption().booleanValue(), false));
+                arrayList2.add(offlineMediaItemBuilder.createVideoItem(videoItem.getVideoId(), videoItem.getTitle(), videoItem.getArtistNames(), videoItem.getThumbnailDetails(), offlineMediaItemBuilder.videoUris, name, "PPSE", videoItem.getEligibleForResumption().booleanValue(), false));
             }
             pair = new Pair<>(createPlaylistEntry, arrayList2);
         }

@@ -7,7 +7,7 @@ import java.util.function.IntFunction;
 public final class DisposableArrayGenerator implements IntFunction {
     @Override
     public final Object apply(int i) {
-        Duration duration = OfflineTreeManager.DEBOUNCE;
-        return new DisposableHandle[i];
+        Duration duration = OfflineTreeManager.TIMEOUT;
+        return new Subscription[i];
     }
 }

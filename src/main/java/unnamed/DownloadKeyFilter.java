@@ -5,7 +5,7 @@ package unnamed;
  * pass, so a key passes at most once per registration.
  */
 public final class DownloadKeyFilter
-		implements bomo<ServiceResult>
+		implements FilterPredicate
 {
 	public final OfflineTreeManager owner;
 	public final String downloadKey;
@@ -19,8 +19,9 @@ public final class DownloadKeyFilter
 	}
 
 	@Override
-	public final boolean a(ServiceResult result)
+	public final boolean test(Object value)
 	{
+		TrackEntry result = (TrackEntry) value;
 		String downloadKey = this.downloadKey;
 		String id = IdCodec.encode(downloadKey);
 		OfflineTreeManager owner = this.owner;

@@ -62,4 +62,12 @@ public final class FeatureFlags {
     public final boolean shouldClearLike() {
         return getBoolean("media_session_clear_like_on_track_change", true);
     }
+
+    /**
+     * The media browser's offline tree is grouped (its sections and customizable root) rather than
+     * flat; read for the context, as the server's configuration leaves it.
+     */
+    public static boolean isEnabled(Context context) {
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getBoolean("media_browser_offline_groups", false);
+    }
 }

@@ -33,8 +33,8 @@ public final class FeedbackLogWriteTask implements Runnable {
 				// If the rename fails, the reopened file keeps its length, so the next write
 				// triggers this rotation again.
 				if (!logger.pendingLogFile.renameTo(logger.logFile)) {
-					((avun) ((avun) FeedbackLogger.logger.b()).j(
-							"com/google/android/apps/youtube/music/feedback/FeedbackLogger", "createNewStream", 159,"FeedbackLogger.java")).s("Cannot rename feedback log file");
+					FeedbackLogger.logger.atSevere().withCaller(
+							"com/google/android/apps/youtube/music/feedback/FeedbackLogger", "createNewStream", 159,"FeedbackLogger.java").log("Cannot rename feedback log file");
 				}
 
 				if (!logger.openLogStream()) {

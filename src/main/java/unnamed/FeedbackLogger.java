@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
  * logFile by size.
  */
 public final class FeedbackLogger {
-	public static final avuq logger = avuq.h("com/google/android/apps/youtube/music/feedback/FeedbackLogger");
+	public static final ClassLogger logger = ClassLogger.forClass("com/google/android/apps/youtube/music/feedback/FeedbackLogger");
 	public static final SimpleDateFormat timestampFormat = new SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.US);
 	public long bytesWritten;
 	public boolean enabled;
@@ -30,7 +30,7 @@ public final class FeedbackLogger {
 	public final List pendingWrites = new ArrayList();
 
 	public FeedbackLogger(Executor executor) {
-		this.executor = awlc.d(executor);
+		this.executor = ExecutorWrapper.wrapExecutor(executor);
 	}
 
 	/**
@@ -39,20 +39,12 @@ public final class FeedbackLogger {
 	 */
 	public static final void appendFileContents(ByteArrayOutputStream outputStream, File file) {
 		try {
-			awbf closer = awbf.a();
-
-			try {
-				FileInputStream in = awbj.b(file);
-				closer.c(in);
-				awbd.d(in, outputStream);
-			} catch (Throwable throwable) {
-				throw closer.b(throwable);
-			} finally {
-				closer.close();
+			try (FileInputStream in = new FileInputStream(file)) {
+				in.transferTo(outputStream);
 			}
 		} catch (IOException e) {
-			Messages.logException(logger.b(), "Error generating feedback log", 
-				"com/google/android/apps/youtube/music/feedback/FeedbackLogger", "readFully", '§', "FeedbackLogger.java", e);
+			logger.atSevere().withCause(e).withCaller(
+				"com/google/android/apps/youtube/music/feedback/FeedbackLogger", "readFully", '§', "FeedbackLogger.java").log("Error generating feedback log");
 		}
 
 	}
@@ -64,7 +56,7 @@ public final class FeedbackLogger {
 	public final void scheduleWrite(String message) {
 		if (this.enabled) {
 			synchronized(this.pendingWrites) {
-				this.pendingWrites.add(avbm.g(new FeedbackLogWriteTask(this, message), this.executor));
+				this.pendingWrites.add(FuturesCombiner.submit(new FeedbackLogWriteTask(this, message), this.executor));
 			}
 		}
 
@@ -83,8 +75,8 @@ public final class FeedbackLogger {
 				// Append mode keeps earlier lines across reopenings.
 				bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(this.pendingLogFile, true));
 			} catch (FileNotFoundException e) {
-				((avun) ((avun) logger.b()).j(
-						"com/google/android/apps/youtube/music/feedback/FeedbackLogger", "openPrintStream", 143,"FeedbackLogger.java")).s("Cannot open feedback log for writing");
+				logger.atSevere().withCaller(
+						"com/google/android/apps/youtube/music/feedback/FeedbackLogger", "openPrintStream", 143,"FeedbackLogger.java").log("Cannot open feedback log for writing");
 				return false;
 			}
 

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class FeedbackLoggerFactory implements bnhr {
+public final class FeedbackLoggerFactory implements Provider {
     @Override
-    public final Object a() {
+    public final Object get() {
         throw null;
     }
 

@@ -114,6 +114,11 @@ public final class FlagRegistry {
 
     /** The entity under the key, once the store has read its database; empty when there is none. */
     public final ListenableFuture load(String key) {
+        if (EntityKeys.typeOf(key) == 257) {
+            // The downloads library is the offline store's index, as it stands once loaded.
+            return FuturesCombiner.transform(awaitMedia(Stage.STREAMS_DONE),
+                    state -> Optional.of(downloadsLibrary((StoreState) state)), executor);
+        }
         return FuturesCombiner.submitAsync(() -> FutureUtils.immediateFuture(entityOf(key)), executor);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * A button's icon. No built code reads its fields yet: a parse keeps them as unknown fields, written back as read.
+ * A button's icon: its IconType number. Has-bits in bitField0_: 1 iconType_. Fields no built code reads yet a parse
+ * keeps as unknown fields, written back as read.
  */
 public final class Icon2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Icon2 DEFAULT_INSTANCE;
+    public int bitField0_;
+    public int iconType_;
     private static volatile Parser parser;
 
     static {
@@ -23,11 +26,11 @@ public final class Icon2 extends GeneratedMessageLite implements MessageLiteOrBu
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", new Object[0]);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1004\0", new Object[]{"bitField0_", "iconType_"});
             case 3:
                 return new Icon2();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new Icon2Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

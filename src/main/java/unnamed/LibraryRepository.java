@@ -310,4 +310,32 @@ public final class LibraryRepository {
         return FuturesCombiner.all(trackItemsFuture, podcastItemsFuture, playlistDetailsFuture)
                 .call(playlistItemCallable, executor);
     }
+
+    /** The download the offline store keeps of the album or playlist, or null when it keeps none. */
+    public final ListenableFuture getContainerState(EntityKey container) {
+        return FuturesCombiner.transform(downloadStatus.awaitEntities(Stage.PLAYLISTS_DONE),
+                state -> ((StoreState) state).entryIndex().find(container.getKey()), executor);
+    }
+
+    /**
+     * Marks the downloads the offline store keeps under the keys complete, or removed; keys it keeps
+     * none under are left. The downloads marked, once recorded.
+     */
+    public final ListenableFuture setDownloaded(List keys, boolean downloaded) {
+        return FuturesCombiner.transformAsync(downloadStatus.awaitEntities(Stage.PLAYLISTS_DONE), state -> {
+            List recorded = new java.util.ArrayList();
+            for (Object key : keys) {
+                StoreState current = (StoreState) state;
+                TrackEntry entry = current.entryIndex().find((String) key);
+                if (entry == null) {
+                    entry = current.mediaIndex().find((String) key);
+                }
+                if (entry != null) {
+                    recorded.add(downloadStatus.recordDownload(new TrackEntry(entry.key,
+                            downloaded ? TrackEntry.STATUS_COMPLETE : TrackEntry.STATUS_REMOVED, entry.input)));
+                }
+            }
+            return FutureUtils.allAsList(recorded);
+        }, executor);
+    }
 }

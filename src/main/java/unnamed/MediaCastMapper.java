@@ -6,12 +6,13 @@ import java.time.Duration;
  * Casts the value; a value of another type throws ClassCastException.
  */
 public final class MediaCastMapper
-	implements bomn<KeyedValue, DownloadTransfer>
+	implements MapFunction
 {
 	@Override
-	public final DownloadTransfer a(
-		final KeyedValue pair)
+	public final Object apply(
+		final Object value)
 	{
+		KeyedValue pair = (KeyedValue) value;
 		Duration duration = OfflineTreeManager.TIMEOUT; 
 		
 		DownloadTransfer transfer = (DownloadTransfer) pair.getValue();

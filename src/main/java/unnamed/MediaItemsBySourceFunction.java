@@ -23,19 +23,18 @@ public final class MediaItemsBySourceFunction implements AsyncTransformFunction 
     }
 
     @Override
-    public final ListenableFuture applyAsync(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         Optional optional = (Optional) obj;
         ListenableFuture a;
         // Absent contents skip the store and yield an empty frozen list.
         if (optional.isEmpty()) {
-            int marker = FrozenList.INIT_MARKER;
-            a = FutureUtils.immediateFuture(RegularFrozenList.EMPTY);
+            a = FutureUtils.immediateFuture(ImmutableList.of());
         } else {
             PlaylistContents playlistContents = (PlaylistContents) optional.get();
             if (this.forAlbums) {
-                a = this.mediaItemBuilder.playlistStore.fetchAlbums((List) this.itemsSelector.apply(playlistContents));
+                a = this.mediaItemBuilder.playlistStore.fetchBatch((List) this.itemsSelector.apply(playlistContents));
             } else {
-                a = this.mediaItemBuilder.playlistStore.fetchPlaylists((List) this.itemsSelector.apply(playlistContents));
+                a = this.mediaItemBuilder.playlistStore.fetchBatchRouted((List) this.itemsSelector.apply(playlistContents));
             }
         }
         return a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -27,40 +27,40 @@ public final class MediaTreeBuilder implements Callable {
         ListenableFuture listenableFuture = this.sideloadedReady;
         Boolean result;
         synchronized (offlineTreeManager) {
-            boolean enabled = ContextFlags.isEnabled(offlineTreeManager.context);
-            DisposableHandle subscription = offlineTreeManager.offlineSubscription;
+            boolean enabled = FeatureFlags.isEnabled(offlineTreeManager.context);
+            Subscription subscription = offlineTreeManager.offlineSubscription;
             if (subscription == null || subscription.isDisposed()) {
-                offlineTreeManager.offlineSubscription = offlineTreeManager.offlineStore.changes().observeOn(offlineTreeManager.scheduler)
-                        .filter(new OfflineChangeFilter()).subscribe(new OfflineRefreshAction(offlineTreeManager, enabled));
+                offlineTreeManager.offlineSubscription = StoreQueries.changes(offlineTreeManager.repository).observeOn(offlineTreeManager.mainScheduler)
+                        .filter(new TruthyBooleanPredicate()).subscribe(new OfflineRefreshAction(offlineTreeManager, enabled));
             }
-            offlineTreeManager.resetState();
-            offlineTreeManager.rootItems.clear();
-            boolean booleanValue = (Boolean) FutureUtils.getDone(offlineTreeManager.offlineTreeReady);
+            offlineTreeManager.reset();
+            offlineTreeManager.children.clear();
+            boolean booleanValue = (Boolean) FutureUtils.getDone(offlineTreeManager.playlistFuture);
             boolean booleanValue2 = (Boolean) FutureUtils.getDone(listenableFuture);
-            boolean localParentEnabled = offlineTreeManager.browserConfig.isLocalContentParentEnabled();
+            boolean localParentEnabled = offlineTreeManager.configProvider.isLocalContentParentEnabled();
             String str = this.clientPackage;
             if (localParentEnabled && booleanValue && booleanValue2) {
                 // Offline and sideloaded content are grouped under one local content parent.
-                offlineTreeManager.debugLogger.log(String.format("MBS: offline tree prepared for client: %s", str));
-                offlineTreeManager.debugLogger.log(String.format("MBS: Sideloaded tree prepared for client: %s", str));
-                MediaBrowserCompat$MediaItem item = offlineTreeManager.itemFactory.createContainerItem(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT);
-                List list = new ArrayList<>(offlineTreeManager.offlineRootItems());
-                list.add(offlineTreeManager.itemFactory.createContainerItem(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED));
+                offlineTreeManager.debugLog.scheduleWrite(String.format("MBS: offline tree prepared for client: %s", str));
+                offlineTreeManager.debugLog.scheduleWrite(String.format("MBS: Sideloaded tree prepared for client: %s", str));
+                MediaBrowserCompat.MediaItem item = offlineTreeManager.itemBuilder.createItem(BrowserContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT);
+                List list = new ArrayList<>(offlineTreeManager.buildRootChildren());
+                list.add(offlineTreeManager.itemBuilder.createItem(BrowserContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED));
                 Map map = new HashMap<>();
                 map.put("__LOCAL_CONTENT_PARENT_ROOT_ID__", ImmutableList.copyOf(list));
-                offlineTreeManager.nodeStore.node("__LOCAL_CONTENT_PARENT_ROOT_ID__").putChildren(ImmutableMap.copyOf(map));
-                offlineTreeManager.rootItems.add(item);
+                offlineTreeManager.cache.node("__LOCAL_CONTENT_PARENT_ROOT_ID__").setTree(ImmutableMap.copyOf(map));
+                offlineTreeManager.children.add(item);
             } else {
                 if (booleanValue) {
-                    offlineTreeManager.debugLogger.log(String.format("MBS: offline tree prepared for client: %s", str));
-                    offlineTreeManager.rootItems.addAll(offlineTreeManager.offlineRootItems());
+                    offlineTreeManager.debugLog.scheduleWrite(String.format("MBS: offline tree prepared for client: %s", str));
+                    offlineTreeManager.children.addAll(offlineTreeManager.buildRootChildren());
                 }
                 if (booleanValue2) {
-                    offlineTreeManager.debugLogger.log(String.format("MBS: Sideloaded tree prepared for client: %s", str));
-                    offlineTreeManager.rootItems.add(offlineTreeManager.itemFactory.createContainerItem(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED));
+                    offlineTreeManager.debugLog.scheduleWrite(String.format("MBS: Sideloaded tree prepared for client: %s", str));
+                    offlineTreeManager.children.add(offlineTreeManager.itemBuilder.createItem(BrowserContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED));
                 }
             }
-            offlineTreeManager.treePrepared = true;
+            offlineTreeManager.started = true;
             result = booleanValue || booleanValue2;
         }
         return result;

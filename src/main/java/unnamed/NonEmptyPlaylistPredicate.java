@@ -8,11 +8,11 @@ import java.util.List;
  * Passes tracks and episodes with at least one item id; other entity types always fail.
  */
 public final class NonEmptyPlaylistPredicate
-	implements bomo<EntityKey>
+	implements FilterPredicate
 {
 	@Override
-	public final boolean a(
-		EntityKey object)
+	public final boolean test(
+		Object object)
 	{
 		List mediaIds;
 		
@@ -21,12 +21,12 @@ public final class NonEmptyPlaylistPredicate
 		if (object instanceof TrackEntity)
 		{
 			TrackEntity track = (TrackEntity)object;
-			mediaIds = track.details.itemIds;
+			mediaIds = track.data.entries;
 		}
 		else if (object instanceof EpisodeEntity)
 		{
 			EpisodeEntity episode = (EpisodeEntity) object;
-			mediaIds = episode.details.itemIds;
+			mediaIds = episode.data.entries;
 		}
 		else
 		{

@@ -14,8 +14,7 @@ public final class NonNullItemsFunction implements FutureFunction {
         List list = (List) obj;
         int sourceVersion = OfflineMediaItemBuilder.SOURCE_VERSION;
         if (list == null) {
-            int marker = FrozenList.INIT_MARKER;
-            return RegularFrozenList.EMPTY;
+            return ImmutableList.of();
         }
         return (List) list.stream().filter(new PresentOptionalPredicate()).map(new OptionalValueFunction()).collect(Collectors.toList());
     }

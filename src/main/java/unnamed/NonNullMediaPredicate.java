@@ -6,12 +6,13 @@ import java.time.Duration;
  * Drops entries whose value is null before MediaCastMapper casts them.
  */
 public final class NonNullMediaPredicate
-	implements bomo<KeyedValue>
+	implements FilterPredicate
 {
 	@Override
-	public final boolean a(
-		final KeyedValue pair)
+	public final boolean test(
+		final Object value)
 	{
+		KeyedValue pair = (KeyedValue) value;
 		Duration duration = OfflineTreeManager.TIMEOUT; 
 		
 		boolean valueResult = pair.getValue() != null;

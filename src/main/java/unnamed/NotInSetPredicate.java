@@ -27,7 +27,7 @@ public final class NotInSetPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         String str = (String) obj;
-        Duration duration = OfflineTreeManager.DEBOUNCE;
+        Duration duration = OfflineTreeManager.TIMEOUT;
         return !this.excluded.contains(str);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.text.TextUtils;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -87,7 +87,7 @@ public final class OfflineMediaItemBuilder {
   /**
    * browseId is always set, even when null. videoId is set only when non-empty.
    */
-  private static ServiceEndpoint buildEndpoint(String videoId, String browseId, boolean offline, boolean shouldStartDownload) {
+  private static InnertubeCommand buildEndpoint(String videoId, String browseId, boolean offline, boolean shouldStartDownload) {
     EndpointSpec builder = EndpointSpecs.create();
     BaseEndpointSpec spec = (BaseEndpointSpec) builder;
     spec.browseId = browseId;
@@ -99,11 +99,11 @@ public final class OfflineMediaItemBuilder {
     return builder.build();
   }
 
-  public final MediaBrowserCompat$MediaItem createPlaylistEntry(boolean isSharedSession, List tracks) {
+  public final MediaBrowserCompat.MediaItem createPlaylistEntry(boolean isSharedSession, List tracks) {
     return createPlaylistItem(isSharedSession, tracks, this.playlistNamer.getDefaultName(), this.playlistNamer.formatCount(tracks.size()), "PPSE", "offline_PPSE");
   }
 
-  private final MediaBrowserCompat$MediaItem createPlaylistItem(boolean isSharedSession, List tracks, String title, String subtitle, String offlineBrowseId, String browseId) {
+  private final MediaBrowserCompat.MediaItem createPlaylistItem(boolean isSharedSession, List tracks, String title, String subtitle, String offlineBrowseId, String browseId) {
     // A null list throws NullPointerException here. An empty list is rejected by checkArgument
     // below.
     tracks.getClass();
@@ -111,7 +111,7 @@ public final class OfflineMediaItemBuilder {
     if (!tracks.isEmpty()) {
       z = true;
     }
-    ArgumentChecks.checkArgument(z);
+    Preconditions2.checkArgument(z);
     String group = this.context.getResources().getString(R.string.offline_content_group_title);
     // Shared sessions get the encoded offline endpoint for offlineBrowseId. Other sessions get the
     // plain browseId string, for example "offline_PPSE".
@@ -128,10 +128,10 @@ public final class OfflineMediaItemBuilder {
     // Value 2 is the platform's STATUS_DOWNLOADED for this extra.
     extras.putLong("android.media.extra.DOWNLOAD_STATUS", 2L);
     // Item flags: 2 marks the item playable, 1 browsable.
-    return new MediaBrowserCompat$MediaItem(MediaDescriptionBuilder.build(offlineBrowseId, title, subtitle, group, null, art, extras, null), isSharedSession ? 2 : 1);
+    return new MediaBrowserCompat.MediaItem(MediaDescriptionBuilder.build(offlineBrowseId, title, subtitle, group, null, art, extras, null), isSharedSession ? 2 : 1);
   }
 
-  public final MediaBrowserCompat$MediaItem createAlbumEntry(boolean isSharedSession, List tracks) {
+  public final MediaBrowserCompat.MediaItem createSavedVideosEntry(boolean isSharedSession, List tracks) {
     return createPlaylistItem(isSharedSession, tracks, this.context.getString(R.string.auto_downloads_album), this.context.getResources().getQuantityString(R.plurals.offline_number_albums, tracks.size(), Integer.valueOf(tracks.size())), "PPSV", "offline_PPSV");
   }
 
@@ -139,7 +139,7 @@ public final class OfflineMediaItemBuilder {
    * Builds a container item. Only the "PPOM" endpoint with a thumbnail gets collage styles. A
    * drawn collage bitmap replaces the artwork URI.
    */
-  public final MediaBrowserCompat$MediaItem createTrackItem(String endpoint, String title, String subtitle, ThumbnailWrapper thumbnail, Set uris, String offlineTrackCount, boolean isAudio, boolean ignoreCache, boolean isRecyclable) {
+  public final MediaBrowserCompat.MediaItem createTrackItem(String endpoint, String title, String subtitle, ThumbnailWrapper thumbnail, Set uris, String offlineTrackCount, boolean isAudio, boolean ignoreCache, boolean isRecyclable) {
     List styles = new ArrayList();
     if (TextUtils.equals(endpoint, "PPOM") && thumbnail != null) {
       Style[] styleArr;
@@ -149,12 +149,12 @@ public final class OfflineMediaItemBuilder {
         try {
           LibraryRepository repository = this.offlineStore;
           // get() blocks the calling thread for up to FUTURE_TIMEOUT.
-          styleArr = (Style[]) FutureTransforms.map(repository.entityStore.load(LibraryKeys.forBrowseId("PPOM")), new CollageStylesFunction(repository), repository.executor).get(FUTURE_TIMEOUT.getSeconds(), TimeUnit.SECONDS);
+          styleArr = (Style[]) FutureUtils.transform(repository.store.fetchRouted(LibraryKeys.playlistKey("PPOM")), new CollageStylesFunction(repository), repository.executor).get(FUTURE_TIMEOUT.getSeconds(), TimeUnit.SECONDS);
         } catch (ExecutionException | InterruptedException | TimeoutException timeout) {
-          styleArr = new Style[]{thumbnail.getStyle()};
+          styleArr = new Style[]{thumbnail.getThumbnailDetails()};
         }
       } else {
-        styleArr = new Style[]{thumbnail.getStyle()};
+        styleArr = new Style[]{thumbnail.getThumbnailDetails()};
       }
       styles.addAll(Arrays.asList(styleArr));
     }
@@ -163,7 +163,7 @@ public final class OfflineMediaItemBuilder {
       ListenableFuture bitmapFuture;
 
       if (styles.isEmpty()) {
-        bitmapFuture = FutureUtil.immediateFuture(null);
+        bitmapFuture = FutureUtils.immediateFuture(null);
       } else {
         // Draws one or four thumbnails into a single square collage.
         int requestSize1 = 576;
@@ -173,7 +173,7 @@ public final class OfflineMediaItemBuilder {
         // Fewer than four styles draw only the first. Four or more draw the first four, so three
         // styles give one tile.
         int artCount = styles.size() >= 4 ? 4 : 1;
-        BitmapLayout target = BitmapLayoutFactory.create(requestSize1, requestSize, artCount);
+        BitmapLayout target = BitmapLayout.create(requestSize1, requestSize, artCount);
         List futures = new ArrayList();
 
         for (int i = 0; i < artCount; i++) {
@@ -187,15 +187,15 @@ public final class OfflineMediaItemBuilder {
         }
         // Drawing onto the canvas runs on mainExecutor, and only after every image load has
         // succeeded.
-        bitmapFuture = FutureUtil.whenAllSucceed(futures).call(CallableWrapper.toCallable(new DrawBitmapsCallable(futures, canvas, target, collage)), this.mainExecutor);
+        bitmapFuture = FuturesCombiner.all(futures).call(TaskFactory.callable(new DrawBitmapsCallable(futures, canvas, target, collage)), this.mainExecutor);
       }
       // Blocks until the collage is ready. On failure or interruption bitmap stays null and a URI
       // is used instead.
       bitmap = (Bitmap) bitmapFuture.get();
     } catch (ExecutionException | InterruptedException ex) {
     }
-    ServiceEndpoint endpoint2 = buildEndpoint(null, endpoint, false, false);
-    ServiceEndpoint offlineEndpoint = buildEndpoint(null, endpoint, true, false);
+    InnertubeCommand endpoint2 = buildEndpoint(null, endpoint, false, false);
+    InnertubeCommand offlineEndpoint = buildEndpoint(null, endpoint, true, false);
     String group = this.context.getResources().getString(R.string.offline_content_group_title);
     // Audio items use the non-offline endpoint. All others use the offline one.
     String encodedEndpoint = MediaBrowserItems.encodeEndpoint(isAudio ? endpoint2 : offlineEndpoint);
@@ -206,7 +206,7 @@ public final class OfflineMediaItemBuilder {
       if (styles.isEmpty()) {
         Style style;
         if (thumbnail != null) {
-          style = thumbnail.getStyle();
+          style = thumbnail.getThumbnailDetails();
         } else {
           style = null;
         }
@@ -277,9 +277,9 @@ public final class OfflineMediaItemBuilder {
       playlistEndpointInstance.e = renderer;
       playlistEndpointInstance.b |= 8;
       OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint playlistEndpoint = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) playlistEndpointBuilder.build();
-      ServiceEndpointBuilder deleteCommandBuilder = (ServiceEndpointBuilder) ServiceEndpoint.DEFAULT_INSTANCE.createBuilder();
+      InnertubeCommandBuilder deleteCommandBuilder = (InnertubeCommandBuilder) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
       deleteCommandBuilder.setExtension(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint, playlistEndpoint);
-      ServiceEndpoint deleteCommand = (ServiceEndpoint) deleteCommandBuilder.build();
+      InnertubeCommand deleteCommand = (InnertubeCommand) deleteCommandBuilder.build();
 
       CustomActionBuilder deleteBuilder = (CustomActionBuilder) CustomAction.DEFAULT_INSTANCE.createBuilder();
       deleteBuilder.copyOnWrite();
@@ -311,9 +311,9 @@ public final class OfflineMediaItemBuilder {
     }
     // Flag 3 is browsable (1) plus playable (2). Other items are playable only.
     if (FeatureFlags.isEnabled(this.context) && isRecyclable) {
-      return new MediaBrowserCompat$MediaItem(MediaDescriptionBuilder.build(encodedEndpoint, title, subtitle, group, bitmap, artworkUri, extras, null), 3);
+      return new MediaBrowserCompat.MediaItem(MediaDescriptionBuilder.build(encodedEndpoint, title, subtitle, group, bitmap, artworkUri, extras, null), 3);
     }
-    return new MediaBrowserCompat$MediaItem(MediaDescriptionBuilder.build(encodedEndpoint, title, subtitle, group, bitmap, artworkUri, extras, null), 2);
+    return new MediaBrowserCompat.MediaItem(MediaDescriptionBuilder.build(encodedEndpoint, title, subtitle, group, bitmap, artworkUri, extras, null), 2);
   }
 
   /**
@@ -321,11 +321,11 @@ public final class OfflineMediaItemBuilder {
    * on, the endpoint is not offline and uses offlineCol as browse id. isAudio is passed as
    * shouldStartDownload.
    */
-  public final MediaBrowserCompat$MediaItem createVideoItem(String videoId, String title, String subtitle, Style style, Set uris, String offlineTrackCount, String offlineCol, boolean isAudio, boolean autoDownloadEnabled) {
+  public final MediaBrowserCompat.MediaItem createVideoItem(String videoId, String title, String subtitle, Style style, Set uris, String offlineTrackCount, String offlineCol, boolean isAudio, boolean autoDownloadEnabled) {
     if (!FeatureFlags.isEnabled(this.context)) {
       offlineCol = "PPAD";
     }
-    ServiceEndpoint endpoint = buildEndpoint(videoId, offlineCol, !FeatureFlags.isEnabled(this.context), isAudio);
+    InnertubeCommand endpoint = buildEndpoint(videoId, offlineCol, !FeatureFlags.isEnabled(this.context), isAudio);
     String group = this.context.getResources().getString(R.string.offline_content_group_title);
     String encodedEndpoint = MediaBrowserItems.encodeEndpoint(endpoint);
     Uri artwork;
@@ -392,9 +392,9 @@ public final class OfflineMediaItemBuilder {
         videoEndpointInstance.f = renderer;
         videoEndpointInstance.b |= 8;
         OfflineVideoEndpointOuterClass$OfflineVideoEndpoint videoEndpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) videoEndpointBuilder.build();
-        ServiceEndpointBuilder deleteCommandBuilder = (ServiceEndpointBuilder) ServiceEndpoint.DEFAULT_INSTANCE.createBuilder();
+        InnertubeCommandBuilder deleteCommandBuilder = (InnertubeCommandBuilder) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
         deleteCommandBuilder.setExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint, videoEndpoint);
-        ServiceEndpoint deleteCommand = (ServiceEndpoint) deleteCommandBuilder.build();
+        InnertubeCommand deleteCommand = (InnertubeCommand) deleteCommandBuilder.build();
 
         CustomActionBuilder deleteBuilder = (CustomActionBuilder) CustomAction.DEFAULT_INSTANCE.createBuilder();
         deleteBuilder.copyOnWrite();
@@ -445,7 +445,7 @@ public final class OfflineMediaItemBuilder {
         extras.putString("com.google.android.apps.youtube.music.mediabrowser.display_configuration", MediaBrowserItems.encodeConfig((DisplayConfiguration) configBuilder.build()));
       }
     }
-    return new MediaBrowserCompat$MediaItem(MediaDescriptionBuilder.build(encodedEndpoint, title, subtitle, group, null, artwork, extras, null), 2);
+    return new MediaBrowserCompat.MediaItem(MediaDescriptionBuilder.build(encodedEndpoint, title, subtitle, group, null, artwork, extras, null), 2);
   }
 
   /**
@@ -453,12 +453,12 @@ public final class OfflineMediaItemBuilder {
    * fallback is never recorded.
    */
   private final Uri resolveArtwork(Style trackStyle, Set targetSet) {
-    OptionalArtwork artwork = MediaBrowserItems.artworkFor(this.context, trackStyle);
+    Optional artwork = MediaBrowserItems.artworkFor(this.context, trackStyle);
     if (artwork.isPresent()) {
       targetSet.add(artwork.get());
       return (Uri) artwork.get();
     }
-    return ResourceUris.forResource(this.context, R.drawable.ic_alert);
+    return ResourceUris.drawableUri(this.context, R.drawable.ic_alert);
   }
 
   /**
@@ -477,11 +477,11 @@ public final class OfflineMediaItemBuilder {
 
   public final ListenableFuture loadTracks(boolean isSharedSession) {
     // Shared sessions fetch by key. Others fetch through the routed path.
-    return ChainedFuture.from(isSharedSession ? this.playlistStore.fetchByKey(LibraryKeys.libraryKey()) : this.playlistStore.fetchRouted(LibraryKeys.libraryKey())).thenAsync(new TracksLoadFunction(this, isSharedSession), this.mainExecutor);
+    return ChainedFuture.from(isSharedSession ? this.playlistStore.fetchByKey(LibraryKeys.downloadsLibraryKey()) : this.playlistStore.fetchRouted(LibraryKeys.downloadsLibraryKey())).transformAsync(new TracksLoadFunction(this, isSharedSession), this.mainExecutor);
   }
 
   public final ListenableFuture loadSortedTracks(boolean isSharedSession) {
-    return ChainedFuture.from(loadTracks(isSharedSession)).then(new SortedItemMapper(this), this.mainExecutor);
+    return ChainedFuture.from(loadTracks(isSharedSession)).transform(new SortedItemMapper(this), this.mainExecutor);
   }
 
   public final ListenableFuture loadAllTracks(boolean isSharedSession) {
@@ -489,7 +489,7 @@ public final class OfflineMediaItemBuilder {
   }
 
   public final ListenableFuture loadAllTrackItems(boolean isSharedSession) {
-    return FutureTransforms.chain(loadAllTracks(isSharedSession), new TrackItemsFunction(this), this.mainExecutor);
+    return FutureUtils.transform(loadAllTracks(isSharedSession), new TrackItemsFunction(this), this.mainExecutor);
   }
 
   public final ListenableFuture loadAllPlaylists(boolean isSharedSession) {
@@ -497,12 +497,12 @@ public final class OfflineMediaItemBuilder {
   }
 
   public final ListenableFuture loadPlaylistItems(boolean isSharedSession) {
-    return FutureTransforms.chain(loadAllPlaylists(isSharedSession), new PlaylistItemsFunction(this), this.mainExecutor);
+    return FutureUtils.transform(loadAllPlaylists(isSharedSession), new PlaylistItemsFunction(this), this.mainExecutor);
   }
 
   private final ListenableFuture fetchOfflineItems(boolean isSharedSession, Function containerTypeFactory) {
     // The final list mapping runs inline on whichever thread completes the previous stage.
-    return ChainedFuture.from(isSharedSession ? this.playlistStore.fetchByKey(LibraryKeys.libraryKey()) : this.playlistStore.fetchRouted(LibraryKeys.libraryKey())).thenAsync(new ContainerFetchFunction(this, isSharedSession, containerTypeFactory), this.mainExecutor).then(new ContainerListFunction(), InlineExecutor.INSTANCE);
+    return ChainedFuture.from(isSharedSession ? this.playlistStore.fetchByKey(LibraryKeys.downloadsLibraryKey()) : this.playlistStore.fetchRouted(LibraryKeys.downloadsLibraryKey())).transformAsync(new MediaItemsBySourceFunction(this, isSharedSession, containerTypeFactory), this.mainExecutor).transform(new NonNullItemsFunction(), InlineExecutor.INSTANCE);
   }
 
   /**
@@ -525,5 +525,56 @@ public final class OfflineMediaItemBuilder {
       return this.context.getResources().getString(R.string.offline_hours_minutes, new Object[]{this.context.getResources().getQuantityString(R.plurals.offline_number_hours, hours, new Object[]{Integer.valueOf(hours)}), minutesText});
     }
     return minutesText;
+  }
+
+  /**
+   * The saved videos: the tracks downloaded one by one, once complete, in the downloads library's
+   * order. Shared sessions read by key, others through the offline store.
+   */
+  public final ListenableFuture fetchDownloadedItems(boolean isSharedSession) {
+    return fetchSavedItems(isSharedSession, true);
+  }
+
+  /** The saved episodes, once complete, read the same way. */
+  public final ListenableFuture fetchDownloadableItems(boolean isSharedSession) {
+    return fetchSavedItems(isSharedSession, false);
+  }
+
+  private final ListenableFuture fetchSavedItems(boolean isSharedSession, boolean videos) {
+    ListenableFuture library = isSharedSession ? this.playlistStore.fetchByKey(LibraryKeys.downloadsLibraryKey()) : this.playlistStore.fetchRouted(LibraryKeys.downloadsLibraryKey());
+    return ChainedFuture.from(library).transformAsync(contents -> {
+      Optional downloads = (Optional) contents;
+      List kept = downloads.isEmpty() ? ImmutableList.of() : videos ? ((PlaylistContents) downloads.get()).getPpsvItems() : ((PlaylistContents) downloads.get()).getPpseItems();
+      if (kept.isEmpty()) {
+        return FutureUtils.immediateFuture(ImmutableList.of());
+      }
+      // Each is read as the track it plays.
+      List keys = new ArrayList();
+      for (Object key : kept) {
+        keys.add(LibraryKeys.videoItemKey(ByteString.copyFromUtf8(EntityKeys.idOf((String) key))));
+      }
+      return isSharedSession ? this.playlistStore.fetchBatch(keys) : this.playlistStore.fetchBatchRouted(keys);
+    }, this.backgroundExecutor).transform(found -> ((List) found).stream().filter(new PresentOptionalPredicate()).map(new OptionalTrackGetter())
+        .filter(new NonNullItemPredicate()).collect(ImmutableList.COLLECTOR), this.backgroundExecutor);
+  }
+
+  /** The downloaded albums and playlists as items, in sortComparator order. */
+  public final ListenableFuture fetchDownloadedPlaylists(boolean isSharedSession) {
+    return loadSortedTracks(isSharedSession);
+  }
+
+  /** The saved-videos section: its entry and its children (PlaylistSectionBuilder). */
+  public final ListenableFuture fetchParentIds(boolean isSharedSession) {
+    return FutureUtils.transform(fetchDownloadedItems(isSharedSession), new PlaylistSectionBuilder(this), this.backgroundExecutor);
+  }
+
+  /** The saved-episodes section: its entry and its children (DefaultPlaylistSectionFunction). */
+  public final ListenableFuture fetchParents(boolean isSharedSession) {
+    return FutureUtils.transform(fetchDownloadableItems(isSharedSession), new DefaultPlaylistSectionFunction(this), this.backgroundExecutor);
+  }
+
+  /** The downloaded albums and playlists with their tracks, those whose entity is known. */
+  public final ListenableFuture fetchPlaylistGroups(boolean isSharedSession) {
+    return FutureUtils.transform(loadTracks(isSharedSession), models -> ((List) models).stream().filter(new PlaylistPresencePredicate()).collect(ImmutableList.COLLECTOR), this.backgroundExecutor);
   }
 }

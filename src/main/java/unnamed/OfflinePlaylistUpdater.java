@@ -6,16 +6,16 @@ import java.util.List;
 import java.util.Set;
 
 public final class OfflinePlaylistUpdater
-	implements bomk<List<String>>
+	implements EventConsumer
 {
 	public final OfflineTreeManager owner;
 
 	public OfflinePlaylistUpdater(OfflineTreeManager owner) { this.owner = owner; }
 
 	@Override
-	public final void a(List<String> ids)
+	public final void accept(Object ids)
 	{
-		avqh playlistIds = avqh.p(ids); OfflineTreeManager owner = this.owner;  
+		ImmutableSet playlistIds = ImmutableSet.copyOf((List<String>) ids); OfflineTreeManager owner = this.owner;  
 		// first time?
 		if (owner.playlistIds.isEmpty())
 		{
@@ -31,8 +31,8 @@ public final class OfflinePlaylistUpdater
 			return;
 		}
 
-		Set<String> addDiff = OfflineTreeManager.diffAdded((avqh) owner.playlistIds.orElse(avte.a), playlistIds);
-		Set<String> removeDiff = OfflineTreeManager.diffRemoved((avqh) owner.playlistIds.orElse(avte.a), playlistIds);
+		Set<String> addDiff = OfflineTreeManager.diffAdded((ImmutableSet) owner.playlistIds.orElse(ImmutableSet.of()), playlistIds);
+		Set<String> removeDiff = OfflineTreeManager.diffRemoved((ImmutableSet) owner.playlistIds.orElse(ImmutableSet.of()), playlistIds);
 
 		synchronized (owner.setLock)
 		{
@@ -47,7 +47,7 @@ public final class OfflinePlaylistUpdater
 		}
 		else if (!removeDiff.isEmpty())
 		{
-			owner.playlistChangeSubject.qg(ContentType.PLAYLIST);
+			owner.playlistChangeSubject.publish(ContentType.PLAYLIST);
 		}
 
 		owner.playlistIds = Optional.of(playlistIds);

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public final class OfflineRefreshAction
-	implements bomk<Boolean>
+	implements EventConsumer
 {
 	public final OfflineTreeManager owner;
 	public final boolean forceRefresh;
@@ -17,8 +17,8 @@ public final class OfflineRefreshAction
 	}
 
 	@Override
-	public final void a(
-		final Boolean result)
+	public final void accept(
+		final Object result)
 	{
 		final OfflineTreeManager owner = this.owner;
 
@@ -46,7 +46,7 @@ public final class OfflineRefreshAction
 		
 		// Called before subscribeDownloads, which skips setup while mainSubscriptions.a() is above
 		// zero and its b flag is false.
-		owner.mainSubscriptions.b();
+		owner.mainSubscriptions.clear();
 
 		owner.subscribeDownloads();
 	}

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.text.TextUtils;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -16,7 +16,7 @@ import java.util.Map;
  * thread while the tree data is fetched.
  */
 public final class OfflineRootBuilder
-	implements awii
+	implements AsyncCallable
 {
 	public final OfflineTreeManager owner;
 	public final boolean forceRefresh;
@@ -34,7 +34,7 @@ public final class OfflineRootBuilder
 
 	// builds the offline media browser root tree
 	@Override
-	public final ListenableFuture<Boolean> a()
+	public final ListenableFuture<Boolean> call()
 		throws Exception
 	{
 		boolean isBuilt;
@@ -55,7 +55,7 @@ public final class OfflineRootBuilder
 			{
 				isBuilt = true;
 
-				owner.offlineBuilder.addStaticItems(clientId);
+				owner.offlineBuilder.grantAccess(clientId);
 			}
 			else
 			{
@@ -64,19 +64,19 @@ public final class OfflineRootBuilder
 				ArrayList rootList = new ArrayList<>();
 				HashMap childrenPerParent = new HashMap<>();
 
-				builder.itemCache.clear();
-				builder.groupCache.clear();
+				builder.videoUris.clear();
+				builder.audioUris.clear();
 
 				ListenableFuture mediaIdsFuture;
-				// GroupTreeCallable when the flag is on and the playlist store is available,
-				// FlatTreeCallable when it is not, LibraryTreeCallable when the flag is off.
+				// MergeBrowseResultsCallable when the flag is on and the playlist store is available,
+				// RootChildrenMergeCallable when it is not, RootItemsMergeCallable when the flag is off.
 				if (FeatureFlags.isEnabled(builder.context))
 				{
-					if (builder.playlistStore.isAvailable())
+					if (builder.playlistStore.isReady())
 					{
-						avbg resolvedV1Playlists =
-								avbg.f(builder.fetchPlaylistGroups(true))
-									.h(
+						ChainedFuture resolvedV1Playlists =
+								ChainedFuture.from(builder.fetchPlaylistGroups(true))
+									.transformAsync(
 										new ResolveMediaItemsFunction(builder),
 										builder.backgroundExecutor
 									);
@@ -85,10 +85,10 @@ public final class OfflineRootBuilder
 						ListenableFuture parentsFuture = builder.fetchParents(true);
 						
 						mediaIdsFuture =
-								awkj.e(resolvedV1Playlists, parentIdsFuture, parentsFuture)
-									.a(
-										auzw.h(
-											new GroupTreeCallable(
+								FutureUtils.whenAllSucceed(resolvedV1Playlists, parentIdsFuture, parentsFuture)
+									.call(
+										TaskFactory.callable(
+											new MergeBrowseResultsCallable(
 												resolvedV1Playlists,
 												rootList,
 												childrenPerParent,
@@ -96,7 +96,7 @@ public final class OfflineRootBuilder
 												parentsFuture
 											)
 										),
-										awjf.INSTANCE
+										InlineExecutor.INSTANCE
 									);
 					}
 					else
@@ -106,10 +106,10 @@ public final class OfflineRootBuilder
 						ListenableFuture downloadedParentsFuture = builder.fetchParents(false);
 						
 						mediaIdsFuture =
-								awkj.e(downloadedPlaylistsFuture, idsFuture, downloadedParentsFuture)
-									.a(
-										auzw.h(
-											new FlatTreeCallable(
+								FutureUtils.whenAllSucceed(downloadedPlaylistsFuture, idsFuture, downloadedParentsFuture)
+									.call(
+										TaskFactory.callable(
+											new RootChildrenMergeCallable(
 												downloadedPlaylistsFuture,
 												rootList,
 												idsFuture,
@@ -117,25 +117,25 @@ public final class OfflineRootBuilder
 												downloadedParentsFuture
 											)
 										),
-										awjf.INSTANCE
+										InlineExecutor.INSTANCE
 									);
 					}
 				}
 				else
 				{
-					ListenableFuture autoDownloadsFuture = avbm.j(
-						builder.playlistStore.fetch(LibraryKeys.downloadsKey()),
+					ListenableFuture autoDownloadsFuture = FutureUtils.transform(
+						builder.playlistStore.fetchRouted(LibraryKeys.downloadsLibraryKey()),
 						new AutoDownloadsMediaItemFunction(builder),
 						builder.mainExecutor
 					);
 					
-					ListenableFuture downloadedItemsIdsFuture = avbm.j(
+					ListenableFuture downloadedItemsIdsFuture = FutureUtils.transform(
 				        builder.fetchDownloadedItems(true),
 				        new DownloadedPlaylistItemFunction(builder),
 				        builder.mainExecutor
 				    );
 					
-					ListenableFuture downloadableItemsIdsFuture = avbm.j(
+					ListenableFuture downloadableItemsIdsFuture = FutureUtils.transform(
 				        builder.fetchDownloadableItems(true),
 				        new NonEmptyItemsFunction(builder),
 				        builder.mainExecutor
@@ -144,15 +144,15 @@ public final class OfflineRootBuilder
 					ListenableFuture downloadableParentsFuture = builder.fetchDownloadedPlaylists(true);
 					
 					mediaIdsFuture =
-							awkj.e(
+							FutureUtils.whenAllSucceed(
 								autoDownloadsFuture,
 								downloadedItemsIdsFuture,
 								downloadableParentsFuture,
 								downloadableItemsIdsFuture
 							)
-							.a(
-								auzw.h(
-									new LibraryTreeCallable(
+							.call(
+								TaskFactory.callable(
+									new RootItemsMergeCallable(
 										autoDownloadsFuture,
 										rootList,
 										downloadedItemsIdsFuture,
@@ -161,7 +161,7 @@ public final class OfflineRootBuilder
 										childrenPerParent
 									)
 								),
-								awjf.INSTANCE
+								InlineExecutor.INSTANCE
 							);
 				}
 
@@ -192,13 +192,13 @@ public final class OfflineRootBuilder
 				else
 				{
 					owner.debugLog
-							.log(
+							.scheduleWrite(
 								String.format("MBS: offline tree prepared for client: %s", clientId)
 							);
 
 					// Static items are added only for a non-empty tree; the empty branch never
 					// adds them.
-					owner.offlineBuilder.addStaticItems(clientId);
+					owner.offlineBuilder.grantAccess(clientId);
 
 					// check if the tree contains a no-op item
 					if (treeData.containsKey("__OFFLINE_ROOT_ID__"))
@@ -208,13 +208,13 @@ public final class OfflineRootBuilder
 						// Only the first root item is checked for the no-op marker.
 						if (rootItems != null && !rootItems.isEmpty())
 						{
-							MediaBrowserCompat$MediaItem rootItem = (MediaBrowserCompat$MediaItem) rootItems.get(0);
+							MediaBrowserCompat.MediaItem rootItem = (MediaBrowserCompat.MediaItem) rootItems.get(0);
 
 							// a no-op first item carries the media ids whose
 							// downloads are still pending, so they are tracked
 							if (rootItem != null && TextUtils.equals(rootItem.getMediaId(), "__NO_OP_DOWNLOADS_PROGRESS_ID__"))
 							{
-								avpi pendingIds;
+								ImmutableList pendingIds;
 								
 								Bundle rootItemExtras = rootItem.getDescription().getExtras();
 								ArrayList<String> initialPendingContent;
@@ -224,12 +224,11 @@ public final class OfflineRootBuilder
 										&& (initialPendingContent = rootItemExtras.getStringArrayList("com.google.android.apps.youtube.music.mediabrowser.pending_downloads")) != null
 										&& !initialPendingContent.isEmpty())
 								{
-									pendingIds = avpi.p(initialPendingContent);
+									pendingIds = ImmutableList.copyOf(initialPendingContent);
 								}
 								else
 								{
-									int ignored = avpi.d;
-									pendingIds = avsv.a;
+									pendingIds = ImmutableList.of();
 								}
 
 								// downloadingIds is shared with the stream filters, so it is
@@ -244,7 +243,7 @@ public final class OfflineRootBuilder
 
 					owner.cache
 						.node("__OFFLINE_ROOT_ID__")
-						.setTree(avpo.i(treeData));
+						.setTree(ImmutableMap.copyOf(treeData));
 
 					// The client matched here gets the tree but no root children.
 					boolean isNotWear = !TextUtils.equals(clientId, "com.google.android.apps.youtube.music.wear");
@@ -262,7 +261,7 @@ public final class OfflineRootBuilder
 				}
 			}
 			
-			return awkj.i(isBuilt);
+			return FutureUtils.immediateFuture(isBuilt);
 		}
 	}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class OfflineSearchResultHandler implements ResultCallback {
+public final class OfflineSearchResultHandler implements SuccessCallback {
     public final OfflineTreeManager manager;
     public final String nodeId;
     public final BrowserResult result;
@@ -14,14 +14,14 @@ public final class OfflineSearchResultHandler implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onSuccess(Object obj) {
         Map map = (Map) obj;
         if (map != null && !map.isEmpty()) {
             BrowserResult browserResult = this.result;
             String str = this.nodeId;
-            this.manager.nodeStore.node(str).deliverSearchResults(map, browserResult, str);
+            this.manager.cache.node(str).deliverSearchResults(map, browserResult, str);
             return;
         }
-        ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.music, "MBS onPlayFromSearch SearchMediaItems failed: Offline search response is empty.");
+        ErrorLogger.log(LogLevel.ERROR, LogCategory.music, "MBS onPlayFromSearch SearchMediaItems failed: Offline search response is empty.");
     }
 }

@@ -5,7 +5,7 @@ import java.util.Optional;
 import java.util.function.Function;
 
 public final class OfflineTrackMapper
-		implements Function<String, bolo>
+		implements Function<String, Subscription>
 {
 	public final OfflineTreeManager owner;
 
@@ -16,17 +16,17 @@ public final class OfflineTrackMapper
 	 * has item ids.
 	 */
 	@Override
-	public final bolo apply(String id)
+	public final Subscription apply(String id)
 	{
 		String encodedId = IdCodec.encode(id);
 		OfflineTreeManager owner = this.owner;
-		bolo subscription = StoreQueries.watch(owner.repository, encodedId)
-			.B(value -> ((Optional) value).isPresent())
-			.L(value -> ((Optional) value).get())
-			.B(new NonEmptyPlaylistPredicate())
-			.ar()
-			.Q(owner.mainScheduler)
-			.ai(new StoreValueConsumer(owner));
+		Subscription subscription = StoreQueries.watch(owner.repository, encodedId)
+			.filter(value -> ((Optional) value).isPresent())
+			.map(value -> ((Optional) value).get())
+			.filter(new NonEmptyPlaylistPredicate())
+			.distinctUntilChanged()
+			.observeOn(owner.mainScheduler)
+			.subscribe(new PlaylistRefreshListener(owner));
 
 		return subscription;
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.text.TextUtils;
 
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
@@ -21,27 +21,27 @@ public final class OfflineTreeLoader implements Callable {
 
     @Override
     public final Object call() {
-        MediaBrowserCompat$MediaItem mediaItem;
+        MediaBrowserCompat.MediaItem mediaItem;
         OfflineTreeManager offlineTreeManager = this.manager;
         String str = this.clientPackage;
         synchronized (offlineTreeManager) {
-            Boolean bool = (Boolean) FutureUtils.getDone(offlineTreeManager.offlineTreeReady);
-            Iterator it = offlineTreeManager.rootItems.iterator();
+            Boolean bool = (Boolean) FutureUtils.getDone(offlineTreeManager.playlistFuture);
+            Iterator it = offlineTreeManager.children.iterator();
             // Look for an existing offline root item.
             do {
                 if (!it.hasNext()) {
                     mediaItem = null;
                     break;
                 }
-                mediaItem = (MediaBrowserCompat$MediaItem) it.next();
+                mediaItem = (MediaBrowserCompat.MediaItem) it.next();
             } while (!TextUtils.equals(mediaItem.getMediaId(), "__OFFLINE_ROOT_ID__") && !TextUtils.equals(mediaItem.getMediaId(), "__OFFLINE_CHILDREN_ROOT_ID__"));
             if (bool.booleanValue()) {
-                offlineTreeManager.debugLogger.log(String.format("MBS: offline tree updated for client: %s", str));
+                offlineTreeManager.debugLog.scheduleWrite(String.format("MBS: offline tree updated for client: %s", str));
                 if (mediaItem == null) {
-                    offlineTreeManager.rootItems.addAll(0, offlineTreeManager.offlineRootItems());
+                    offlineTreeManager.children.addAll(0, offlineTreeManager.buildRootChildren());
                 }
             } else if (mediaItem != null) {
-                offlineTreeManager.rootItems.remove(mediaItem);
+                offlineTreeManager.children.remove(mediaItem);
             }
         }
         ContentType contentType = this.contentType;
@@ -53,16 +53,16 @@ public final class OfflineTreeLoader implements Callable {
             return null;
         } else {
             offlineTreeManager.browserNotifier.notifyChildrenChanged(str);
-            if (ContextFlags.isEnabled(offlineTreeManager.context)) {
-                ParsedMediaId parsedId = MediaIds.parse(offlineTreeManager.currentParent.mediaId);
+            if (FeatureFlags.isEnabled(offlineTreeManager.context)) {
+                ParsedMediaId parsedId = MediaBrowserItems.parseMediaId(offlineTreeManager.currentParent.mediaId);
                 if (parsedId != null && (parsedId.fieldBits & 1) != 0) {
-                    ProtoMessage protoMessage = parsedId.endpoint;
+                    InnertubeCommand protoMessage = parsedId.endpoint;
                     if (protoMessage == null) {
-                        protoMessage = CommandEndpoint.DEFAULT_INSTANCE;
+                        protoMessage = InnertubeCommand.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor descriptor = LiteMessage.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
-                    protoMessage.verifyExtension(descriptor);
-                    if (protoMessage.extensions.containsField(descriptor.fieldNumber)) {
+                    GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+                    protoMessage.verifyExtensionContainingType(descriptor);
+                    if (protoMessage.extensions.hasField(descriptor.descriptor)) {
                         offlineTreeManager.browserNotifier.notifyChildrenChanged(offlineTreeManager.currentParent.mediaId);
                     }
                 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
+import android.text.TextUtils;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -11,8 +13,11 @@ import java.util.Optional;
 import java.util.stream.Collectors;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -32,11 +37,11 @@ public final class OfflineTreeManager
 
 	public final Executor executor;
 
-	private final ConnectedClientController accountSource;
-	public final NetworkState networkState;
+	private final ClientSource accountSource;
+	public final ConnectivityManager networkState;
 	public final ConfigProvider configProvider;
-	public final SettingsSource settings;
-	public final Tracker tracker;
+	public final AppPreferences settings;
+	public final AccountProvider tracker;
 	
 	// note: prevent multiple refresh requests using a
 	// future to control if it's running or not.
@@ -51,8 +56,8 @@ public final class OfflineTreeManager
 	 * Used to build the items that are part of the root tree.
 	 */
 	public final OfflineMediaItemBuilder offlineBuilder;
-	public final boki settingsStore;
-	public final AnalyticsLogger analytics;
+	public final EventStream settingsStore;
+	public final EventLogger analytics;
 	
 	/**
 	 * Guards downloadingIds; every access in these files takes it.
@@ -68,49 +73,50 @@ public final class OfflineTreeManager
 	public final Set<String> pendingIds = new HashSet<>();
 	public final Set<String> downloadingIds = new HashSet<>();
 	
-	public final boln mainSubscriptions = new boln();
-	private final boln offlineSubscriptions = new boln();
-	private final boln groupSubscriptions = new boln();
+	public final SubscriptionGroup mainSubscriptions = new SubscriptionGroup();
+	private final SubscriptionGroup offlineSubscriptions = new SubscriptionGroup();
+	private final SubscriptionGroup groupSubscriptions = new SubscriptionGroup();
 	public final Context context;
 	
 	// destination used for store queries
 	public final DataStore repository;
-	public final bplh playlistChangeSubject;
+	public final EventSubject playlistChangeSubject;
 	
 	/**
-	 * Both stay empty until first set; readers fall back to avte.a.
+	 * Both stay empty until first set; readers fall back to an empty ImmutableSet.
 	 */
 	public Optional downloadedIds = Optional.empty();
 	public Optional playlistIds = Optional.empty();
 	
-	public bolo playlistSubscription;
-	public bolo downloadSubscription;
-	public bolo playlistChangeSubscription;
+	public Subscription playlistSubscription;
+	public Subscription downloadSubscription;
+	public Subscription playlistChangeSubscription;
 	
 	public boolean started;
-	public final PlaybackStore playbackStore;
-	public final bolb ioScheduler;
-	public final bolb mainScheduler;
+	public final PlaybackStateTracker playbackStore;
+	public final Scheduler ioScheduler;
+	public final Scheduler mainScheduler;
 
 	public OfflineTreeManager(
 		final Context context,
 		final BrowserCache cache,
-		final ConnectedClientController accountSource,
+		final ClientSource accountSource,
 		final BrowserItemFactory itemBuilder,
 		final OfflineMediaItemBuilder offlineBuilder,
-		final Tracker tracker,
-		final SettingsSource settings,
+		final AccountProvider tracker,
+		final AppPreferences settings,
 		final Executor executor,
-		final AnalyticsLogger analytics,
+		final EventLogger analytics,
 		final DownloadManager downloadManager,
-		final boki settingsStore,
+		final EventStream settingsStore,
 		final FeedbackLogger debugLog,
 		final ConfigProvider configProvider,
-		final PlaybackStore playbackStore,
+		final PlaybackStateTracker playbackStore,
 		final DataStore repository,
-		final bolb mainScheduler,
-		final bolb ioScheduler,
-		final NetworkState networkState)
+		final Scheduler mainScheduler,
+		final Scheduler ioScheduler,
+		final ConnectivityManager networkState,
+		final SideloadedLibrary sideloadedLibrary)
 	{
 		this.context = context;
 		this.cache = cache;
@@ -130,15 +136,16 @@ public final class OfflineTreeManager
 		this.mainScheduler = mainScheduler;
 		this.ioScheduler = ioScheduler;
 		this.networkState = networkState;
-		playlistChangeSubject = bplh.ap();
+		this.sideloadedLibrary = sideloadedLibrary;
+		playlistChangeSubject = EventSubject.create();
 	}
 	
 	/**
 	 * Diff two media ID lists and return what IDs have been added.
 	 */
 	public static Set<String> diffAdded(
-		final avqh currentIds,
-		final avqh latestIds)
+		final ImmutableSet currentIds,
+		final ImmutableSet latestIds)
 	{
 		// Result is a new HashSet, so the order and duplicates of latestIds are lost.
 		return (Set<String>) latestIds.stream()
@@ -150,11 +157,11 @@ public final class OfflineTreeManager
 	 * Diff two media ID lists and return what IDs have been removed.
 	 */
 	public static Set<String> diffRemoved(
-		final avqh currentIds,
-		final avqh latestIds)
+		final ImmutableSet currentIds,
+		final ImmutableSet latestIds)
 	{
 		return (Set<String>) currentIds.stream()
-					.filter(new NotInSetFilter(latestIds))
+					.filter(new NotInSetPredicate(latestIds))
 					.collect(Collectors.toCollection(() -> new HashSet<>()));
 	}
 
@@ -163,7 +170,7 @@ public final class OfflineTreeManager
 	 */
 	static void logSearchFailure(Throwable e)
 	{
-		AppLog.log(LogLevel.ERROR, LogTag.music,
+		ErrorLogger.log(LogLevel.ERROR, LogCategory.music,
 				"MBS onPlayFromSearch SearchMediaItems failed: "
 				.concat(String.valueOf(e != null ? e.getMessage() : "null exception")));
 	}
@@ -176,7 +183,7 @@ public final class OfflineTreeManager
 		// Invalid client ids get false without starting a build.
 		if (!IdValidator.isValid(clientId))
 		{
-			return awkj.i(false);
+			return FutureUtils.immediateFuture(false);
 		}
 		
 		OfflineRootBuilder rootBuilder = new OfflineRootBuilder(
@@ -187,7 +194,7 @@ public final class OfflineTreeManager
 		
 		// The build runs on executor, and OfflineRootBuilder blocks that thread until the tree
 		// data is ready.
-		return avbm.i(
+		return FuturesCombiner.submitAsync(
 			rootBuilder,
 			executor
 		);
@@ -217,9 +224,9 @@ public final class OfflineTreeManager
 			categoryItemId = BrowserContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED;
 			categoryChildrenItemId = BrowserContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_CHILDREN;
 			
-			avqh.s(categoryItemId);
+			ImmutableSet.of(categoryItemId);
 		
-			MediaBrowserCompat$MediaItem customizeItem =
+			MediaBrowserCompat.MediaItem customizeItem =
 				itemBuilder.createGroupItem(
 					categoryChildrenItemId,
 					groupTitle
@@ -245,7 +252,7 @@ public final class OfflineTreeManager
 
 		categoryItemId = BrowserContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED;
 		
-		MediaBrowserCompat$MediaItem item =
+		MediaBrowserCompat.MediaItem item =
 			itemBuilder.createItem(categoryItemId);
 		
 		items.add(
@@ -279,14 +286,14 @@ public final class OfflineTreeManager
 	{
 		// Called on offlineSubscriptions before the new array is added, as subscribeOfflineIds
 		// does for groupSubscriptions.
-		offlineSubscriptions.b();
+		offlineSubscriptions.clear();
 
-		bolo[] currentSubs =
-			(bolo[]) ((avqh) playlistIds.orElse(avte.a)).stream()
+		Subscription[] currentSubs =
+			(Subscription[]) ((ImmutableSet) playlistIds.orElse(ImmutableSet.of())).stream()
 				.map(new OfflineVideoMapper(this))
-				.toArray(new SubscriptionArrayGenerator());
+				.toArray(new DisposableArrayGenerator());
 
-		offlineSubscriptions.e(currentSubs);
+		offlineSubscriptions.addAll(currentSubs);
 	}
 
 	/**
@@ -297,15 +304,15 @@ public final class OfflineTreeManager
 		final Set<String> currentIds)
 	{
 		groupSubscriptions
-			.b();
+			.clear();
 
-		bolo[] playlistSubscriptions =
-			(bolo[]) currentIds.stream()
+		Subscription[] playlistSubscriptions =
+			(Subscription[]) currentIds.stream()
 				.map(new OfflineTrackMapper(this))
 				.toArray(new SubscriptionArrayFactory());
 
 		groupSubscriptions
-			.e(playlistSubscriptions);
+			.addAll(playlistSubscriptions);
 	}
 
 	/**
@@ -341,20 +348,20 @@ public final class OfflineTreeManager
 	public final void subscribeDownloads()
 	{
 		// Skips setup while mainSubscriptions.a() is above zero and its b flag is false.
-		if (mainSubscriptions.a() > 0 && !mainSubscriptions.b)
+		if (mainSubscriptions.size() > 0 && !mainSubscriptions.isDisposed())
 		{
 			return;
 		}
 
-		boln tasks = mainSubscriptions;
+		SubscriptionGroup tasks = mainSubscriptions;
 		
 		DataStore repository = this.repository;
 		
 		// Three watches, each delivering on mainScheduler: store changes, playlist id lists and
 		// download transfers.
-		bolo[] taskCollection = new bolo[3];
+		Subscription[] taskCollection = new Subscription[3];
 		
-		bokr changeObservable =
+		EventStream changeObservable =
 				StoreQueries.watchAll(
 						repository
 				);
@@ -363,22 +370,22 @@ public final class OfflineTreeManager
 		
 		long pollInterval = interval.getSeconds();
 		
-		bolb io = this.ioScheduler;
+		Scheduler io = this.ioScheduler;
 		
 		taskCollection[0] = changeObservable
-				.r(
+				.debounce(
 						pollInterval,
 						TimeUnit.SECONDS,
 						io
 				)
-				.Q(mainScheduler)
-				.ai(
+				.observeOn(mainScheduler)
+				.subscribe(
 					new VideoListChangeListener(
 						this
 					)
 				);
 		
-		bokr playlistObservable =
+		EventStream playlistObservable =
 				StoreQueries.watchOptional(
 						this.repository,
 						Optional.empty()
@@ -389,27 +396,27 @@ public final class OfflineTreeManager
 		io = this.ioScheduler;
 		
 		taskCollection[1] = playlistObservable
-				.r(
+				.debounce(
 					pollInterval,
 					TimeUnit.SECONDS,
 					io
 				)
-				.Q(mainScheduler)
-				.ai(
+				.observeOn(mainScheduler)
+				.subscribe(
 					new OfflinePlaylistUpdater(
 						this
 					)
 				);
 	
-		taskCollection[2] = this.repository
-				.observeEntities(DownloadTransfer.class)
-				.B(new NonNullMediaPredicate())
-				.L(new MediaCastMapper())
-				.Q(mainScheduler)
-				.B(new TransferCompleteFilter(this))
-				.ai(new VideoRefreshConsumer(this));
+		taskCollection[2] = StoreQueries
+				.watchTransfers(this.repository)
+				.filter(new NonNullMediaPredicate())
+				.map(new MediaCastMapper())
+				.observeOn(mainScheduler)
+				.filter(new TransferCompleteFilter(this))
+				.subscribe(new VideoRefreshConsumer(this));
 
-		tasks.e(taskCollection);
+		tasks.addAll(taskCollection);
 	}
 
 	/**
@@ -425,7 +432,7 @@ public final class OfflineTreeManager
 			return;
 		}
 
-		String clientId = accountSource.getCachedVersion();
+		String clientId = accountSource.getCurrentClient();
 		
 		// Always a forced rebuild, ignoring any cached root.
 		playlistFuture = prepareOfflineTree(
@@ -433,9 +440,9 @@ public final class OfflineTreeManager
 			true
 		);
 		
-		awkj.c(playlistFuture)
-			.a(
-				auzw.h(
+		FutureUtils.whenAllComplete(playlistFuture)
+			.call(
+				TaskFactory.callable(
 					new OfflineTreeLoader(
 						this,
 						clientId,
@@ -444,5 +451,207 @@ public final class OfflineTreeManager
 				),
 				executor
 			);
+	}
+
+	/**
+	 * Tells the clients (the service, as its listener) which media ids' children changed.
+	 */
+	public final BrowserNotifier browserNotifier = new BrowserNotifier();
+	/**
+	 * What the client browses now; loadChildren and prepareRoot keep it.
+	 */
+	public final BrowsedParent currentParent = new BrowsedParent();
+	/**
+	 * Held for the whole device music build.
+	 */
+	public final Object sideloadedLock = new Object();
+	public final SideloadedLibrary sideloadedLibrary;
+	/**
+	 * Watches the store's readiness; set again once ended.
+	 */
+	public Subscription offlineSubscription;
+	/**
+	 * The root preparation prepareRoot started last.
+	 */
+	public volatile ListenableFuture<Boolean> rootFuture;
+
+	/**
+	 * Entry for the service's root: prepares the client's root, the offline tree and device music
+	 * (SideloadedRootLoader) built side by side and merged by MediaTreeBuilder into the root items;
+	 * true when either has content. Children of the root asked meanwhile wait for it.
+	 */
+	public final ListenableFuture<Boolean> prepareRoot(
+		final String clientPackage)
+	{
+		currentParent.clientPackage = clientPackage;
+		currentParent.mediaId = clientPackage;
+
+		ListenableFuture<Boolean> offlineReady;
+		synchronized (this)
+		{
+			playlistFuture = prepareOfflineTree(
+				clientPackage,
+				false
+			);
+			offlineReady = playlistFuture;
+		}
+
+		ListenableFuture sideloadedReady = FuturesCombiner.submitAsync(
+			new SideloadedRootLoader(
+				this,
+				clientPackage
+			),
+			executor
+		);
+
+		rootFuture = FutureUtils.whenAllSucceed(offlineReady, sideloadedReady)
+			.call(
+				new MediaTreeBuilder(
+					this,
+					sideloadedReady,
+					clientPackage
+				),
+				executor
+			);
+
+		return rootFuture;
+	}
+
+	/**
+	 * Entry for the service's children requests: the root items for the client's own id (its root),
+	 * else the children of the media id in the trees (none when they have none). While the root is
+	 * prepared or the offline tree rebuilt, the answer waits for it.
+	 */
+	public final void loadChildren(
+		final String clientPackage,
+		final String parentId,
+		final BrowserResult result)
+	{
+		currentParent.clientPackage = clientPackage;
+		currentParent.mediaId = parentId;
+
+		boolean isRoot = TextUtils.equals(parentId, clientPackage);
+		ListenableFuture<Boolean> root = rootFuture;
+
+		if (isRoot && root != null && !root.isDone())
+		{
+			result.detach();
+			root.addListener(
+				() -> result.sendResult(rootSnapshot()),
+				executor
+			);
+			return;
+		}
+
+		ListenableFuture<Boolean> rebuild = playlistFuture;
+
+		if (rebuild != null && !rebuild.isDone())
+		{
+			result.detach();
+			pendingFuture = rebuild;
+
+			if (isRoot)
+			{
+				rebuild.addListener(
+					new PlaylistSnapshotTask(
+						this,
+						result
+					),
+					executor
+				);
+			}
+			else
+			{
+				downloadManager.hold(parentId, result);
+				watchPendingFuture(parentId);
+			}
+			return;
+		}
+
+		List items = isRoot ? rootSnapshot() : cache.getChildren(parentId);
+
+		result.sendResult(items == null ? new ArrayList<>() : items);
+	}
+
+	private synchronized List rootSnapshot()
+	{
+		return new ArrayList<>(children);
+	}
+
+	/**
+	 * Entry for the service's search in the offline tree: the playable items of the tree whose title
+	 * holds the query, kept in the client's tree and sent to the client (OfflineSearchResultHandler);
+	 * a failed or empty search is logged and answered with no items.
+	 */
+	public final void searchOffline(
+		final String query,
+		final String clientPackage,
+		final BrowserResult result)
+	{
+		result.detach();
+
+		ListenableFuture found = FuturesCombiner.submit(
+			() -> findOffline(query),
+			executor
+		);
+
+		FutureCallbacks.addCallbacks(
+			found,
+			executor,
+			new ErrorForwarder(),
+			new OfflineSearchResultHandler(
+				this,
+				clientPackage,
+				result
+			)
+		);
+
+		found.addListener(
+			() -> {
+				Throwable failure = ChainedFuture.failureOf(found);
+				if (failure != null || ((Map) FutureUtils.getDone(found)).isEmpty())
+				{
+					result.sendResult(new ArrayList<>());
+				}
+			},
+			executor
+		);
+	}
+
+	private Map findOffline(final String query)
+	{
+		Map results = new HashMap<>();
+		String wanted = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+
+		if (wanted.isEmpty() || !cache.contains("__OFFLINE_ROOT_ID__"))
+		{
+			return results;
+		}
+
+		BrowserNode offlineTree = cache.node("__OFFLINE_ROOT_ID__");
+		List matches = new ArrayList<>();
+		Set<String> seen = new HashSet<>();
+
+		for (Object parentId : offlineTree.getParents())
+		{
+			for (Object child : offlineTree.getChildren((String) parentId))
+			{
+				MediaBrowserCompat.MediaItem item = (MediaBrowserCompat.MediaItem) child;
+				CharSequence title = item.getDescription().getTitle();
+
+				if (item.isPlayable() && title != null
+						&& title.toString().toLowerCase(Locale.ROOT).contains(wanted)
+						&& seen.add(item.getMediaId()))
+				{
+					matches.add(item);
+				}
+			}
+		}
+
+		if (!matches.isEmpty())
+		{
+			results.put("__OFFLINE_SEARCH_ID__" + query, matches);
+		}
+		return results;
 	}
 }

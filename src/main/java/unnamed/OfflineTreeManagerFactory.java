@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 
 import java.util.concurrent.Executor;
 
 public final class OfflineTreeManagerFactory
-		implements bnhr
+		implements Provider
 {
 	/**
 	 * Casts the two Object providers, so a provider of another type throws ClassCastException
@@ -14,22 +15,23 @@ public final class OfflineTreeManagerFactory
 	public static OfflineTreeManager create(
 			Context context,
 			Object browserCacheProvider,
-			ConnectedClientController accountSource,
+			ClientSource accountSource,
 			Object browserItemBuilderProvider,
 			OfflineMediaItemBuilder offlineBuilder,
-			Tracker tracker,
-			SettingsSource settings,
+			AccountProvider tracker,
+			AppPreferences settings,
 			Executor executor,
-			AnalyticsLogger analytics,
+			EventLogger analytics,
 			DownloadManager downloadManager,
-			boki settingsStore,
+			EventStream settingsStore,
 			FeedbackLogger debugLog,
 			ConfigProvider configProvider,
-			PlaybackStore playbackStore,
+			PlaybackStateTracker playbackStore,
 			DataStore repository,
-			bolb mainScheduler,
-			bolb ioScheduler,
-			NetworkState networkState)
+			Scheduler mainScheduler,
+			Scheduler ioScheduler,
+			ConnectivityManager networkState,
+			SideloadedLibrary sideloadedLibrary)
 	{
 		return new OfflineTreeManager(
 				context,
@@ -49,11 +51,12 @@ public final class OfflineTreeManagerFactory
 				repository,
 				mainScheduler,
 				ioScheduler,
-				networkState);
+				networkState,
+				sideloadedLibrary);
 	}
 
 	@Override
-	public final Object a()
+	public final Object get()
 	{
 		throw null;
 	}

@@ -19,11 +19,11 @@ public final class OfflineVideoMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         String str = (String) obj;
-        String key = EntityKeys.fromVideoId(str);
+        String key = EntityKeys.keyOf(str);
         OfflineTreeManager offlineTreeManager = this.manager;
-        return OfflineEntityObservables.observe(offlineTreeManager.offlineStore, key, offlineTreeManager.entityFetcher)
+        return StoreQueries.observeDownload(offlineTreeManager.repository, key)
                 .filter(value -> ((Optional) value).isPresent()).map(value -> ((Optional) value).get())
-                .filter(new DownloadKeyFilter(offlineTreeManager, str)).observeOn(offlineTreeManager.scheduler)
+                .filter(new DownloadKeyFilter(offlineTreeManager, str)).observeOn(offlineTreeManager.mainScheduler)
                 .subscribe(new PlaylistRefreshConsumer(offlineTreeManager));
     }
 

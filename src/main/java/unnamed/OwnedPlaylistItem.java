@@ -89,4 +89,9 @@ public final class OwnedPlaylistItem implements EntityKey {
     public final String getPlaylistKey() {
         return LibraryKeys.playlistDetailKey(message.playlistId);
     }
+
+    /** The account a device playlist was read for, by id; a library playlist keeps no owner name. */
+    public final String getOwnerDisplayName() {
+        return owner != null ? owner.getId() : "";
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.concurrent.ExecutionException;
+import java.util.concurrent.CompletionException;
 
 /**
  * After the pending future finishes, releases mediaId only if that future was not cancelled and
@@ -31,7 +31,7 @@ final class PendingRemovalTask
 		{
 			if (pending != null && !pending.isCancelled() && owner.pendingFuture.isDone())
 			{
-				boolean isPendingDone = (Boolean) awkj.q(owner.pendingFuture);
+				boolean isPendingDone = (Boolean) FutureUtils.getDone(owner.pendingFuture);
 				
 				if (isPendingDone)
 				{
@@ -40,10 +40,10 @@ final class PendingRemovalTask
 				}
 			}
 		}
-		catch (ExecutionException e)
+		catch (CompletionException e)
 		{
 			// can't process results
-			AppLog.log(LogLevel.WARNING, LogTag.music, e.getMessage());
+			ErrorLogger.log(LogLevel.WARNING, LogCategory.music, e.getMessage());
 		}
 	}
 }

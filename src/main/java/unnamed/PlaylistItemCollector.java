@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.util.Pair;
 
 
@@ -33,7 +33,7 @@ public final class PlaylistItemCollector implements Consumer {
       StringBuilder stringBuilder = new StringBuilder();
       List trackItems;
       String playlistId;
-      MediaBrowserCompat$MediaItem containerItem;
+      MediaBrowserCompat.MediaItem containerItem;
       boolean isAudioPlaylist;
 
       if (isPlaylist) {
@@ -74,7 +74,7 @@ public final class PlaylistItemCollector implements Consumer {
         mediaItems.add(offlineBuilder.createVideoItem(video.getVideoId(), video.getTitle(), isAudioPlaylist ? DurationFormatter.format(video.getLengthMs().longValue() / 1000L) : video.getArtistNames(), video.getThumbnailDetails(), offlineBuilder.videoUris, "", playlistId, video.getEligibleForResumption().booleanValue(), isAudioPlaylist));
       }
       // Footer entry carrying the owner, track count and total duration text.
-      mediaItems.add(new MediaBrowserCompat$MediaItem(MediaDescriptionBuilder.build("__DETAILS_FOOTER_ID__", stringBuilder.toString(), null, null, null, null, null, null), 0));
+      mediaItems.add(new MediaBrowserCompat.MediaItem(MediaDescriptionBuilder.build("__DETAILS_FOOTER_ID__", stringBuilder.toString(), null, null, null, null, null, null), 0));
       // Pairs are appended in input order. The footer is always the last entry of each track list,
       // even when the list has no tracks.
       this.output.add(new Pair(containerItem, mediaItems));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaylistRefreshListener implements ValueConsumer {
+public final class PlaylistRefreshListener implements EventConsumer {
     public final OfflineTreeManager manager;
 
     public PlaylistRefreshListener(OfflineTreeManager offlineTreeManager) {

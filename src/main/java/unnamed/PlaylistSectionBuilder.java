@@ -26,8 +26,7 @@ public final class PlaylistSectionBuilder implements FutureFunction {
         List list = (List) obj;
         Pair pair;
         if (list.isEmpty()) {
-            int marker = FrozenList.INIT_MARKER;
-            FrozenList emptyList = RegularFrozenList.EMPTY;
+            ImmutableList emptyList = ImmutableList.of();
             pair = new Pair<>(null, emptyList);
         } else {
             OfflineMediaItemBuilder offlineMediaItemBuilder = this.mediaItemBuilder;
@@ -41,7 +40,7 @@ public final class PlaylistSectionBuilder implements FutureFunction {
             String string3 = context.getResources().getString(2132017690);
             Context context2 = offlineMediaItemBuilder.context;
             String encodedId = OfflineMediaItemBuilder.toEncodedId("PPSV");
-            Uri resourceUri = ResourceUris.getResourceUri(context2, 2131232488);
+            Uri resourceUri = ResourceUris.drawableUri(context2, 2131232488);
             Bundle bundle = new Bundle();
             bundle.putLong("android.media.extra.DOWNLOAD_STATUS", 2L);
             // The group title hint is added only for a non-empty string. The same string is passed
@@ -53,7 +52,7 @@ public final class PlaylistSectionBuilder implements FutureFunction {
             // the children hold four items.
             arrayList2.add(new MediaBrowserCompat.MediaItem(MediaDescriptionBuilder.build(encodedId, string2, null, string3, null, resourceUri, bundle, null), 2));
             for (VideoItem videoItem : (List<VideoItem>) list) {
-                arrayList2.add(offlineMediaItemBuilder.buildVideoItem(videoItem.getVideoId(), videoItem.getTitle(), videoItem.getArtistNames(), videoItem.getThumbnailDetails(), offlineMediaItemBuilder.defaultArtProvider, string, "PPSV", videoItem.getEligibleForResumption().booleanValue(), false));
+                arrayList2.add(offlineMediaItemBuilder.createVideoItem(videoItem.getVideoId(), videoItem.getTitle(), videoItem.getArtistNames(), videoItem.getThumbnailDetails(), offlineMediaItemBuilder.videoUris, string, "PPSV", videoItem.getEligibleForResumption().booleanValue(), false));
             }
             pair = new Pair<>(savedEntry, arrayList2);
         }

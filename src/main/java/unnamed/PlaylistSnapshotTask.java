@@ -8,11 +8,11 @@ final class PlaylistSnapshotTask
 		implements Runnable
 {
 	final OfflineTreeManager owner;
-	private final bqz result;
+	private final BrowserResult result;
 
 	public PlaylistSnapshotTask(
 		final OfflineTreeManager owner,
-		final bqz result)
+		final BrowserResult result)
 	{
 		this.owner = owner;
 		this.result = result;
@@ -33,7 +33,7 @@ final class PlaylistSnapshotTask
 				children = new ArrayList<>(owner.children);
 			}
 
-			result.c(children);
+			result.sendResult(children);
 		}
 	}
 }

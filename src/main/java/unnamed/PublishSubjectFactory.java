@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class PublishSubjectFactory
-		implements bnhr
+		implements Provider
 {
 	/**
 	 * Built the same way as OfflineTreeManager's playlistChangeSubject.
 	 */
-	public static bplh create()
+	public static EventSubject create()
 	{
-		return bplh.ap();
+		return EventSubject.create();
 	}
 
 	@Override
-	public final Object a()
+	public final Object get()
 	{
 		throw null;
 	}

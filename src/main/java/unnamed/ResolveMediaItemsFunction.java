@@ -19,13 +19,12 @@ public final class ResolveMediaItemsFunction implements AsyncTransformFunction {
     }
 
     @Override
-    public final ListenableFuture applyAsync(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         List list = (List) obj;
         ListenableFuture lF;
         // Empty input returns an empty frozen list and makes no store lookups.
         if (list.isEmpty()) {
-            int marker = FrozenList.INIT_MARKER;
-            lF = FutureUtils.immediateFuture(RegularFrozenList.EMPTY);
+            lF = FutureUtils.immediateFuture(ImmutableList.of());
         } else {
             OfflineMediaItemBuilder offlineMediaItemBuilder = this.mediaItemBuilder;
             // stateFutures stays in input order, so entry i belongs to containers.get(i).

@@ -12,7 +12,7 @@ import java.util.Set;
  * Builds browse items from lists keyed by section. Sections keep the map's insertion order, and
  * items keep their order within each list.
  */
-public final class SectionedItemsLoader implements FutureSupplier {
+public final class SectionedItemsLoader implements AsyncCallable {
     public final OfflineMediaItemBuilder mediaItemBuilder;
     public final LinkedHashMap itemsBySection;
 
@@ -22,7 +22,7 @@ public final class SectionedItemsLoader implements FutureSupplier {
     }
 
     @Override
-    public final ListenableFuture supply() {
+    public final ListenableFuture call() {
         ArrayList arrayList = new ArrayList();
         // Each section key is passed to the builder for every item in that section. A null or
         // empty list contributes nothing.
@@ -36,15 +36,15 @@ public final class SectionedItemsLoader implements FutureSupplier {
                     // element type is skipped.
                     if (next instanceof VideoItem) {
                         VideoItem videoItem = (VideoItem) next;
-                        arrayList.add(offlineMediaItemBuilder.buildVideoItem(videoItem.getVideoId(), videoItem.getTitle(), videoItem.getArtistNames(), videoItem.getThumbnailDetails(), offlineMediaItemBuilder.defaultArtProvider, str, "PPSV", videoItem.getEligibleForResumption().booleanValue(), false));
+                        arrayList.add(offlineMediaItemBuilder.createVideoItem(videoItem.getVideoId(), videoItem.getTitle(), videoItem.getArtistNames(), videoItem.getThumbnailDetails(), offlineMediaItemBuilder.videoUris, str, "PPSV", videoItem.getEligibleForResumption().booleanValue(), false));
                     } else if (next instanceof OwnedPlaylistItem) {
                         OwnedPlaylistItem ownedPlaylistItem = (OwnedPlaylistItem) next;
-                        arrayList.add(offlineMediaItemBuilder.build(ownedPlaylistItem.getPlaylistId(), ownedPlaylistItem.getTitle(), ownedPlaylistItem.getOwnerDisplayName(), new ThumbnailWrapper(ownedPlaylistItem.getThumbnailDetails()), offlineMediaItemBuilder.defaultArtProvider, str, false, false, false));
+                        arrayList.add(offlineMediaItemBuilder.createTrackItem(ownedPlaylistItem.getPlaylistId(), ownedPlaylistItem.getTitle(), ownedPlaylistItem.getOwnerDisplayName(), new ThumbnailWrapper(ownedPlaylistItem.getThumbnailDetails()), offlineMediaItemBuilder.videoUris, str, false, false, false));
                     } else if (next instanceof AudioPlaylistItem) {
                         AudioPlaylistItem audioPlaylistItem = (AudioPlaylistItem) next;
                         // This matches the owned-playlist branch except that the first flag is
                         // true, like isAudioPlaylist in ContainerEntityToMediaItemFunction.
-                        arrayList.add(offlineMediaItemBuilder.build(audioPlaylistItem.getAudioPlaylistId(), audioPlaylistItem.getTitle(), audioPlaylistItem.getArtistDisplayName(), new ThumbnailWrapper(audioPlaylistItem.getThumbnailDetails()), offlineMediaItemBuilder.defaultArtProvider, str, true, false, false));
+                        arrayList.add(offlineMediaItemBuilder.createTrackItem(audioPlaylistItem.getAudioPlaylistId(), audioPlaylistItem.getTitle(), audioPlaylistItem.getArtistDisplayName(), new ThumbnailWrapper(audioPlaylistItem.getThumbnailDetails()), offlineMediaItemBuilder.videoUris, str, true, false, false));
                     }
                 }
             }

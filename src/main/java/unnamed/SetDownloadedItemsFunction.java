@@ -22,21 +22,20 @@ public final class SetDownloadedItemsFunction implements AsyncTransformFunction 
     }
 
     @Override
-    public final ListenableFuture applyAsync(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         Optional optional = (Optional) obj;
         // Absent contents leave the store untouched and yield an empty frozen list.
         if (optional.isEmpty()) {
-            int marker = FrozenList.INIT_MARKER;
-            return FutureUtils.immediateFuture(RegularFrozenList.EMPTY);
+            return FutureUtils.immediateFuture(ImmutableList.of());
         }
         boolean z = this.removing;
         OfflineMediaItemBuilder offlineMediaItemBuilder = this.mediaItemBuilder;
         PlaylistContents playlistContents = (PlaylistContents) optional.get();
         ArrayList arrayList = new ArrayList();
-        arrayList.addAll(playlistContents.getTracks());
-        arrayList.addAll(playlistContents.getPlaylists());
-        arrayList.addAll(playlistContents.getAlbums());
-        arrayList.addAll(playlistContents.getPodcasts());
+        arrayList.addAll(playlistContents.getTrackKeys());
+        arrayList.addAll(playlistContents.getEpisodeKeys());
+        arrayList.addAll(playlistContents.getDownloadTrackKeys());
+        arrayList.addAll(playlistContents.getDownloadEpisodeKeys());
         List keys = (List) arrayList.stream().map(new ItemToKeyFunction()).collect(Collectors.toList());
         // When removing is true, false is passed, so the flag is cleared.
         return offlineMediaItemBuilder.offlineStore.setDownloaded(keys, !z);

@@ -19,7 +19,7 @@ public final class SideloadedRootLoader implements AsyncCallable {
             ListenableFuture future;
             OfflineTreeManager offlineTreeManager = this.manager;
             synchronized (offlineTreeManager.sideloadedLock) {
-                boolean loaded = offlineTreeManager.nodeStore.hasNode("__SIDELOADED_ROOT_ID__");
+                boolean loaded = offlineTreeManager.cache.contains("__SIDELOADED_ROOT_ID__");
                 String str = this.clientPackage;
                 if (loaded) {
                     offlineTreeManager.sideloadedLibrary.attachClient(str);
@@ -28,16 +28,17 @@ public final class SideloadedRootLoader implements AsyncCallable {
                     SideloadedLibrary library = offlineTreeManager.sideloadedLibrary;
                     library.cachedEntries.clear();
                     library.cachedIndex.clear();
-                    ListenableFuture songs = library.mediaStore.loadSongs();
-                    ListenableFuture albums = library.mediaStore.loadAlbums();
-                    ListenableFuture artists = library.mediaStore.loadArtists();
-                    ListenableFuture playlists = library.mediaStore.loadPlaylists();
+                    // The store reads all its music by title under the name getPlaylistCount.
+                    ListenableFuture songs = library.mediaStore.getPlaylistCount();
+                    ListenableFuture albums = library.mediaStore.getAllAlbums();
+                    ListenableFuture artists = library.mediaStore.getAllArtists();
+                    ListenableFuture playlists = library.mediaStore.getAllPlaylists();
                     Map map = (Map) FutureUtils.whenAllSucceed(songs, albums, artists, playlists).call(new SideloadedResultMerger(library, songs, albums, artists, playlists), library.executor).get();
                     if (map == null || map.isEmpty()) {
                         future = FutureUtils.immediateFuture(Boolean.FALSE);
                     } else {
                         offlineTreeManager.sideloadedLibrary.attachClient(str);
-                        offlineTreeManager.nodeStore.node("__SIDELOADED_ROOT_ID__").replaceChildren(ImmutableMap.copyOf(map));
+                        offlineTreeManager.cache.node("__SIDELOADED_ROOT_ID__").setTree(ImmutableMap.copyOf(map));
                         future = FutureUtils.immediateFuture(Boolean.TRUE);
                     }
                 }

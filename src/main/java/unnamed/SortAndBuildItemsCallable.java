@@ -9,6 +9,7 @@ import android.util.Pair;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Optional;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
@@ -38,15 +39,15 @@ public final class SortAndBuildItemsCallable implements Callable {
         for (int i = 0; i < containers.size(); i++) {
             List stateFutures = this.stateFutures;
             arrayList.add((MusicContainerTracksModel) containers.get(i));
-            OptionalResult optionalResult = (OptionalResult) FutureUtils.getUnchecked((Future) stateFutures.get(i));
-            if (optionalResult.isPresent() && !((ServiceResult) optionalResult.get()).isComplete()) {
+            Optional optionalResult = (Optional) FutureUtils.getUnchecked((Future) stateFutures.get(i));
+            if (optionalResult.isPresent() && !((TrackEntry) optionalResult.get()).isComplete()) {
                 arrayList2.add(((MusicContainerTracksModel) containers.get(i)).containerId());
             }
         }
         OfflineMediaItemBuilder offlineMediaItemBuilder = this.mediaItemBuilder;
         // Sorting happens after pending ids are gathered, so the ids keep input order while the
         // items follow containerComparator.
-        Collections.sort(arrayList, offlineMediaItemBuilder.containerComparator);
+        Collections.sort(arrayList, offlineMediaItemBuilder.sortComparator);
         int sortedSize = arrayList.size();
         List arrayList3 = new ArrayList<>(sortedSize);
         // Placeholder entry carrying the ids of containers that are still downloading.
@@ -56,13 +57,12 @@ public final class SortAndBuildItemsCallable implements Callable {
             MediaDescriptionCompat description = MediaDescriptionBuilder.build("__NO_OP_DOWNLOADS_PROGRESS_ID__", null, null, null, null, null,
                     bundle, null);
             MediaBrowserCompat.MediaItem item = new MediaBrowserCompat.MediaItem(description, 1);
-            int marker = FrozenList.INIT_MARKER;
-            FrozenList emptyList = RegularFrozenList.EMPTY;
+            ImmutableList emptyList = ImmutableList.of();
             arrayList3.add(new Pair(item, emptyList));
         }
-        // Containers rejected by ContainerEntryFilter are dropped; the rest are appended in sorted
+        // Containers rejected by PlaylistPresencePredicate are dropped; the rest are appended in sorted
         // order after any placeholder.
-        arrayList.stream().filter(new ContainerEntryFilter()).forEach(new PlaylistItemCollector(offlineMediaItemBuilder, arrayList3));
+        arrayList.stream().filter(new PlaylistPresencePredicate()).forEach(new PlaylistItemCollector(offlineMediaItemBuilder, arrayList3));
         return arrayList3;
     }
 }

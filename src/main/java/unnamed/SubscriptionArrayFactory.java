@@ -8,14 +8,14 @@ import java.util.function.IntFunction;
  * Creates the empty array that the stream's toArray fills with subscriptions.
  */
 public final class SubscriptionArrayFactory
-		implements IntFunction<bolo[]>
+		implements IntFunction<Subscription[]>
 {
 	@Override
-	public final bolo[] apply(int size)
+	public final Subscription[] apply(int size)
 	{
 		Duration duration = OfflineTreeManager.TIMEOUT;
 		
-		bolo[] subscriptions = new bolo[size];
+		Subscription[] subscriptions = new Subscription[size];
 
 		return subscriptions;
 	}

@@ -1,10 +1,11 @@
 package unnamed;
 
 
+import java.util.Optional;
 import java.util.function.Function;
 
 /**
- * Maps a container to a future holding its download state wrapped in OptionalResult. A container
+ * Maps a container to a future holding its download state wrapped in an Optional. A container
  * without an entity gets a completed absent result and causes no store call.
  */
 public final class ThumbnailFetchFunction implements Function {
@@ -22,7 +23,7 @@ public final class ThumbnailFetchFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         MusicContainerTracksModel musicContainerTracksModel = (MusicContainerTracksModel) obj;
-        return musicContainerTracksModel.entity().isPresent() ? FuturesTransformer.of(this.mediaItemBuilder.offlineStore.getContainerState((DownloadableEntity) musicContainerTracksModel.entity().get())).transform(result -> OptionalResult.of(result), this.mediaItemBuilder.backgroundExecutor) : FutureUtils.immediateFuture(AbsentResult.INSTANCE);
+        return musicContainerTracksModel.entity().isPresent() ? ChainedFuture.from(this.mediaItemBuilder.offlineStore.getContainerState((EntityKey) musicContainerTracksModel.entity().get())).transform(result -> Optional.ofNullable(result), this.mediaItemBuilder.backgroundExecutor) : FutureUtils.immediateFuture(Optional.empty());
     }
 
     public final Function compose(Function function) {

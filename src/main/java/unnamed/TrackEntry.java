@@ -46,4 +46,9 @@ public final class TrackEntry {
         GeneratedMessageLite.addAll(input.input.details, data.details);
         return (OfflineEntryData) builder.build();
     }
+
+    /** Whether the download has finished. */
+    public final boolean isComplete() {
+        return status == STATUS_COMPLETE;
+    }
 }

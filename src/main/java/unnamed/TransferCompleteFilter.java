@@ -4,15 +4,16 @@ package unnamed;
  * Passes a finished or failed transfer once, if its key was pending and is downloaded.
  */
 public final class TransferCompleteFilter
-	implements bomo<DownloadTransfer>
+	implements FilterPredicate
 {
 	public final OfflineTreeManager owner;
 	
 	public TransferCompleteFilter(OfflineTreeManager owner) { this.owner = owner; }
 
 	@Override
-	public final boolean a(final DownloadTransfer transfer)
+	public final boolean test(final Object value)
 	{
+		DownloadTransfer transfer = (DownloadTransfer) value;
 		String key = transfer.getKey(); 
 		
 		key = IdCodec.encode(key);
@@ -31,7 +32,7 @@ public final class TransferCompleteFilter
 		{
 			// the transfer has finished: pass it on if it was pending
 			// and belongs to the downloaded ids
-			if (downloading && ((avqh) owner.downloadedIds.orElse(avte.a)).contains(LibraryKeys.toEntityKey(key)))
+			if (downloading && ((ImmutableSet) owner.downloadedIds.orElse(ImmutableSet.of())).contains(IdCodec.decode(key)))
 			{
 				return true;
 			}

@@ -6,15 +6,15 @@ import java.time.Duration;
  * Passes only true values; a null value throws on unboxing.
  */
 public final class TruthyBooleanPredicate
-		implements bomo<Boolean>
+		implements FilterPredicate
 {
 	@Override
-	public final boolean a(
-		final Boolean value)
+	public final boolean test(
+		final Object value)
 	{
 		Duration duration = OfflineTreeManager.TIMEOUT; 
 		
-		boolean valueResult = value;
+		boolean valueResult = (Boolean) value;
 
 		return valueResult; 
 	}

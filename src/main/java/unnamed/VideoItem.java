@@ -97,4 +97,27 @@ public final class VideoItem implements EntityKey {
     public final GeneratedMessageLite getData() {
         return data;
     }
+
+    /** The id it plays by: a library track's id, or a device track's media store id. */
+    public final String getVideoId() {
+        return data != null ? EntityKeys.idOf(data.key) : Long.toString(trackId);
+    }
+
+    public final String getArtistNames() {
+        return artist;
+    }
+
+    public final Long getLengthMs() {
+        return durationMs;
+    }
+
+    /** Played on from where it was left: a long track, as an episode is (20 minutes or more). */
+    public final Boolean getEligibleForResumption() {
+        return durationMs >= 20 * 60 * 1000L;
+    }
+
+    /** Playable without the network: a device track is a file on the device. */
+    public final boolean isAvailableOffline() {
+        return data == null;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Optional;
 import java.util.List;
 import java.util.Set;
 
-public final class VideoListChangeListener implements ValueConsumer {
+public final class VideoListChangeListener implements EventConsumer {
     public final OfflineTreeManager manager;
 
     public VideoListChangeListener(OfflineTreeManager offlineTreeManager) {
@@ -16,20 +16,20 @@ public final class VideoListChangeListener implements ValueConsumer {
     public final void accept(Object obj) {
         ImmutableSet videoIds = ImmutableSet.copyOf((List) obj);
         OfflineTreeManager offlineTreeManager = this.manager;
-        if (offlineTreeManager.lastVideoIds.isEmpty()) {
-            offlineTreeManager.lastVideoIds = Optional.of(videoIds);
+        if (offlineTreeManager.downloadedIds.isEmpty()) {
+            offlineTreeManager.downloadedIds = Optional.of(videoIds);
             return;
         }
-        Set added = OfflineTreeManager.addedIds((ImmutableSet) offlineTreeManager.lastVideoIds.orElse(EmptyImmutableSet.INSTANCE), videoIds);
-        Set removed = OfflineTreeManager.removedIds((ImmutableSet) offlineTreeManager.lastVideoIds.orElse(EmptyImmutableSet.INSTANCE), videoIds);
-        synchronized (offlineTreeManager.pendingLock) {
-            offlineTreeManager.pendingVideoIds.removeAll(removed);
+        Set added = OfflineTreeManager.diffAdded((ImmutableSet) offlineTreeManager.downloadedIds.orElse(ImmutableSet.of()), videoIds);
+        Set removed = OfflineTreeManager.diffRemoved((ImmutableSet) offlineTreeManager.downloadedIds.orElse(ImmutableSet.of()), videoIds);
+        synchronized (offlineTreeManager.setLock) {
+            offlineTreeManager.downloadingIds.removeAll(removed);
         }
         if (!added.isEmpty()) {
             offlineTreeManager.refresh(ContentType.VIDEO);
         } else if (!removed.isEmpty()) {
-            offlineTreeManager.contentChanges.onNext(ContentType.VIDEO);
+            offlineTreeManager.playlistChangeSubject.publish(ContentType.VIDEO);
         }
-        offlineTreeManager.lastVideoIds = Optional.of(videoIds);
+        offlineTreeManager.downloadedIds = Optional.of(videoIds);
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Every transfer that passes the filters triggers a video refresh.
  */
 public final class VideoRefreshConsumer
-	implements bomk<DownloadTransfer>
+	implements EventConsumer
 {
 	public final OfflineTreeManager owner;
 
 	public VideoRefreshConsumer(OfflineTreeManager owner) { this.owner = owner; }
 
 	@Override
-	public final void a(DownloadTransfer transfer) { owner.refresh(ContentType.VIDEO); }
+	public final void accept(Object transfer) { owner.refresh(ContentType.VIDEO); }
 }
