@@ -13,14 +13,14 @@ import java.util.List;
 
 public abstract class BrowserServiceBase extends MediaBrowserService {
     /** The children of the parent id, sent to the result now or later. */
-    public abstract void onLoadChildren(String parentId, bqz result);
+    public abstract void onLoadChildren(String parentId, BrowserResult result);
 
     /** The items found for the query, sent to the result now or later. */
-    public abstract void onSearch(String query, Bundle extras, bqz result);
+    public abstract void onSearch(String query, Bundle extras, BrowserResult result);
 
     @Override
     public final void onLoadChildren(String parentId, MediaBrowserService.Result<List<MediaBrowser.MediaItem>> result) {
-        bqz compat = new bqz(items -> result.sendResult(toFramework((List) items)), result::detach);
+        BrowserResult compat = new BrowserResult(items -> result.sendResult(toFramework(items)), result::detach);
         onLoadChildren(parentId, compat);
         compat.detachIfPending();
     }
@@ -40,7 +40,7 @@ public abstract class BrowserServiceBase extends MediaBrowserService {
     private static List<MediaBrowser.MediaItem> toFramework(List items) {
         List<MediaBrowser.MediaItem> framework = new ArrayList<>();
         for (Object item : items) {
-            framework.add(((MediaBrowserCompat.MediaItem) item).toMediaItem());
+            framework.add(((MediaBrowserCompat.MediaItem) item).getMediaItem());
         }
         return framework;
     }

@@ -163,17 +163,23 @@ public final class FutureUtils {
         return future;
     }
 
-    /** Runs the task on the executor; the future completes when it has run, or fails with its failure. */
-    public static ListenableFuture submit(Runnable task, Executor executor) {
-        SettableFuture<Object> future = SettableFuture.create();
-        executor.execute(() -> {
-            try {
-                task.run();
-                future.set(null);
-            } catch (RuntimeException e) {
-                future.setException(e);
+    /** The value of the future, waiting for it; its failure comes back unchecked, wrapped in a CompletionException. */
+    public static Object getUnchecked(Future future) {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (ExecutionException e) {
+                    throw new CompletionException(e.getCause());
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
             }
-        });
-        return future;
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 }

@@ -23,8 +23,9 @@ public final class BrowserComponent {
     public final Provider treeLoaderProvider;
     public final Provider searchHandlerProvider;
     /**
-     * The device's own sections of a client's root: the seam where the offline tree and the root
-     * assembly plug in (OfflineTreeSeam), which the content fetcher's online tree waits for.
+     * The device's own sections of a client's root: the offline tree and the root assembly
+     * (OfflineTreeManager, which the app's component makes), which the content fetcher's online tree
+     * waits for.
      */
     public final Provider mediaLibraryProvider;
 
@@ -45,7 +46,7 @@ public final class BrowserComponent {
         this.contextualSignalsProvider = Factories.memoize(() -> new ContextualSignalsProvider(app.application,
                 (CacheRegistry) browseCacheProvider.get(), (TaskScheduler) app.backgroundSchedulerProvider.get()));
         this.clientEventsProvider = Factories.memoize(EventSubject::create);
-        this.mediaLibraryProvider = Factories.memoize(OfflineTreeSeam::new);
+        this.mediaLibraryProvider = () -> BindingRegistry.offlineTreeManagerProvider(app).get();
         this.contentFetcherProvider = Factories.memoize(() -> {
             AccountProvider accounts = (AccountProvider) BindingRegistry.trackerProvider(app).get();
             TaskScheduler background = (TaskScheduler) app.backgroundSchedulerProvider.get();
@@ -61,7 +62,7 @@ public final class BrowserComponent {
                     (PlaybackStateTracker) BindingRegistry.playbackStateTrackerProvider(app).get(),
                     (AccountMetadataStore) BindingRegistry.accountMetadataStoreProvider(app).get(), accounts,
                     Factories.memoize(() -> new Handler(Looper.getMainLooper())), app.backgroundSchedulerProvider,
-                    (OfflineTreeSeam) mediaLibraryProvider.get(), (FeatureFlags) BindingRegistry.featureFlagsProvider(app).get(),
+                    (OfflineTreeManager) mediaLibraryProvider.get(), (FeatureFlags) BindingRegistry.featureFlagsProvider(app).get(),
                     (RetryPolicy) retryPolicyProvider.get());
         });
         this.treeLoaderProvider = Factories.memoize(() -> new BrowserTreeLoader((MediaBrowserContentFetcher) contentFetcherProvider.get()));

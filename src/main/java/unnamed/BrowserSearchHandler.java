@@ -17,10 +17,10 @@ public final class BrowserSearchHandler {
      * Searches for the client the calling browser resolves to (a connected one, else the current
      * client); with no client connected there is nothing to search for, and no items are sent.
      */
-    public final void search(Provider callingBrowser, String query, Bundle extras, bqz result, EventLogger eventLogger) {
+    public final void search(Provider callingBrowser, String query, Bundle extras, BrowserResult result, EventLogger eventLogger) {
         String clientPackage = fetcher.idResolver.resolveClientPackage(callingBrowser);
         if (clientPackage.isEmpty()) {
-            result.c(ImmutableList.of());
+            result.sendResult(ImmutableList.of());
             return;
         }
         MediaRequest request = fetcher.createRequest(clientPackage, extras == null ? new Bundle() : new Bundle(extras), false);

@@ -48,7 +48,7 @@ public final class BrowserTreeLoader {
     }
 
     /** Loads the client's tree and sends the result its root; the request carries a copy of the client's hints. */
-    public final void load(String clientPackage, bqz result, EventLogger eventLogger) {
+    public final void load(String clientPackage, BrowserResult result, EventLogger eventLogger) {
         Bundle extras;
         synchronized (rootHints) {
             Bundle hints = rootHints.get(clientPackage);
@@ -61,9 +61,9 @@ public final class BrowserTreeLoader {
     }
 
     /** Sends the result the client's cached root, or no items when none is cached. */
-    public final void serveCached(String clientPackage, bqz result) {
+    public final void serveCached(String clientPackage, BrowserResult result) {
         if (!fetcher.cacheRegistry.resolveTree(clientPackage, clientPackage, result)) {
-            result.c(ImmutableList.of());
+            result.sendResult(ImmutableList.of());
         }
     }
 }

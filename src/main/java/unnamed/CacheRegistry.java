@@ -9,9 +9,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The media browser's cache: the nodes its clients browse, by id (a client's root under the
- * client's package, a container's children under its media id), the contextual signals each client
- * sent last, and the error the server gave each client last.
+ * The media browser's cache: the trees its clients browse, by id (each client's tree under the
+ * client's package, the offline tree under __OFFLINE_ROOT_ID__, device music under
+ * __SIDELOADED_ROOT_ID__), the contextual signals each client sent last, and the error the server
+ * gave each client last.
  */
 public final class CacheRegistry {
     public final Object lock = new Object();
@@ -29,32 +30,49 @@ public final class CacheRegistry {
         this.retryPolicy = retryPolicy;
     }
 
-    /** The node under the id (a client's package or a media id), made empty on first use. */
+    /** The tree under the id (a client's package or a tree's root id), made empty on first use. */
     public final ClientCache forClient(String id) {
         synchronized (lock) {
             return nodes.computeIfAbsent(id, key -> new ClientCache(this, key));
         }
     }
 
-    /** Whether the cache holds children under the id. */
+    /** Whether the cache holds a tree with children under the id. */
     public final boolean containsRoot(String id) {
         synchronized (lock) {
             ClientCache node = nodes.get(id);
-            return node != null && !node.items.isEmpty();
+            return node != null && !node.children.isEmpty();
+        }
+    }
+
+    /** The children of the media id in whichever tree has them; null when none does. */
+    public final List getChildren(String mediaId) {
+        synchronized (lock) {
+            for (ClientCache node : nodes.values()) {
+                List children = node.getChildren(mediaId);
+                if (children != null) {
+                    return children;
+                }
+            }
+            return null;
         }
     }
 
     /**
-     * Sends the callback the children the cache holds under the parent (the client's root when the
-     * parent is the client's package); a client's root without any shows the message of the
-     * server's last error for the client, as one item. False when there is neither, and nothing is
-     * sent then.
+     * Sends the callback the children the cache holds under the parent, in the client's tree first
+     * (its root when the parent is the client's package), else in any tree; a client's root without
+     * any shows the message of the server's last error for the client, as one item. False when
+     * there is neither, and nothing is sent then.
      */
-    public final boolean resolveTree(String clientPackage, String parentId, bqz callback) {
+    public final boolean resolveTree(String clientPackage, String parentId, BrowserResult callback) {
         List items;
         synchronized (lock) {
-            ClientCache node = nodes.get(parentId);
-            items = node == null ? ImmutableList.of() : ImmutableList.copyOf(node.items);
+            ClientCache node = nodes.get(clientPackage);
+            items = node == null ? null : node.getChildren(parentId);
+            if (items == null) {
+                items = getChildren(parentId);
+            }
+            items = items == null ? ImmutableList.of() : ImmutableList.copyOf(items);
         }
         if (items.isEmpty()) {
             if (!parentId.equals(clientPackage)) {
@@ -70,7 +88,7 @@ public final class CacheRegistry {
             items = ImmutableList.of(new MediaBrowserCompat.MediaItem(MediaDescriptionCompat.fromMediaDescription(
                     new MediaDescription.Builder().setMediaId("__ERROR_ID__").setTitle(error.message).build()), 0));
         }
-        callback.c(items);
+        callback.sendResult(items);
         return true;
     }
 

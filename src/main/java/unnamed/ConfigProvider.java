@@ -28,8 +28,8 @@ public final class ConfigProvider {
         return flags.getBoolean("persistent_queue_proto_store", true);
     }
 
-    /** Media browser clients see the downloads and the device's music under one local-content item at their root. */
-    public final boolean isEnabled() {
+    /** The media browser's root groups downloads and device music under one local content item. */
+    public final boolean isLocalContentParentEnabled() {
         return flags.getBoolean("media_browser_local_content_parent", false);
     }
 }

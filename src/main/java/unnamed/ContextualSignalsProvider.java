@@ -43,9 +43,9 @@ public final class ContextualSignalsProvider {
     }
 
     /** The container's item: browsable, under its media id and title. */
-    public final MediaBrowserCompat.MediaItem signalFor(LocalContainerType type) {
+    public final MediaBrowserCompat.MediaItem signalFor(BrowserContainerType type) {
         MediaDescription description = new MediaDescription.Builder().setMediaId(type.mediaId)
-                .setTitle(context.getString(type.titleRes)).build();
+                .setTitle(context.getString(type.titleId)).build();
         return new MediaBrowserCompat.MediaItem(MediaDescriptionCompat.fromMediaDescription(description),
                 MediaBrowserCompat.MediaItem.FLAG_BROWSABLE);
     }

@@ -67,4 +67,12 @@ public final class FeatureFlags {
     public final boolean isDefaultEnabled() {
         return getBoolean("media_browser_wait_for_local_tree", true);
     }
+
+    /**
+     * The media browser's offline tree is grouped (its sections and customizable root) rather than
+     * flat; read for the context, as the server's configuration leaves it.
+     */
+    public static boolean isEnabled(Context context) {
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getBoolean("media_browser_offline_groups", false);
+    }
 }

@@ -64,7 +64,7 @@ public final class FeedbackLogger {
 	public final void scheduleWrite(String message) {
 		if (this.enabled) {
 			synchronized(this.pendingWrites) {
-				this.pendingWrites.add(FutureUtils.submit(new FeedbackLogWriteTask(this, message), this.executor));
+				this.pendingWrites.add(FuturesCombiner.submit(new FeedbackLogWriteTask(this, message), this.executor));
 			}
 		}
 

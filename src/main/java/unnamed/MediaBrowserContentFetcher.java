@@ -43,7 +43,7 @@ public final class MediaBrowserContentFetcher {
     public final AccountProvider accountProvider;
     public final Provider mainHandler;
     public final Provider backgroundExecutor;
-    public final OfflineTreeSeam authFlow;
+    public final OfflineTreeManager authFlow;
     public final FeatureFlags experimentFlags;
     public final RetryPolicy retryPolicy;
     public final Map pendingRequests;
@@ -58,7 +58,7 @@ public final class MediaBrowserContentFetcher {
         priorityPackages = Map.of("com.google.android.projection.gearhead", VisualElements.of(61635), "com.google.android.deskclock", VisualElements.of(62274), "com.google.android.googlequicksearchbox.morris", VisualElements.of(161670), "com.waze", VisualElements.of(76256), "com.google.android.apps.youtube.music.wear", VisualElements.of(133818));
     }
 
-    public MediaBrowserContentFetcher(Context context, CacheRegistry cacheRegistry, MediaRequestFactory requestFactory, MediaResolver resolver, ConnectedClientController idResolver, ConfigProvider configStore, FeedbackLogger debugLog, TaskScheduler taskScheduler, ContextualSignalsProvider contextualSignalsProvider, CacheCleaner cacheCleaner, MediaItemStore mediaItemStore, EventSubject connectionObservable, PlaybackStateTracker sessionState, AccountMetadataStore treeStore, AccountProvider accountProvider, Provider mainHandler, Provider backgroundExecutor, OfflineTreeSeam authFlow, FeatureFlags experimentFlags, RetryPolicy retryPolicy) {
+    public MediaBrowserContentFetcher(Context context, CacheRegistry cacheRegistry, MediaRequestFactory requestFactory, MediaResolver resolver, ConnectedClientController idResolver, ConfigProvider configStore, FeedbackLogger debugLog, TaskScheduler taskScheduler, ContextualSignalsProvider contextualSignalsProvider, CacheCleaner cacheCleaner, MediaItemStore mediaItemStore, EventSubject connectionObservable, PlaybackStateTracker sessionState, AccountMetadataStore treeStore, AccountProvider accountProvider, Provider mainHandler, Provider backgroundExecutor, OfflineTreeManager authFlow, FeatureFlags experimentFlags, RetryPolicy retryPolicy) {
         super();
         this.pendingRequests = new HashMap();
         this.context = context;

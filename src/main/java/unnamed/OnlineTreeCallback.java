@@ -22,9 +22,9 @@ final class OnlineTreeCallback implements ResponseCallback {
     private final String clientPackage;
     private final String clientLabel;
     public final Bundle requestExtras;
-    private final bqz callback;
+    private final BrowserResult callback;
     private final EventLogger eventLogger;
-    public OnlineTreeCallback(MediaBrowserContentFetcher fetcher, String clientPackage, String clientLabel, Bundle requestExtras, bqz callback, EventLogger eventLogger) {
+    public OnlineTreeCallback(MediaBrowserContentFetcher fetcher, String clientPackage, String clientLabel, Bundle requestExtras, BrowserResult callback, EventLogger eventLogger) {
         super();
         this.fetcher = fetcher;
         this.clientPackage = clientPackage;
@@ -82,8 +82,8 @@ final class OnlineTreeCallback implements ResponseCallback {
         }
 
         if(!hasContent) {
-            bqz callback = this.callback;
-            callback.c(ImmutableList.of());
+            BrowserResult callback = this.callback;
+            callback.sendResult(ImmutableList.of());
         }
 
         this.eventLogger.log("mblc_c");
@@ -133,14 +133,14 @@ final class OnlineTreeCallback implements ResponseCallback {
         clientCache.storeTree(itemIds, this.clientPackage, contextualSignals, payload);
         // When the config is enabled and both the offline and sideloaded roots are present, both
         // are removed and a single local-content parent item is added in their place.
-        if(fetcher.configStore.isEnabled() && fetcher.cacheRegistry.containsRoot("__OFFLINE_ROOT_ID__") && fetcher.cacheRegistry.containsRoot("__SIDELOADED_ROOT_ID__")) {
+        if(fetcher.configStore.isLocalContentParentEnabled() && fetcher.cacheRegistry.containsRoot("__OFFLINE_ROOT_ID__") && fetcher.cacheRegistry.containsRoot("__SIDELOADED_ROOT_ID__")) {
             String clientPackage = this.clientPackage;
             fetcher.cacheRegistry.forClient(clientPackage).removeRoot(clientPackage, "__OFFLINE_ROOT_ID__");
             String clientPackage1 = this.clientPackage;
             fetcher.cacheRegistry.forClient(clientPackage1).removeRoot(clientPackage1, "__SIDELOADED_ROOT_ID__");
             String clientPackage2 = this.clientPackage;
             ContextualSignalsProvider signals = fetcher.contextualSignalsProvider;
-            fetcher.cacheRegistry.forClient(clientPackage2).addItems(clientPackage2, ImmutableList.of(signals.signalFor(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT)));
+            fetcher.cacheRegistry.forClient(clientPackage2).addItems(clientPackage2, ImmutableList.of(signals.signalFor(BrowserContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT)));
         }
 
         fetcher.cacheRegistry.clearPending(this.clientPackage);

@@ -7,9 +7,9 @@ package unnamed;
 final class SearchCallback implements ResponseCallback {
     final MediaBrowserContentFetcher fetcher;
     private final String clientPackage;
-    private final bqz callback;
+    private final BrowserResult callback;
     private final EventLogger eventLogger;
-    public SearchCallback(MediaBrowserContentFetcher fetcher, String clientPackage, bqz callback, EventLogger eventLogger) {
+    public SearchCallback(MediaBrowserContentFetcher fetcher, String clientPackage, BrowserResult callback, EventLogger eventLogger) {
         super();
         this.fetcher = fetcher;
         this.clientPackage = clientPackage;
@@ -32,8 +32,8 @@ final class SearchCallback implements ResponseCallback {
         // The completion event is logged here because the failure path invokes the callback
         // directly.
         this.eventLogger.log("mbs_c");
-        bqz callback = this.callback;
-        callback.c(ImmutableList.of());
+        BrowserResult callback = this.callback;
+        callback.sendResult(ImmutableList.of());
     }
 
     @Override
@@ -47,8 +47,8 @@ final class SearchCallback implements ResponseCallback {
         if(response == null || response.results.size() == 0) {
             String s = String.format("MBS: onSearch empty response for client %s", this.clientPackage);
             fetcher.debugLog.scheduleWrite(s);
-            bqz callback = this.callback;
-            callback.c(ImmutableList.of());
+            BrowserResult callback = this.callback;
+            callback.sendResult(ImmutableList.of());
         }
         else {
             String s1 = String.format("MBS: onSearch result returned for client %s", this.clientPackage);

@@ -57,14 +57,14 @@ final class BrowserHost {
 
     List<MediaBrowserCompat.MediaItem> children(String parentId) {
         AtomicReference<Object> sent = new AtomicReference<>();
-        service.onLoadChildren(parentId, new bqz(sent::set, () -> {}));
+        service.onLoadChildren(parentId, new BrowserResult(sent::set, () -> {}));
         idleUntil(() -> sent.get() != null);
         return (List<MediaBrowserCompat.MediaItem>) sent.get();
     }
 
     List<MediaBrowserCompat.MediaItem> search(String query) {
         AtomicReference<Object> sent = new AtomicReference<>();
-        service.onSearch(query, new Bundle(), new bqz(sent::set, () -> {}));
+        service.onSearch(query, new Bundle(), new BrowserResult(sent::set, () -> {}));
         idleUntil(() -> sent.get() != null);
         return (List<MediaBrowserCompat.MediaItem>) sent.get();
     }

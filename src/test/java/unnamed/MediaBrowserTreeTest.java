@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.provider.MediaStore;
 import android.support.v4.media.MediaBrowserCompat;
 
 import java.util.ArrayList;
@@ -10,10 +11,14 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 6: the server's browse reply becomes the client's tree, its account metadata and its continuation. */
+/**
+ * Job 6: the server's browse reply becomes the client's tree, its account metadata and its
+ * continuation; the device's own sections stand beside it at the root.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MediaBrowserTreeTest {
     @Test
@@ -76,5 +81,20 @@ public class MediaBrowserTreeTest {
         host.setOnline(false);
         assertEquals(online, BrowserHost.ids(host.children("com.waze")));
         assertEquals(0, ShadowLog.getLogsForTag("EventLogger").stream().filter(log -> log.msg.equals("mark mbgr_rr")).count());
+    }
+
+    @Test
+    public void theRootHasTheOnlineTreeThenTheDownloadsAndTheDeviceMusic() throws Exception {
+        // The device's media store, as the host provides it.
+        Robolectric.setupContentProvider(MediaProviderStandIn.class, MediaStore.AUTHORITY);
+        BrowserHost host = new BrowserHost();
+        OfflineTreeUpkeepTest.recordAlbum("MPa1", "After Hours", TrackEntry.STATUS_COMPLETE);
+        SideloadedReadsTest.audio(host.app.getContentResolver(), "Ringing Bells", "Home Tapes", true);
+        host.service.onGetRoot("com.waze", 10123, null);
+
+        assertEquals(List.of("albums", "artists", "__OFFLINE_ROOT_ID__", "__SIDELOADED_ROOT_ID__"),
+                BrowserHost.ids(host.children("com.waze")));
+        assertEquals(List.of("Shuffle all", "After Hours"), OfflineTreeUpkeepTest.titles(host.children("__OFFLINE_ROOT_ID__")));
+        assertEquals(List.of("Songs", "Albums", "Artists"), OfflineTreeUpkeepTest.titles(host.children("__SIDELOADED_ROOT_ID__")));
     }
 }

@@ -1,47 +1,52 @@
-/** Stand-in for the support library's media browser types: its media item, on the framework's MediaBrowser.MediaItem. */
+/** Stand-in for the support library's media browser types: its MediaItem is the framework's MediaBrowser.MediaItem, under the support library's names. */
 package android.support.v4.media;
 
-import android.media.MediaDescription;
 import android.media.browse.MediaBrowser;
 
 public final class MediaBrowserCompat {
     private MediaBrowserCompat() {}
 
-    /** An item a media browser service shows its clients: a description, and whether it may be opened or played. */
+    /** One row a media browser client shows: a description, and whether it can be browsed into or played. */
     public static final class MediaItem {
         public static final int FLAG_BROWSABLE = MediaBrowser.MediaItem.FLAG_BROWSABLE;
         public static final int FLAG_PLAYABLE = MediaBrowser.MediaItem.FLAG_PLAYABLE;
 
+        private final MediaBrowser.MediaItem item;
         private final MediaDescriptionCompat description;
-        private final int flags;
 
         public MediaItem(MediaDescriptionCompat description, int flags) {
-            if (description == null || description.getMediaId() == null) {
-                throw new IllegalArgumentException("A media item needs a description with a media id");
-            }
+            this.item = new MediaBrowser.MediaItem(description.getMediaDescription(), flags);
             this.description = description;
-            this.flags = flags;
+        }
+
+        /** The framework's item this stands for, as a media browser service sends it. */
+        public MediaBrowser.MediaItem getMediaItem() {
+            return item;
+        }
+
+        public String getMediaId() {
+            return item.getMediaId();
         }
 
         public MediaDescriptionCompat getDescription() {
             return description;
         }
 
-        public String getMediaId() {
-            return description.getMediaId();
+        public int getFlags() {
+            return item.getFlags();
         }
 
         public boolean isBrowsable() {
-            return (flags & FLAG_BROWSABLE) != 0;
+            return item.isBrowsable();
         }
 
         public boolean isPlayable() {
-            return (flags & FLAG_PLAYABLE) != 0;
+            return item.isPlayable();
         }
 
-        /** The framework's item, which the service hands its clients. */
-        public MediaBrowser.MediaItem toMediaItem() {
-            return new MediaBrowser.MediaItem((MediaDescription) description.getMediaDescription(), flags);
+        @Override
+        public String toString() {
+            return item.toString();
         }
     }
 }
