@@ -98,4 +98,9 @@ public final class DatabaseHolder {
         Files.move(scratch.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
         data = message;
     }
+
+    /** As updateData(function, executor), the function running where the file is read and written. */
+    public ListenableFuture updateData(FutureFunction function) {
+        return updateData(function, ioExecutor);
+    }
 }

@@ -176,4 +176,9 @@ public final class FutureUtils {
         });
         return future;
     }
+
+    /** Once the future is done, tells the callback its value or its failure, on the thread that completes it. */
+    public static void addCallback(ListenableFuture future, ResultListener callback) {
+        FutureCallbacks.addCallback(future, callback);
+    }
 }

@@ -199,4 +199,9 @@ public final class Player {
     public final void pause() {
         component.getPlayer().pause();
     }
+
+    /** Plays the audio track with the id (one the player's formats offer) from now on. */
+    public final void setTrack(String trackId) {
+        component.getPlayer().setAudioTrack(trackId);
+    }
 }

@@ -204,4 +204,15 @@ public final class VoiceSearchState implements LoopingPlayback {
             bus.post(new PlaybackRateChangedEvent(speed));
         }
     }
+
+    /** The audio track picked (null for the video's default); it stays for the next videos too. */
+    private String audioTrackId;
+
+    public final void setAudioTrack(String trackId) {
+        this.audioTrackId = trackId;
+    }
+
+    public final String getAudioTrackId() {
+        return audioTrackId;
+    }
 }

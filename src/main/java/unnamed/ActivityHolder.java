@@ -27,4 +27,13 @@ public final class ActivityHolder {
     /** Previous and next from the app's navigation state; jumps scroll this activity's panel. */
     public final Provider previousNextNavigatorProvider;
     public final Provider navigatorFactoryProvider;
+
+    /** A new track selection dialog each time; the track picked in it goes to the app's player. */
+    public final Provider trackSelectionDialogFragmentProvider = this::newTrackSelectionDialog;
+
+    private TrackSelectionDialogFragment newTrackSelectionDialog() {
+        TrackSelectionDialogFragment dialog = new TrackSelectionDialogFragment();
+        dialog.trackListener = new TrackSelectionHandler((Player) BindingRegistry.playerProvider(component).get());
+        return dialog;
+    }
 }

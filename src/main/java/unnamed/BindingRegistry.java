@@ -665,4 +665,16 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     public final Object createServiceComponent(Service service) {
         return new BrowserServiceComponent(this);
     }
+
+    /** The qualities the user picked, in the app's files, read and written at once. */
+    private final Provider qualityStore = Factories.memoize(() -> new QualityStore(new DatabaseHolder(
+            new File(application(this).getFilesDir(), "sticky_quality.pb"), StickyQualityData.DEFAULT_INSTANCE, InlineExecutor.INSTANCE),
+            (SharedPreferences) sharedPreferencesProvider(this).get()));
+    /** The player's quality selection: the window each playback picks its formats in, the user's pick sticking. */
+    private final Provider selectionState = Factories.memoize(() -> SelectionTrackerFactory.create(
+            new MediaSettings((FeatureFlags) featureFlagsProvider(this).get(), (QualityStore) qualityStore.get()), (Clock) clock.get()));
+
+    public static Provider selectionStateProvider(BindingRegistry component) {
+        return component.selectionState;
+    }
 }

@@ -67,4 +67,9 @@ public final class FeatureFlags {
     public final boolean isDefaultEnabled() {
         return getBoolean("media_browser_wait_for_local_tree", true);
     }
+
+    /** An experiment by its id: off unless the configuration turned it on. */
+    public final boolean isEnabled(long flag) {
+        return getBoolean(flag, false);
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * One stream format of a player response: its code (see FormatType) and info. Has-bits in
- * bitField0: 1 code, 2 info.
+ * One stream format of a player response: its code (see FormatType; its itag) and info. Has-bits in
+ * bitField0: 1 code, 2 info. Fields 3 to 10 describe the stream, present when set: its height (0 for
+ * audio) and quality label, its bitrate, its last-modified time and xtags (which with the code name
+ * it, see FormatIdOuterClass$FormatId), and for audio the track it carries (id, display name, and
+ * whether it is the video's default track).
  */
 public final class FormatEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FormatEntry DEFAULT_INSTANCE;
@@ -17,6 +20,10 @@ public final class FormatEntry extends GeneratedMessageLite implements MessageLi
     }
 
     private FormatEntry() {
+        this.qualityLabel = "";
+        this.xtags = "";
+        this.audioTrackId = "";
+        this.audioTrackName = "";
     }
 
     @Override
@@ -27,8 +34,10 @@ public final class FormatEntry extends GeneratedMessageLite implements MessageLi
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"bitField0", "code", "info"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1004\0\u0002\u1009\u0001", fields);
+                Object[] fields = new Object[]{"bitField0", "code", "info", "height", "qualityLabel", "bitrate", "lastModified",
+                        "xtags", "audioTrackId", "audioTrackName", "defaultAudioTrack"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\0\u0001\u0001\n\n\0\0\0\u0001\u1004\0\u0002\u1009\u0001"
+                        + "\u0003\u0004\u0004\b\u0005\u0004\u0006\u0002\u0007\b\b\b\t\b\n\u0007", fields);
             case 3:
                 return new FormatEntry();
             case 4:
@@ -51,4 +60,13 @@ public final class FormatEntry extends GeneratedMessageLite implements MessageLi
                 throw new UnsupportedOperationException();
         }
     }
+
+    public int height;
+    public String qualityLabel;
+    public int bitrate;
+    public long lastModified;
+    public String xtags;
+    public String audioTrackId;
+    public String audioTrackName;
+    public boolean defaultAudioTrack;
 }

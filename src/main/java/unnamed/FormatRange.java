@@ -27,7 +27,7 @@ public final class FormatRange
     
     public FormatRange(final int maxHeight, final int minHeight, final int mode, final avqh itags) {
         // Rejects an inverted window; equal bounds are allowed and match a single height.
-        Checks.checkArgument(maxHeight >= minHeight);
+        Preconditions2.checkArgument(maxHeight >= minHeight);
         this.maxHeight = maxHeight;
         this.minHeight = minHeight;
         this.mode = mode;

@@ -48,4 +48,10 @@ public final class FormattedText extends GeneratedMessageLite implements Message
                 throw new UnsupportedOperationException();
         }
     }
+
+    /** The text as shown. */
+    @Override
+    public final String toString() {
+        return text;
+    }
 }

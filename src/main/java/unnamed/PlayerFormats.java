@@ -20,7 +20,7 @@ import java.util.Set;
 public final class PlayerFormats implements FormatSelection
 {
     public final FormatSelectionConfig playerConfig;
-    public final PlaybackData videoData;
+    public final PlayerResponseModel videoData;
     public final MediaSettings streamConfig;
     public final ban errorListener;
     public final List rawFormats;
@@ -31,7 +31,7 @@ public final class PlayerFormats implements FormatSelection
     private final ArrayList selectedAudioFormatIds;
     private final ArrayList selectedVideoFormatIds;
 
-    private PlayerFormats(final FormatSelectionConfig playerConfig, final PlaybackData videoData, final MediaSettings streamConfig, final ban errorListener, final List rawFormats, final SelectableFormatsOuterClass$SelectableFormats selectableFormats, final VideoQuality[] videoTracks, final AudioTrackInfo[] audioTracks, final boolean qualitySelectable, final ArrayList selectedAudioFormatIds, final ArrayList selectedVideoFormatIds) {
+    private PlayerFormats(final FormatSelectionConfig playerConfig, final PlayerResponseModel videoData, final MediaSettings streamConfig, final ban errorListener, final List rawFormats, final SelectableFormatsOuterClass$SelectableFormats selectableFormats, final VideoQuality[] videoTracks, final AudioTrackInfo[] audioTracks, final boolean qualitySelectable, final ArrayList selectedAudioFormatIds, final ArrayList selectedVideoFormatIds) {
         this.playerConfig = playerConfig;
         this.videoData = videoData;
         this.streamConfig = streamConfig;
@@ -46,7 +46,7 @@ public final class PlayerFormats implements FormatSelection
     }
 
     // Builds the video qualities, audio tracks and selected format ids from the selectable formats the player offers
-    public static PlayerFormats create(final FormatSelectionConfig playerConfig, final PlaybackData videoData, final MediaSettings streamConfig, final ban errorListener, final List rawFormats, final SelectableFormatsOuterClass$SelectableFormats selectableFormats) {
+    public static PlayerFormats create(final FormatSelectionConfig playerConfig, final PlayerResponseModel videoData, final MediaSettings streamConfig, final ban errorListener, final List rawFormats, final SelectableFormatsOuterClass$SelectableFormats selectableFormats) {
         final List<VideoOption> videoOptions = new ArrayList<>();
         final List<AudioTrack> audioTrackOptions = new ArrayList<>();
 
@@ -171,7 +171,7 @@ public final class PlayerFormats implements FormatSelection
         }
         // Audio ids are chosen when more than one track is listed or depending on the preferred
         // track id; otherwise the list stays empty.
-        final boolean selectAudio = !avja.c(playerConfig.preferredAudioTrackId) || audioTracks.length > 1;
+        final boolean selectAudio = !StringUtil.isNullOrEmpty(playerConfig.preferredAudioTrackId) || audioTracks.length > 1;
         // Video ids are chosen only when the range mode is not 0.
         final boolean selectVideo = !playerConfig.range.isAuto();
         ArrayList selectedAudioFormatIds;

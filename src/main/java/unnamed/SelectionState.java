@@ -43,7 +43,7 @@ public final class SelectionState
         this.store.saveEntry(height, comparison, this.clock.now().toEpochMilli(), contextId, itags);
     }
 
-    public final FormatSelectionConfig createSelectionState(final boolean allowAnyHeight, final PlaybackData playbackData, final String contextId, final SelectionContext selectionContext) {
+    public final FormatSelectionConfig createSelectionState(final boolean allowAnyHeight, final PlayerResponseModel playbackData, final String contextId, final SelectionContext selectionContext) {
         final QualityEntry entry = this.store.getEntry(1);
         final String storedContextId = entry.contextId;
         final long defaultIdleTimeout = QualityDefaults.STICKY_IDLE_TIMEOUT_MS;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionTrackerFactory implements bnhr
+public final class SelectionTrackerFactory implements Provider
 {
     public static SelectionState create(final MediaSettings settings, final Clock clock) {
         return new SelectionState(settings, clock);
@@ -10,7 +10,7 @@ public final class SelectionTrackerFactory implements bnhr
      * Always throws a NullPointerException; create builds a new SelectionState on each call.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         throw null;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 public final class TrackListItem extends ListItemBase {
-    public final TrackOption track;
+    public final AudioTrackInfo track;
 
-    public TrackListItem(Context context, TrackOption track) {
+    public TrackListItem(Context context, AudioTrackInfo track) {
         // The row shows the track label and keeps the option for click handling.
         super(context, track.label);
         this.track = track;

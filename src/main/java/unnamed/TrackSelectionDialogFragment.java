@@ -8,7 +8,7 @@ import android.widget.ListAdapter;
  * List dialog of track options. A click sets that track on the player and dismisses the dialog.
  */
 public final class TrackSelectionDialogFragment extends DialogFragmentBase implements AdapterView.OnItemClickListener {
-	public TrackOption[] tracks;
+	public AudioTrackInfo[] tracks;
 
 	public int selectedIndex;
 

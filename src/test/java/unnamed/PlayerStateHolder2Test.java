@@ -16,6 +16,7 @@ import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerStateHolder2Test {
@@ -105,5 +106,29 @@ public class PlayerStateHolder2Test {
         player.publish(new VideoStageEvent(VideoStage.VIDEO_PLAYBACK_LOADED,
                 build(PlayerResponse.DEFAULT_INSTANCE, r -> r.overlayConfig = response.overlayConfig), null));
         assertSame(OverlayElementConfig.DEFAULT_INSTANCE, holder.getTitleState());
+    }
+
+    @Test
+    public void theAppsHolderTurnsThePlayersStageEventsIntoItsStreams() {
+        BindingRegistry component = (BindingRegistry) ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        PlayerStateHolder2 appHolder = (PlayerStateHolder2) BindingRegistry.playerStateHolderProvider(component).get();
+        PlayerEvents events = (PlayerEvents) BindingRegistry.playerEventsProvider(component).get();
+        MusicNavigablePlaybackQueue queue = (MusicNavigablePlaybackQueue) BindingRegistry.playbackQueueProvider(component).get();
+        queue.setItems(List.of(MusicQueueNavigationTest.item("a"), MusicQueueNavigationTest.item("b")), List.of(), 0, null);
+        assertEquals(NavigationAvailability.AVAILABLE, queue.getNavigationState(NavigationRequest.NEXT));
+
+        events.publish(new VideoStageEvent(VideoStage.VIDEO_PLAYBACK_LOADED, build(PlayerResponse.DEFAULT_INSTANCE, r -> {
+            r.presenceBits = 0x4000000;
+            r.overlayConfig = build(OverlayConfig.DEFAULT_INSTANCE, c -> c.background = hidden());
+        }), null));
+        events.publish(new VideoStageEvent(VideoStage.VIDEO_WATCH_LOADED, null,
+                watchNext(queueShown(QueueVisibilityType.MUSIC_QUEUE_VISIBILITY_HIDDEN))));
+
+        assertTrue(appHolder.getTitleState().hidden);
+        assertSame(OverlayElementConfig.DEFAULT_INSTANCE, appHolder.getSubtitleState());
+        assertTrue(appHolder.getTitleText().hidden);
+        assertFalse(appHolder.isVisibilityVisible());
+        // The app's queue asks the same holder: a hidden queue allows no next.
+        assertEquals(NavigationAvailability.NOT_AVAILABLE, queue.getNavigationState(NavigationRequest.NEXT));
     }
 }

@@ -1,0 +1,33 @@
+/** Stand-in for the utility library's regular immutable set (obfuscated name): the items in a LinkedHashSet that is never changed; `a` is the empty set. */
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class avte extends avqh {
+    public static final avqh a = new avte(List.of());
+    private final Set items;
+
+    avte(Collection items) {
+        this.items = Collections.unmodifiableSet(new LinkedHashSet(items));
+    }
+
+    @Override
+    public Iterator iterator() {
+        return items.iterator();
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public boolean contains(Object item) {
+        return items.contains(item);
+    }
+}
