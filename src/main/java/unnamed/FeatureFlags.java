@@ -75,4 +75,9 @@ public final class FeatureFlags {
     public static boolean isEnabled(Context context) {
         return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getBoolean("media_browser_offline_groups", false);
     }
+
+    /** An experiment by its id: off unless the configuration turned it on. */
+    public final boolean isEnabled(long flag) {
+        return getBoolean(flag, false);
+    }
 }
