@@ -27,6 +27,7 @@ public final class Player {
         this.navigator = navigator;
         this.events = events;
         this.bus = bus;
+        bus.register(this);
         component.getPlayer().stateChanges().subscribe(this::report, t -> ErrorReporter.report((Throwable) t));
         // What the sequencer does by itself is among the player's events too.
         component.getEvents().subscribe(events::publish, t -> ErrorReporter.report((Throwable) t));
@@ -126,7 +127,7 @@ public final class Player {
      * The engine told its state. A newly loaded descriptor is a new playback: its state (switchable
      * when its queue item has a song and a music video) goes on the bus under this player's key,
      * then come its steps with the player response, and the loaded watch, unless it only switched
-     * to the other stream of the same item. Every state is reported as a PlayerEvent.
+     * to the other stream of the same item. Every state is reported as a PlayerEvent and a VideoStateEvent.
      */
     private void report(Object event) {
         PlaybackStartDescriptor current = ((PlayerStateEvent) event).getState();
@@ -135,7 +136,7 @@ public final class Player {
         }
         InnertubeCommand endpoint = current.navigationEndpoint == null ? InnertubeCommand.DEFAULT_INSTANCE : current.navigationEndpoint;
         WatchQueueItem pair = findPair(current);
-        VideoDetails video = details(endpoint, pair != null);
+        VideoDetails video = describe(current, details(endpoint, pair != null));
         if (current != reported) {
             reported = current;
             bus.setState(PlaybackSource.LOCAL, pair == null ? new PlayerState(current.getVideoId()) : new SwitchableState(pair, current));
@@ -148,7 +149,9 @@ public final class Player {
             }
             reportedPair = pair;
         }
-        events.publish(new PlayerEvent(video));
+        PlayerStatus status = ((PlayerStateEvent) event).isPlaying() ? PlayerStatus.VIDEO_PLAYING : PlayerStatus.PAUSED;
+        events.publish(new PlayerEvent(video, status, current.playbackId));
+        events.publish(new VideoStateEvent(status.isPlaying() ? VideoStateEvent.PLAYING : VideoStateEvent.PAUSED, current.playbackId));
     }
 
     /** The queue's song-and-video item that plays the descriptor, or null. */
@@ -198,5 +201,21 @@ public final class Player {
 
     public final void pause() {
         component.getPlayer().pause();
+    }
+
+    /** The video's id, download state and byline (from the host's response, once it came for this playback). */
+    private VideoDetails describe(PlaybackStartDescriptor current, VideoDetails details) {
+        LoadedPlayback loaded = component.getPlayer().getLoadedPlayback();
+        PlayerResponse response = loaded == null || loaded.getDescriptor() != current ? null : loaded.getPlayerResponse();
+        String byline = response == null || response.info == null ? null : response.info.author;
+        return new VideoDetails(details, current.getVideoId(), byline, current.isOffline());
+    }
+
+    /** The engine's failure goes to the player's error listeners: retriable when it is not fatal and the loaded response allows another load. */
+    @EventSubscriber
+    void handlePlaybackServiceException(PlaybackServiceException failure) {
+        LoadedPlayback loaded = component.getPlayer().getLoadedPlayback();
+        boolean retriable = !ErrorTypes.isFatal(failure.errorType) && loaded != null && loaded.getPlayerResponse().retryable;
+        events.publish(new ErrorEvent(failure.errorType, failure.message, retriable, failure));
     }
 }

@@ -35,4 +35,10 @@ public final class PlayerEvents {
 
     /** The player's state changes (PlayerEvent). */
     public final EventStream stateChanges = new EventStream(events.filter(PlayerEvent.class::isInstance));
+
+    /** The video's play states (VideoStateEvent). */
+    public final EventStream videoStageChanges = new EventStream(events.filter(VideoStateEvent.class::isInstance));
+
+    /** The player's failures (ErrorEvent). */
+    public final EventStream errors = new EventStream(events.filter(ErrorEvent.class::isInstance));
 }

@@ -204,4 +204,35 @@ public final class VoiceSearchState implements LoopingPlayback {
             bus.post(new PlaybackRateChangedEvent(speed));
         }
     }
+
+    /** The video surface the engine draws on. */
+    public final VideoDisplay display = new VideoDisplay();
+
+    public final void showVideo() {
+        display.show();
+    }
+
+    /** No screen shows the player any more: the video goes on as sound only, unless a picture-in-picture window shows it. */
+    public final void onMoveToBackground() {
+        display.hideVideo(false, false);
+    }
+
+    public final void setEnteringPip(boolean enteringPip) {
+        if (enteringPip) {
+            display.show();
+        }
+    }
+
+    /**
+     * The storyboard host's storyboard of what is loaded, once the host's response gave its length:
+     * a 160x90 frame every 10 s; null before.
+     */
+    public final Storyboard getStoryboard() {
+        long lengthMs = loaded == null ? 0 : loaded.getPlayerResponse().getLengthSeconds() * 1000;
+        if (lengthMs <= 0) {
+            return null;
+        }
+        return new Storyboard("https://storyboards.example/" + current.getVideoId() + "/M", 160, 90, 10_000,
+                (int) ((lengthMs + 9_999) / 10_000));
+    }
 }

@@ -27,4 +27,45 @@ public final class ActivityHolder {
     /** Previous and next from the app's navigation state; jumps scroll this activity's panel. */
     public final Provider previousNextNavigatorProvider;
     public final Provider navigatorFactoryProvider;
+
+    /**
+     * The now-playing art on this activity: it follows the player's track, its stages and play
+     * state on the app's bus, and the song/video mode.
+     */
+    public final Provider thumbnailLoaderProvider = Factories.memoize(this::createThumbnailLoader);
+
+    private ThumbnailLoader createThumbnailLoader() {
+        TrackSource tracks = (TrackSource) BindingRegistry.getTrackSource(this.component).get();
+        PlaybackModeController modes = (PlaybackModeController) BindingRegistry.playbackModeControllerProvider(this.component).get();
+        ThumbnailLoader loader = new ThumbnailLoader(new ThumbnailTarget(this.activity),
+                (ImageRequester) BindingRegistry.imageRequesterProvider(this.component).get(), tracks,
+                new PlayerManager(new PlayerOverlayHost(new PlayerOverlay(this.activity))), modes,
+                BindingRegistry.adsConfigProvider(this.component));
+        tracks.addListener(loader.trackChangeListener);
+        EventBus bus = (EventBus) BindingRegistry.provideEventBus(this.component).get();
+        EventConsumer report = error -> ErrorReporter.report((Throwable) error);
+        loader.subscriptions.addAll(
+                modes.getModeStream().subscribe(new TrackChangeObserver(loader), report),
+                bus.eventsOf(SequencerStageEvent.class).subscribe(new SequencerStageObserver(loader.loaderHandle), report),
+                bus.eventsOf(YouTubePlayerStateEvent.class).subscribe(new PlayerStateObserver(loader.loaderHandle), report),
+                bus.eventsOf(VideoStageEvent.class).subscribe(new PlaybackStateUpdateObserver(loader.loaderHandle), report));
+        return loader;
+    }
+
+    /** The watch page's player views on this activity: its controls with the time bar, and the scrub preview over them. */
+    public final Provider watchFragmentProvider = Factories.memoize(() -> new WatchFragment(this.activity));
+    public final Provider scrubbedPreviewViewProvider = () -> ((WatchFragment) this.watchFragmentProvider.get()).scrubbedPreview;
+
+    /** The scrub preview: the played video's storyboard frame and the time, placed by the watch page's time bar. */
+    public final Provider scrubbedPreviewPresenterProvider = Factories.memoize(this::createScrubbedPreviewPresenter);
+
+    private ScrubbedPreviewPresenter createScrubbedPreviewPresenter() {
+        WatchFragment page = (WatchFragment) this.watchFragmentProvider.get();
+        ScrubbedPreviewPresenter presenter = ScrubbedPreviewPresenterFactory.create(
+                (com.google.android.libraries.youtube.player.features.storyboard.ScrubbedPreviewView) this.scrubbedPreviewViewProvider.get(),
+                (StoryboardLoader) BindingRegistry.storyboardFetcherProvider(this.component).get());
+        presenter.anchorView = page.rootView;
+        presenter.targetBinding = new PreviewAnchor(page, PlayerViewMode.DEFAULT);
+        return presenter;
+    }
 }

@@ -665,4 +665,58 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     public final Object createServiceComponent(Service service) {
         return new BrowserServiceComponent(this);
     }
+
+    /** Images by address, from the image host, loaded on their own thread. */
+    private final Provider imageRequester = Factories.memoize(() -> new ImageRequester(
+            new ImageLoader(Executors.newSingleThreadExecutor(daemonThreads("images")))));
+
+    public static Provider imageRequesterProvider(BindingRegistry component) {
+        return component.imageRequester;
+    }
+
+    /** The ad that plays now, as the ads host tells it. */
+    private final Provider adsConfig = Factories.memoize(AdsConfig::new);
+
+    public static Provider adsConfigProvider(BindingRegistry component) {
+        return component.adsConfig;
+    }
+
+    /** How the app plays (background, cast, audio route, audio-only), as the player's log lines tell it. */
+    private final Provider playbackState = Factories.memoize(() -> new PlaybackState(
+            ((ServiceComponent) serviceComponentProvider(this).get()).getPlayer(), (PlayerEvents) playerEventsProvider(this).get(),
+            (RemoteSessionManager) remoteSessionManagerProvider(this).get(), (PlaybackModeController) playbackModeControllerProvider(this).get()));
+
+    public static Provider playbackStateProvider(BindingRegistry component) {
+        return component.playbackState;
+    }
+
+    /**
+     * The video surface's session: it shows or hides the engine's surface by the song/video mode and
+     * the play state, and writes the player's lines to the feedback log; it follows them once made
+     * (MusicApplication makes it at the start). No picture-in-picture controller is here.
+     */
+    private final Provider playbackSession = Factories.memoize(() -> {
+        PlaybackSession session = PlaybackSessionFactory.create(((ServiceComponent) serviceComponentProvider(this).get()).getPlayer(),
+                (PlaybackState) playbackStateProvider(this).get(), (Player) playerProvider(this).get(), java.util.Optional.empty(),
+                (PlaybackModeController) playbackModeControllerProvider(this).get(), (FeedbackLogger) feedbackLoggerProvider(this).get());
+        session.subscribe();
+        return session;
+    });
+
+    public static Provider playbackSessionProvider(BindingRegistry component) {
+        return component.playbackSession;
+    }
+
+    /** The played video's storyboard; it hears the player on the bus from when it is made, and loads frames on its own thread. */
+    private final Provider storyboardFetcher = Factories.memoize(() -> {
+        Executor frames = Executors.newSingleThreadExecutor(daemonThreads("storyboard-frames"));
+        StoryboardLoader loader = new StoryboardLoader(((ServiceComponent) serviceComponentProvider(this).get()).getPlayer(),
+                new ImageLoader(frames), frames, application(this).getMainExecutor());
+        ((EventBus) provideEventBus(this).get()).register(loader);
+        return loader;
+    });
+
+    public static Provider storyboardFetcherProvider(BindingRegistry component) {
+        return component.storyboardFetcher;
+    }
 }

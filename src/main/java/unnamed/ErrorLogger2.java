@@ -3,7 +3,7 @@ package unnamed;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-public final class ErrorLogger2 implements bomk {
+public final class ErrorLogger2 implements EventConsumer {
   public final PlaybackSession session;
 
   public ErrorLogger2(PlaybackSession session) {
@@ -15,12 +15,12 @@ public final class ErrorLogger2 implements bomk {
    * trace follows only when a cause exists and the logger is enabled.
    */
   @Override
-  public final void a(Object o) {
+  public final void accept(Object o) {
     ErrorEvent event = (ErrorEvent) o;
     String errorMsg = "E " + ErrorCodeNames.get(event.errorType) + " " + event.message
         + " retriable=" + event.retriable;
     PlaybackSession session = this.session;
-    session.logger.log(errorMsg);
+    session.logger.scheduleWrite(errorMsg);
     Throwable t2 = event.cause;
     if (t2 != null) {
       FeedbackLogger logger = session.logger;
@@ -29,7 +29,7 @@ public final class ErrorLogger2 implements bomk {
         PrintWriter w = new PrintWriter(stringWriter);
         t2.printStackTrace(w);
         w.close();
-        logger.log(stringWriter.toString());
+        logger.scheduleWrite(stringWriter.toString());
       }
     }
   }

@@ -95,4 +95,16 @@ public final class EventBus implements EventSink {
     public final void setState(Object key, PlayerState state) {
         states.put(key, state);
     }
+
+    private EventSubject postedEvents;
+
+    /** The events of the type posted from now on, as a stream; each comes after the subscriber methods had it. */
+    public final synchronized EventStream eventsOf(Class type) {
+        if (postedEvents == null) {
+            EventSubject posted = EventSubject.create();
+            addListener((event, sink) -> posted.publish(event));
+            postedEvents = posted;
+        }
+        return postedEvents.filter(type::isInstance);
+    }
 }

@@ -26,5 +26,7 @@ public class MusicApplication extends Application implements GeneratedComponentO
         ((PlaybackController) BindingRegistry.playbackControllerProvider((BindingRegistry) generatedComponent()).get()).subscribe();
         // The media session follows the player from the app's start.
         BindingRegistry.musicPlaybackPresenterProvider((BindingRegistry) generatedComponent()).get();
+        // The video surface follows the mode and the player from the app's start.
+        BindingRegistry.playbackSessionProvider((BindingRegistry) generatedComponent()).get();
     }
 }

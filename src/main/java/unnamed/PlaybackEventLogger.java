@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class  PlaybackEventLogger implements bomk {
+public final class  PlaybackEventLogger implements EventConsumer {
   public final PlaybackSession session;
 
   public PlaybackEventLogger(PlaybackSession session) {
@@ -12,18 +12,18 @@ public final class  PlaybackEventLogger implements bomk {
    * Other event types omit OFFLINE and the subtitle. Without a video, only the type is logged.
    */
   @Override
-  public final void a(Object o) {
+  public final void accept(Object o) {
     PlaybackEventData playbackEvent = (PlaybackEventData) o;
     VideoDetails videoDetails = playbackEvent.video;
     StringBuilder sb = new StringBuilder("S ");
     sb.append(playbackEvent.type);
     if (videoDetails != null) {
-      if (playbackEvent.type == PlaybackEventType.VIDEO_PLAYBACK_LOADED && videoDetails.isOffline()) {
+      if (playbackEvent.type == VideoStage.VIDEO_PLAYBACK_LOADED && videoDetails.isOffline()) {
         sb.append(" OFFLINE");
       }
       sb.append(' ');
       sb.append(videoDetails.getVideoId());
-      if (playbackEvent.type == PlaybackEventType.VIDEO_PLAYBACK_LOADED) {
+      if (playbackEvent.type == VideoStage.VIDEO_PLAYBACK_LOADED) {
         sb.append(" [");
         sb.append(videoDetails.getSubtitle());
         sb.append(']');
@@ -31,6 +31,6 @@ public final class  PlaybackEventLogger implements bomk {
     }
     PlaybackSession playbackSession = this.session;
     String sb2 = sb.toString();
-    playbackSession.logger.log(sb2);
+    playbackSession.logger.scheduleWrite(sb2);
   }
 }

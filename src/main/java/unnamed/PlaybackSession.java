@@ -4,14 +4,14 @@ import java.util.Optional;
 
 public final class PlaybackSession {
   public final PlaybackState playbackState;
-  public final VideoPlayer videoPlayer;
+  public final VoiceSearchState videoPlayer;
   private final Player playerApi;
   public final PlaybackModeController modeController;
   public final Optional pipController;
   public final FeedbackLogger logger;
   public boolean isVideoPlaying;
 
-  public PlaybackSession(VideoPlayer videoPlayer,
+  public PlaybackSession(VoiceSearchState videoPlayer,
                     PlaybackState playbackState, Player playerApi,
                     Optional pipController,
                     PlaybackModeController modeController, FeedbackLogger logger) {
@@ -23,30 +23,30 @@ public final class PlaybackSession {
     this.modeController = modeController;
     this.pipController = pipController;
     this.logger = logger;
-    logger.log("U onCreate");
+    logger.scheduleWrite("U onCreate");
   }
 
   public final void subscribe() {
     // Mode changes and player state changes both call applyMode, so visibility follows whichever
     // changed last.
-    modeController.getModeStream().i(Rx.transformer(1))
-            .ad(e -> applyMode((PlaybackMode) e),
+    modeController.getModeStream().compose(Rx.transformer(1))
+            .subscribe(e -> applyMode((PlaybackMode) e),
                     (t) -> ErrorReporter.report((Throwable) t));
 
     Player player2 = playerApi;
 
-    player2.getPlayerEvents().stateChanges.i(Rx.transformer(1)).ad(new VideoPlayingHandler(this),
+    player2.getPlayerEvents().stateChanges.compose(Rx.transformer(1)).subscribe(new VideoPlayingHandler(this),
             (t) -> ErrorReporter.report((Throwable) t));
-    player2.getPlayerEvents().videoStageChanges.i(Rx.transformer(1)).ad(new VideoStateLogger(this),
+    player2.getPlayerEvents().videoStageChanges.compose(Rx.transformer(1)).subscribe(new VideoStateLogger(this),
             (t) -> ErrorReporter.report((Throwable) t));
-    player2.getPlayerEvents().errors.i(Rx.transformer(1)).ad(new ErrorLogger2(this),
+    player2.getPlayerEvents().errors.compose(Rx.transformer(1)).subscribe(new ErrorLogger2(this),
                     (t) -> ErrorReporter.report((Throwable) t));
-    player2.getPlaybackEvents().i(Rx.transformer(1)).ad(new  PlaybackEventLogger(this),
+    player2.getPlaybackEvents().compose(Rx.transformer(1)).subscribe(new  PlaybackEventLogger(this),
                     (t) -> ErrorReporter.report((Throwable) t));
   }
 
   public final void moveToBackground(boolean enteringPip) {
-    logger.log("U moveToBackground");
+    logger.scheduleWrite("U moveToBackground");
     videoPlayer.onMoveToBackground();
     videoPlayer.setEnteringPip(enteringPip);
   }
@@ -57,7 +57,7 @@ public final class PlaybackSession {
     if (isVideoPlaying || PlaybackModeController.isOmvMode(mode)) {
       videoPlayer.showVideo();
     } else {
-      VideoPlayer player = videoPlayer;
+      VoiceSearchState player = videoPlayer;
       boolean z = mode == PlaybackMode.DONT_PLAY_VIDEO_OVERRIDE || mode == PlaybackMode.ATV_PREFERRED_USER_TRIGGERED;
       player.display.hideVideo(z, true);
     }

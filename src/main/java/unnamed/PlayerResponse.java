@@ -97,4 +97,9 @@ public final class PlayerResponse extends GeneratedMessageLite implements Messag
     public final boolean isLiveStream() {
         return getInfo().isLiveContent;
     }
+
+    /** The video's thumbnail, as the response's video info gives it; empty when it gives none. */
+    public final ThumbnailWrapper getThumbnail() {
+        return new ThumbnailWrapper(getInfo().thumbnail);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.features.storyboard.ScrubbedPreviewView;
 
-public final class ScrubbedPreviewPresenterFactory implements ProviderFactory {
+public final class ScrubbedPreviewPresenterFactory implements Provider {
     /**
      * Builds a presenter bound to the given preview view and storyboard loader.
      */

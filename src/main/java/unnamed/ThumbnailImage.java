@@ -53,4 +53,8 @@ public final class ThumbnailImage extends GeneratedMessageLite implements Messag
                 throw new UnsupportedOperationException();
         }
     }
+
+    public final android.net.Uri getUri() {
+        return android.net.Uri.parse(url);
+    }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Handler;
 
 public final class ThumbnailLoader {
-    public final Subscriptions subscriptions = new Subscriptions();
+    public final SubscriptionGroup subscriptions = new SubscriptionGroup();
     public final ThumbnailLoaderHandle loaderHandle = new ThumbnailLoaderHandle( this );
     public boolean isPlaying;
     public boolean hasVideoData;
@@ -18,11 +18,11 @@ public final class ThumbnailLoader {
     public final TrackSource trackSource;
     public final PlayerManager playerManager;
     public final PlaybackModeController playbackState;
-    private final ServiceProvider adsConfigProvider;
+    private final Provider adsConfigProvider;
     private final ImageListener imageListener;
-    public final TrackChangeListener trackChangeListener;
+    public final TrackSource.Listener trackChangeListener;
 
-    public ThumbnailLoader(ThumbnailTarget target, ImageRequester imageRequester, TrackSource trackSource, PlayerManager playerManager, PlaybackModeController playbackState, ServiceProvider adsConfigProvider) {
+    public ThumbnailLoader(ThumbnailTarget target, ImageRequester imageRequester, TrackSource trackSource, PlayerManager playerManager, PlaybackModeController playbackState, Provider adsConfigProvider) {
         this.target = target;
         this.imageRequester = imageRequester;
         this.trackSource = trackSource;

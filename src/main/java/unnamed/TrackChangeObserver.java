@@ -11,7 +11,7 @@ public final class TrackChangeObserver implements EventConsumer {
     public final void accept( Object obj ) {
         // The cast checks the event type, but the mode change itself is not used. Only the current
         // track matters.
-        PlayerModeChange change = ( PlayerModeChange ) obj;
+        PlaybackMode change = ( PlaybackMode ) obj;
         ThumbnailLoader loader = this.loader;
         // With no current track the thumbnail is left untouched.
         if ( loader.trackSource.getCurrentTrack().isPresent() ) {

@@ -19,4 +19,28 @@ public final class VideoDetails {
     public final ContentInfo getContentInfo() {
         return contentInfo;
     }
+
+    /** The video's id, its subtitle (the byline, once the player response gave it; else null) and whether it plays from a download. */
+    private String videoId;
+    private String subtitle;
+    private boolean offline;
+
+    public VideoDetails(VideoDetails details, String videoId, String subtitle, boolean offline) {
+        this(details.playabilityInfo, details.contentInfo, details.live);
+        this.videoId = videoId;
+        this.subtitle = subtitle;
+        this.offline = offline;
+    }
+
+    public final String getVideoId() {
+        return videoId;
+    }
+
+    public final String getSubtitle() {
+        return subtitle;
+    }
+
+    public final boolean isOffline() {
+        return offline;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VideoPlayingHandler implements bomk {
+public final class VideoPlayingHandler implements EventConsumer {
   public final PlaybackSession session;
 
   public VideoPlayingHandler(PlaybackSession session) {
@@ -12,7 +12,7 @@ public final class VideoPlayingHandler implements bomk {
    * updated before applyMode so the reapplied mode sees the new value.
    */
   @Override
-  public final void a(Object o) {
+  public final void accept(Object o) {
     PlayerEvent event = (PlayerEvent) o;
     PlayerStatus state = event.state;
     PlaybackSession session = this.session;
@@ -22,7 +22,7 @@ public final class VideoPlayingHandler implements bomk {
       VideoDetails details = event.video;
       StringBuilder id = builder.append((details == null) ? null : details.getVideoId());
       id.append(" CPN: ").append(event.cpn);
-      session.logger.log(id.toString());
+      session.logger.scheduleWrite(id.toString());
     }
     session.isVideoPlaying = event.state.isPlaying();
     session.applyMode(session.modeController.getMode());

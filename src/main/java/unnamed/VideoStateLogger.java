@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-public final class VideoStateLogger implements bomk {
+public final class VideoStateLogger implements EventConsumer {
   public final PlaybackSession session;
 
   public VideoStateLogger(PlaybackSession session) {
@@ -10,7 +10,7 @@ public final class VideoStateLogger implements bomk {
   }
 
   @Override
-  public final void a(Object o) {
+  public final void accept(Object o) {
     VideoStateEvent event = (VideoStateEvent) o;
     int value = event.state;
     StringBuilder builder = new StringBuilder("V ");
@@ -67,7 +67,7 @@ public final class VideoStateLogger implements bomk {
     }
     // The destination is appended as its raw int, and only when it differs from the SND_LOCAL
     // ordinal.
-    AudioRoute route = session.playbackState.audioRoute;
+    AudioOutput route = session.playbackState.audioRoute;
     if (route != null) {
       int ordinal = AudioDestination.SND_LOCAL.ordinal();
       if (route.destination != ordinal) {
@@ -81,10 +81,10 @@ public final class VideoStateLogger implements bomk {
     if (session.playbackState.isRemote) {
       builder.append(" REMOTE");
     }
-    if (session.playbackState.audioRouteType == AudioRouteType.AUDIO_ROUTE_ALARM) {
+    if (session.playbackState.audioRouteType == AudioRoute.AUDIO_ROUTE_ALARM) {
       builder.append(" ALARM");
     }
     // For example, a paused, background, remote session logs "V PAUSED BACKGROUND REMOTE".
-    session.logger.log(builder.toString());
+    session.logger.scheduleWrite(builder.toString());
   }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+/** The now-playing art: the track's image shown over the player, hidden while a music video plays. */
+public class ThumbnailTarget extends ImageView {
+    public ThumbnailTarget(Context context) {
+        super(context);
+        setScaleType(ScaleType.CENTER_CROP);
+    }
+
+    public final void show() {
+        setVisibility(VISIBLE);
+    }
+
+    public final void hide() {
+        setVisibility(GONE);
+    }
+
+    /** Drops the image shown, until the next one loads. */
+    public final void clear() {
+        setImageDrawable(null);
+    }
+
+    public final void setThumbnail(Bitmap bitmap) {
+        setImageBitmap(bitmap);
+    }
+}
