@@ -100,4 +100,9 @@ public final class PlayerResponse extends GeneratedMessageLite implements Messag
     }
 
     public PlayerConfigProto playerConfig;
+
+    /** The video's thumbnail, as the response's video info gives it; empty when it gives none. */
+    public final ThumbnailWrapper getThumbnail() {
+        return new ThumbnailWrapper(getInfo().thumbnail);
+    }
 }
