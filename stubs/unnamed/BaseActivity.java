@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+
+import androidx.activity.OnBackPressedDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,9 +13,10 @@ import java.util.List;
 /**
  * Stand-in for the support library's activity base, on the framework's Activity: listeners told
  * when the context is ready (just before onCreate), and the default view-model factory and
- * creation extras.
+ * creation extras; the support library's back-press dispatcher, fragment manager and action bar,
+ * on the framework's.
  */
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements SupportActivity {
     private final List<ContextReadyListener> contextReadyListeners = new ArrayList<>();
     private Context readyContext;
     private final ViewModelFactory defaultViewModelFactory = new ViewModelFactory() {};
@@ -41,5 +45,40 @@ public class BaseActivity extends Activity {
     public Bundle getDefaultViewModelCreationExtras() {
         Bundle extras = getIntent() == null ? null : getIntent().getExtras();
         return extras == null ? new Bundle() : extras;
+    }
+
+    /** As the support library's fragments do, the fragment back stack pops first. */
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> {
+        if (!getFragmentManager().popBackStackImmediate()) {
+            super.onBackPressed();
+        }
+    });
+    private et supportFragmentManager;
+
+    /** Back presses go to the dispatcher's callbacks; without one enabled, the fragment back stack pops, else the framework's back runs. */
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    public final et getSupportFragmentManager() {
+        if (supportFragmentManager == null) {
+            supportFragmentManager = new et(getFragmentManager());
+        }
+        return supportFragmentManager;
+    }
+
+    /** The toolbar becomes the activity's action bar; the theme must have none of its own. */
+    public final void setSupportActionBar(Toolbar toolbar) {
+        setActionBar(toolbar);
+    }
+
+    @Override
+    public final SupportActionBar getSupportActionBar() {
+        return getActionBar() == null ? null : new SupportActionBar(getActionBar());
     }
 }

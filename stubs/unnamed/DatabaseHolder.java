@@ -98,4 +98,9 @@ public final class DatabaseHolder {
         Files.move(scratch.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
         data = message;
     }
+
+    /** Replaces the stored message with what the function makes of it, the function run where the file is. */
+    public ListenableFuture updateData(FutureFunction function) {
+        return updateData(function, ioExecutor);
+    }
 }

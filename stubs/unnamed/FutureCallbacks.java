@@ -35,4 +35,19 @@ public final class FutureCallbacks {
             }
         }, executor);
     }
+
+    /** Once the future is done, tells onFailure its cause or onSuccess its value, on the executor. */
+    public static void addResultCallbacks(ListenableFuture future, Executor executor, FutureResultCallback onFailure, FutureResultCallback onSuccess) {
+        ChainedFuture.from(future).addCallback(new ResultListener() {
+            @Override
+            public void onSuccess(Object result) {
+                onSuccess.onResult(result);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                onFailure.onResult(t);
+            }
+        }, executor);
+    }
 }

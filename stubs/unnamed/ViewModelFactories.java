@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Fragment;
 
 /**
  * Stand-in for the DI library's view-model factory helper. The app declares no injected view
@@ -10,6 +11,10 @@ public final class ViewModelFactories {
     private ViewModelFactories() {}
 
     public static ViewModelFactory forActivity(Activity activity, ViewModelFactory delegate) {
+        return delegate;
+    }
+
+    public static ViewModelFactory forFragment(Fragment fragment, ViewModelFactory delegate) {
         return delegate;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.activity;
 
 public abstract class OnBackPressedCallback {
-    private final boolean enabled;
+    private boolean enabled;
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
@@ -13,4 +13,8 @@ public abstract class OnBackPressedCallback {
     }
 
     public abstract void handleOnBackPressed();
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.accounts.Account;
+
 /**
  * The app's view of its accounts: which one is signed in now. Sign-in itself is the library's.
  */
@@ -24,5 +26,10 @@ public final class AccountProvider {
 
     public final boolean isSignedIn() {
         return getIdentity().isSignedIn();
+    }
+
+    /** The device account of a signed-in identity, or null for the signed-out one. */
+    public final Account getAccount(Identity identity) {
+        return identity.isSignedIn() ? new Account(identity.getId(), "com.google") : null;
     }
 }

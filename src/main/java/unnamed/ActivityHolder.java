@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
 /**
  * The activity field is left null by the constructor and must be assigned afterwards.
  */
-public final class ActivityHolder {
+public final class ActivityHolder implements FragmentComponents.ComponentSource {
     public Activity activity;
     public final BindingRegistry component;
     public final ViewComponent parentFactory;
@@ -27,4 +28,19 @@ public final class ActivityHolder {
     /** Previous and next from the app's navigation state; jumps scroll this activity's panel. */
     public final Provider previousNextNavigatorProvider;
     public final Provider navigatorFactoryProvider;
+
+    /** Preferences from the server's settings, on this activity. */
+    public final Provider musicInnerTubeSettingsFactoryProvider = Factories.memoize(() -> new MusicInnerTubeSettingsFactory(this.activity));
+    /** The player's settings, which the settings screen's playback section writes. */
+    public final Provider playbackSettingsInputProvider = this::appPreferences;
+
+    private Object appPreferences() {
+        return BindingRegistry.appPreferencesProvider(component).get();
+    }
+
+    /** A settings fragment's component, on this activity's. */
+    @Override
+    public final Object createFragmentComponent(Fragment fragment) {
+        return new FragmentComponentImpl(component, this);
+    }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.MessageLite;
 
-import java.io.IOException;
 import java.util.concurrent.Executor;
 
 /**
@@ -32,7 +29,8 @@ public final class ApiClient {
 
     /** Asks the server for the settings; its answer replaces them, a failure keeps them and is logged. */
     public final ListenableFuture refresh() {
-        ListenableFuture answer = runner.execute(new SettingsRequest(identityProvider.getIdentity()), executor);
+        ListenableFuture answer = runner.execute(new ProtoUrlRequest(identityProvider.getIdentity(), SETTINGS_URL,
+                ClientSettingsRequest.DEFAULT_INSTANCE, ClientSettings.DEFAULT_INSTANCE), executor);
         answer.addListener(() -> {
             Throwable failure = ChainedFuture.failureOf(answer);
             if (failure == null) {
@@ -42,32 +40,5 @@ public final class ApiClient {
             }
         }, InlineExecutor.INSTANCE);
         return answer;
-    }
-
-    /** The request for the settings of the identity it is sent as. */
-    private static final class SettingsRequest extends ApiUrlRequest {
-        SettingsRequest(Identity identity) {
-            super(identity);
-        }
-
-        @Override
-        public Object getTag() {
-            return SETTINGS_URL;
-        }
-
-        @Override
-        public String getUrl() {
-            return SETTINGS_URL;
-        }
-
-        @Override
-        public byte[] getBody() {
-            return ClientSettingsRequest.DEFAULT_INSTANCE.toByteArray();
-        }
-
-        @Override
-        protected MessageLite parseMessage(byte[] data) throws IOException {
-            return GeneratedMessageLite.parseFrom(ClientSettings.DEFAULT_INSTANCE, data, ExtensionRegistryLite.getGeneratedRegistry());
-        }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
@@ -163,7 +164,7 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
                 (PlayerController) playerController.get(), new RetryLimitProvider((FeatureFlags) featureFlags.get())));
         // The retry controller hears the player's failures and stages from the start.
         ((EventBus) eventBus.get()).register(((PlaybackRetryController) playbackRetryController.get()).eventListener);
-        this.settingsStore = Factories.memoize(() -> new SettingsStore((SharedPreferences) sharedPreferences.get()));
+        this.settingsStore = Factories.memoize(() -> SettingsStoreFactory.create(application));
         this.navigationStateTracker = Factories.memoize(() -> NavigationStateTrackerProvider.create(
                 (SettingsStore) settingsStore.get(), (PlayerEvents) playerEvents.get()));
         // The app's lifecycle components follow its activities from the start: the tracker hears
@@ -664,5 +665,46 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     @Override
     public final Object createServiceComponent(Service service) {
         return new BrowserServiceComponent(this);
+    }
+
+    // The settings screens' parts (what SettingsFragmentCompat's injector reads of the app's component).
+    /** Changes of the app's offline storage, which whoever writes or removes downloads tells. */
+    public final EventSubject storageUpdates = EventSubject.create();
+    private final EventSubject settingsFileChanges = EventSubject.create();
+    /** The settings file holds its listeners weakly; this one lives as long as the component. */
+    private final SharedPreferences.OnSharedPreferenceChangeListener settingsFileListener = (prefs, key) -> settingsFileChanges.publish(key);
+    public final Provider errorHelperProvider = Factories.memoize(() -> new ErrorHelper(application(this)));
+    public final Provider configsUtilProvider = Factories.memoize(() -> new ConfigsUtil((FeatureFlags) featureFlagsProvider(this).get()));
+    public final Provider identitySharedPreferencesProvider = Factories.memoize(() -> new IdentitySharedPreferences(
+            (IdentityProvider) identityProvider(this).get()));
+    public final Provider identityProviderProvider = () -> identityProvider(this).get();
+    public final Provider accountProviderProvider = () -> trackerProvider(this).get();
+    /** The settings screens' own settings file, which their plain preferences write. */
+    public final Provider sharedSettingsDependencyProvider = Factories.memoize(() -> application(this).getSharedPreferences("youtube", Context.MODE_PRIVATE));
+    /** The server's setting categories for the settings screens. */
+    public final Provider settingsClientProvider = Factories.memoize(() -> new MusicSettingsClient((IdentityProvider) identityProvider(this).get(),
+            new RequestRunner(ServerStandIn.get()), (Executor) this.backgroundSchedulerProvider.get()));
+    /** Runs the settings screens' commands. */
+    public final Provider generalSettingsDependencyProvider = Factories.memoize(() -> new CommandResolver(
+            (MusicSettingsClient) settingsClientProvider.get()));
+    public final Provider generalSettingsInputProvider = () -> featureFlagsProvider(this).get();
+    /** The keys of the settings file as they change; the file is followed from the first ask on. */
+    public final Provider generalSettingsSourceProvider = Factories.memoize(() -> {
+        ((SharedPreferences) sharedSettingsDependencyProvider.get()).registerOnSharedPreferenceChangeListener(settingsFileListener);
+        return PreferenceStoreFactory.create(settingsFileChanges);
+    });
+    public final Provider generalSettingsCollaboratorProvider = () -> settingsStoreProvider(this).get();
+    public final Provider dataSavingDependencyProvider = () -> networkStatusProvider.get();
+    /** The folder of the app's downloads. */
+    public final Provider dataSavingInputProvider = () -> new File(application(this).getFilesDir(), "offline");
+    public final Provider dataSavingSourceProvider = () -> storageUpdates;
+    /** The device's proto settings store, which the settings screen's proto-datastore preferences show. */
+    public final Provider localSettingsStoreProvider = Factories.memoize(() -> new DatabaseHolder(
+            new File(application(this).getFilesDir(), "datastore/local_settings.pb"), LocalSettings.DEFAULT_INSTANCE,
+            Executors.newSingleThreadExecutor(daemonThreads("settings-store"))));
+
+    /** The app's component, from any of its contexts (for what the framework inflates, such as preferences). */
+    public static BindingRegistry of(Context context) {
+        return (BindingRegistry) ((GeneratedComponentOwner) context.getApplicationContext()).generatedComponent();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreCheckBoxPreference;
 
 // Restores the previous checkbox value when saving fails.
-public final class CheckBoxErrorCallback implements ResultCallback {
+public final class CheckBoxErrorCallback implements FutureResultCallback {
     public final ProtoDataStoreCheckBoxPreference preference;
     public final Boolean value;
 

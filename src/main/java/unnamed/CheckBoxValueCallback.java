@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 /**
  * Success callback for a checkbox save; hands the captured boolean back to the preference.
  */
-public final class CheckBoxValueCallback implements ResultCallback {
+public final class CheckBoxValueCallback implements FutureResultCallback {
     public final ProtoDataStoreCheckBoxPreference preference;
     public final boolean value;
 

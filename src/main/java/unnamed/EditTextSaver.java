@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreEditTextPreference;
 
-public final class EditTextSaver implements avij {
+public final class EditTextSaver implements FutureFunction {
     public final ProtoDataStoreEditTextPreference preference;
 
     public EditTextSaver(ProtoDataStoreEditTextPreference preference) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * Registered enabled via super(true), so back presses reach navigateBack until it is disabled.
  */
-final class FragmentBackCallback extends zn {
+final class FragmentBackCallback extends OnBackPressedCallback {
     final PreferenceHostActivity owner;
 
     public FragmentBackCallback(PreferenceHostActivity owner) {
@@ -12,7 +14,7 @@ final class FragmentBackCallback extends zn {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         this.owner.navigateBack();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * numbered from 1; the commands it carries are extensions, numbered from 100: watchEndpoint 100,
  * watchPlaylistEndpoint 101, coWatchWatchEndpointWrapperCommand 102,
  * buttonRenderer 103, browseEndpoint 104, addToToastAction 105, musicVideoMetadata 140, queueEntry 150
- * (150-159 next-track preloading).
+ * (150-159 next-track preloading), toggleSettingCommand 260 (260-269 the settings screens).
  */
 public final class InnertubeCommand extends ExtendableProto implements MessageLiteOrBuilder {
     public static final InnertubeCommand DEFAULT_INSTANCE;

@@ -20,4 +20,16 @@ public final class InteractionLogger {
     public final InteractionLogEntry startAction(int kind) {
         return start("latency action " + kind);
     }
+
+    /** Logs a gesture on an element, with what the client tells of it (a toggle's new state). */
+    public final void logInteraction(GestureType gesture, LoggedElement element, ClientInteractionData data) {
+        String toggle = (data.bitField0 & 32768) != 0 && data.toggleStateData != null
+                ? ", checked state " + data.toggleStateData.checkedState : "";
+        Log.i(TAG, gesture + " on element " + element.type.id + toggle);
+    }
+
+    /** Logs that an element was shown. */
+    public final void logImpression(LoggedElement element) {
+        Log.i(TAG, "impression of element " + element.type.id);
+    }
 }

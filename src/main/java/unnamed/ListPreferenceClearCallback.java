@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 /**
  * Success callback; reports the captured value, not the Void result, as saved.
  */
-public final class ListPreferenceClearCallback implements ResultCallback {
+public final class ListPreferenceClearCallback implements FutureResultCallback {
     public final ProtoDataStoreListPreference preference;
     public final String value;
 

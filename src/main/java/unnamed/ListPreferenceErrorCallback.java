@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 /**
  * On failure restores the captured value on the list preference; the Throwable is not inspected.
  */
-public final class ListPreferenceErrorCallback implements ResultCallback {
+public final class ListPreferenceErrorCallback implements FutureResultCallback {
     public final ProtoDataStoreListPreference preference;
     public final String value;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreListPreference;
 
-public final class ListPreferenceSaver implements avij {
+public final class ListPreferenceSaver implements FutureFunction {
     public final ProtoDataStoreListPreference preference;
     public final String value;
 

@@ -7,11 +7,11 @@ import com.google.common.util.concurrent.ListenableFuture;
  * the argument.
  */
 public final class LoaderChain implements AsyncLoader {
-    private final ProtoStore source;
+    private final DatabaseHolder source;
     public final MessageUpdater store;
-    private final avij transform;
+    private final FutureFunction transform;
 
-    public LoaderChain(ProtoStore source, MessageUpdater store, avij transform) {
+    public LoaderChain(DatabaseHolder source, MessageUpdater store, FutureFunction transform) {
         // A null source fails here, not at the first load.
         source.getClass();
         this.source = source;
@@ -21,10 +21,10 @@ public final class LoaderChain implements AsyncLoader {
 
     @Override
     public final ListenableFuture load() {
-        ListenableFuture loaded = source.read();
-        avij function = transform;
-        awjf executor = awjf.INSTANCE;
-        return awia.e(loaded, applied -> {
+        ListenableFuture loaded = source.getData();
+        FutureFunction function = transform;
+        InlineExecutor executor = InlineExecutor.INSTANCE;
+        return FutureUtils.transform(loaded, applied -> {
             return function.apply(applied);
         }, executor);
     }
@@ -32,6 +32,6 @@ public final class LoaderChain implements AsyncLoader {
     @Override
     public final ListenableFuture loadWithArg(Object obj) {
         LoaderRequestMapper mapper = new LoaderRequestMapper(this, obj);
-        return source.update(mapper);
+        return source.updateData(mapper);
     }
 }

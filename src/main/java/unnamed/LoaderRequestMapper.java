@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-public final class LoaderRequestMapper implements avij {
+public final class LoaderRequestMapper implements FutureFunction {
     public final LoaderChain delegate;
     public final Object request;
 

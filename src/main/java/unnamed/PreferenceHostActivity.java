@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.app.Fragment;
 import android.os.Bundle;
+import android.preference.Preference;
+import android.preference.PreferenceScreen;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.MenuItem;
 
-import androidx.preference.Preference;
-import androidx.preference.PreferenceScreen;
+import androidx.activity.OnBackPressedCallback;
 
 import com.google.android.apps.youtube.music.ui.preference.PreferenceCompatActivity$PreferenceScreenFragmentCompat;
 
@@ -16,7 +18,7 @@ import com.google.android.apps.youtube.music.ui.preference.PreferenceCompatActiv
 public abstract class PreferenceHostActivity extends BaseActivity implements ep, dvo, dvp {
     private et backStack;
     public PreferenceHost preferenceHost;
-    private zn backCallback;
+    private OnBackPressedCallback backCallback;
 
     protected abstract boolean isValidFragment(String str);
 
@@ -34,7 +36,7 @@ public abstract class PreferenceHostActivity extends BaseActivity implements ep,
 
     @Override
     public final void g(PreferenceScreen preferenceScreen) {
-        showFragment(PreferenceCompatActivity$PreferenceScreenFragmentCompat.newInstance(preferenceScreen), preferenceScreen.t, preferenceScreen.q);
+        showFragment(PreferenceCompatActivity$PreferenceScreenFragmentCompat.newInstance(preferenceScreen), preferenceScreen.getKey(), preferenceScreen.getTitle());
     }
 
     @Override
@@ -43,7 +45,7 @@ public abstract class PreferenceHostActivity extends BaseActivity implements ep,
 
     @Override
     public final void f(Preference preference) {
-        navigateTo(preference.v, preference.q, preference.s());
+        navigateTo(preference.getFragment(), preference.getTitle(), preference.getExtras());
     }
 
     // Shows the title of the top back stack entry, falling back to the activity title.
@@ -55,23 +57,23 @@ public abstract class PreferenceHostActivity extends BaseActivity implements ep,
             ek entry = this.backStack.i(count - 1);
             if (getSupportActionBar() != null) {
                 if (!TextUtils.isEmpty(entry.c())) {
-                    getSupportActionBar().k(entry.c());
+                    getSupportActionBar().setTitle(entry.c());
                 } else {
-                    getSupportActionBar().k(getTitle());
+                    getSupportActionBar().setTitle(getTitle());
                 }
             }
         }
     }
 
-    private final void showFragment(dd fragment, String str, CharSequence title) {
+    private final void showFragment(Fragment fragment, String str, CharSequence title) {
         this.preferenceHost.displayFragment(fragment, str, title);
     }
 
     private final void navigateTo(String str, CharSequence title, Bundle bundle) {
         // Only class names accepted by isValidFragment are instantiated; otherwise a null fragment
         // is passed on.
-        dd instantiate = isValidFragment(str) ? dd.instantiate(this, str, null) : null;
-        if (bundle != null) {
+        Fragment instantiate = isValidFragment(str) ? Fragment.instantiate(this, str, null) : null;
+        if (bundle != null && instantiate != null) {
             instantiate.setArguments(bundle);
         }
         showFragment(instantiate, str, title);
@@ -109,12 +111,12 @@ public abstract class PreferenceHostActivity extends BaseActivity implements ep,
         toolbar.getClass();
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().h(true);
-            getSupportActionBar().v();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().show();
         }
-        zn callback = new FragmentBackCallback(this);
+        OnBackPressedCallback callback = new FragmentBackCallback(this);
         this.backCallback = callback;
-        getOnBackPressedDispatcher().a(this, callback);
+        getOnBackPressedDispatcher().addCallback(callback);
         this.backStack = getSupportFragmentManager();
         this.backStack.p(this);
         if (getIntent() != null) {
@@ -130,9 +132,9 @@ public abstract class PreferenceHostActivity extends BaseActivity implements ep,
         // With one entry or none the activity finishes instead of popping. Re-enabling afterwards
         // routes the next back press here again.
         if (this.backStack.a() > 1) {
-            this.backCallback.h(false);
-            getOnBackPressedDispatcher().c();
-            this.backCallback.h(true);
+            this.backCallback.setEnabled(false);
+            getOnBackPressedDispatcher().onBackPressed();
+            this.backCallback.setEnabled(true);
             return;
         }
         finish();

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class PreferenceStoreFactory
-		implements bnhr
+		implements Provider
 {
 	/**
 	 * Result comes entirely from subject.F(); no state is kept here.
 	 */
-	public static boki create(bplh subject)
+	public static EventStream create(EventSubject subject)
 	{
-		return subject.F();
+		return subject.asStream();
 	}
 
 	@Override
-	public final Object a()
+	public final Object get()
 	{
 		throw null;
 	}

@@ -17,7 +17,7 @@ public final class ProtoSwitchAccessibilityDelegate extends baw {
     @Override
     public final void c(View view, bfx nodeInfo) {
         super.c(view, nodeInfo);
-        CharSequence text = this.preferences.j.getResources().getText(R.string.a11y_toggle_button_action_talkback_label);
+        CharSequence text = this.preferences.getContext().getResources().getText(R.string.a11y_toggle_button_action_talkback_label);
         // Action id 16 is the platform's click action. super.c runs first, so the default node
         // info is kept.
         nodeInfo.j(new bfr(16, text));

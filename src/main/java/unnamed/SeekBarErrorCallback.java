@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 /**
  * On failure restores the captured int on the seek bar preference; the Throwable is unused.
  */
-public final class SeekBarErrorCallback implements ResultCallback {
+public final class SeekBarErrorCallback implements FutureResultCallback {
     public final ProtoDataStoreSeekBarPreference preference;
     public final int value;
 

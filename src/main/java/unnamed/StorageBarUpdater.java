@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.music.ui.preference.StorageBarPreference;
 
-public final class StorageBarUpdater implements bomk {
+public final class StorageBarUpdater implements EventConsumer {
     public final StorageBarPreference bar;
 
     public StorageBarUpdater(StorageBarPreference storageBarPreference) {
@@ -11,7 +11,7 @@ public final class StorageBarUpdater implements bomk {
 
     // Refreshes only when usage is unknown or differs from the shown value by more than 20 MiB.
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         StorageUpdateEvent event = (StorageUpdateEvent) obj;
         StorageBarPreference storageBarPreference = this.bar;
         long usedBytes = storageBarPreference.computeUsedBytes();

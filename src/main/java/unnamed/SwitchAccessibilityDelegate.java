@@ -17,7 +17,7 @@ public final class SwitchAccessibilityDelegate extends baw {
     @Override
     public final void c(View view, bfx nodeInfo) {
         super.c(view, nodeInfo);
-        CharSequence text = this.preference.j.getResources().getText(R.string.a11y_toggle_button_action_talkback_label);
+        CharSequence text = this.preference.getContext().getResources().getText(R.string.a11y_toggle_button_action_talkback_label);
         // Action id 16 is the platform's click action. The default node info from super.c is kept.
         nodeInfo.j(new bfr(16, text));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
 
-public final class SwitchBoolMapper implements avij {
+public final class SwitchBoolMapper implements FutureFunction {
     public final ProtoDataStoreSwitchPreference preference;
 
     public SwitchBoolMapper(ProtoDataStoreSwitchPreference preference) {

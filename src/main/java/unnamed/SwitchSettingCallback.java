@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 /**
  * After a switch save completes, refreshes the settings view and resolves a fixed command.
  */
-public final class SwitchSettingCallback implements ResultCallback {
+public final class SwitchSettingCallback implements FutureResultCallback {
     public final ProtoDataStoreSwitchPreference preference;
 
     public SwitchSettingCallback(ProtoDataStoreSwitchPreference preference) {
@@ -21,21 +21,19 @@ public final class SwitchSettingCallback implements ResultCallback {
             SwitchSettingController controller = changeListener.controller;
             // The view is refreshed before the command is built and resolved.
             controller.settingsView.refresh();
-            ToggleSettingProtoBuilder createBuilder = (ToggleSettingProtoBuilder) ToggleSettingProto.defaultInstance.createBuilder();
+            ToggleSettingProtoBuilder createBuilder = (ToggleSettingProtoBuilder) ToggleSettingProto.DEFAULT_INSTANCE.createBuilder();
             // copyOnWrite comes before direct writes to the builder's instance.
             createBuilder.copyOnWrite();
             ToggleSettingProto instance = (ToggleSettingProto) createBuilder.instance;
             instance.c = 1;
             instance.b = 1 | instance.b;
             ToggleSettingProto build = (ToggleSettingProto) createBuilder.build();
-            CommandProtoBuilder createBuilder2 = (CommandProtoBuilder) CommandProto.defaultInstance.createBuilder();
+            InnertubeCommandBuilder createBuilder2 = (InnertubeCommandBuilder) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
             createBuilder2.copyOnWrite();
-            CommandProto instance2 = (CommandProto) createBuilder2.instance;
             // Null check before nesting the built toggle message.
             build.getClass();
-            instance2.d = build;
-            instance2.c = 155;
-            CommandProto build2 = (CommandProto) createBuilder2.build();
+            createBuilder2.setExtension(ToggleSettingProto.toggleSettingCommand, build);
+            InnertubeCommand build2 = (InnertubeCommand) createBuilder2.build();
             controller.commandResolver.resolve(build2);
         }
     }

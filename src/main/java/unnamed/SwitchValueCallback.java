@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 /**
  * Success callback for a switch save; reports the captured boolean as saved.
  */
-public final class SwitchValueCallback implements ResultCallback {
+public final class SwitchValueCallback implements FutureResultCallback {
     public final ProtoDataStoreSwitchPreference preference;
     public final boolean value;
 

@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 /**
  * On failure puts the captured text back into the preference; the Throwable is not inspected.
  */
-public final class TextPreferenceErrorCallback implements ResultCallback {
+public final class TextPreferenceErrorCallback implements FutureResultCallback {
     public final ProtoDataStoreEditTextPreference preference;
     public final String text;
 

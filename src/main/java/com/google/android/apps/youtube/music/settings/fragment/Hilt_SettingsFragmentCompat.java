@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.google.android.apps.youtube.music.ui.preference.CustomPreferenceFragmentCompat;
 
 import unnamed.AccountProvider;
-import unnamed.ComponentSource;
+import unnamed.GeneratedComponentOwner;
 import unnamed.ConfigsUtil;
 import unnamed.DataSavingSettingsFactoryCreator;
 import unnamed.ErrorHelper;
@@ -19,12 +19,12 @@ import unnamed.GeneralSettingsFactoryCreator;
 import unnamed.GetContextFix;
 import unnamed.IdentityProvider;
 import unnamed.IdentitySharedPreferences;
-import unnamed.InstanceProvider;
+import unnamed.Provider;
 import unnamed.MusicInnerTubeSettingsFactory;
 import unnamed.NotificationsSettingsFactoryCreator;
 import unnamed.PlaybackSettingsFactoryCreator;
 import unnamed.RecommendationsSettingsFactoryCreator;
-import unnamed.SingletonComponentImpl;
+import unnamed.BindingRegistry;
 import unnamed.StateChecks;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
@@ -33,7 +33,7 @@ import unnamed.ViewModelFactory;
  * Supplies the fragment's component context and field injection; inject() casts this to
  * SettingsFragmentCompat, so no other subclass can use it.
  */
-abstract class Hilt_SettingsFragmentCompat extends CustomPreferenceFragmentCompat implements ComponentSource
+abstract class Hilt_SettingsFragmentCompat extends CustomPreferenceFragmentCompat implements GeneratedComponentOwner
 {
   private ContextWrapper componentContext;
   private volatile FragmentComponents componentManager;
@@ -114,7 +114,7 @@ abstract class Hilt_SettingsFragmentCompat extends CustomPreferenceFragmentCompa
           (AccountProvider) component.singletonComponent.accountProviderProvider.get();
       // The settings factories receive providers, not instances, so their dependencies are
       // resolved later by the created factories.
-      SingletonComponentImpl singleton = component.singletonComponent;
+      BindingRegistry singleton = component.singletonComponent;
       settingsFragmentCompat.generalSettingsFactory = GeneralSettingsFactoryCreator.create(
           singleton.sharedSettingsDependencyProvider,
           singleton.configsUtilProvider,
@@ -133,7 +133,7 @@ abstract class Hilt_SettingsFragmentCompat extends CustomPreferenceFragmentCompa
           singleton.dataSavingSourceProvider,
           singleton.sharedSettingsDependencyProvider,
           singleton.identitySharedPreferencesProvider);
-      InstanceProvider innerTubeSettingsProvider =
+      Provider innerTubeSettingsProvider =
           component.activityComponent.musicInnerTubeSettingsFactoryProvider;
       settingsFragmentCompat.notificationsSettingsFactory =
           NotificationsSettingsFactoryCreator.create(innerTubeSettingsProvider);

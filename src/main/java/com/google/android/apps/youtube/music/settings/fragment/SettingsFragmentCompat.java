@@ -8,12 +8,15 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.Window;
 
-import androidx.preference.Preference;
+import android.preference.Preference;
+import android.preference.PreferenceGroup;
+import android.preference.PreferenceManager;
+
 import androidx.preference.PreferenceCategory;
-import androidx.preference.PreferenceGroup;
-import androidx.preference.PreferenceManager;
 
 import com.google.android.libraries.parenttools.youtube.ParentToolsActivity;
+
+import java.util.Map;
 
 import unnamed.AccountProvider;
 import unnamed.ClientInfo;
@@ -23,6 +26,7 @@ import unnamed.ColorResources;
 import unnamed.ConfigsUtil;
 import unnamed.DataSavingSettings;
 import unnamed.DataSavingSettingsFactory;
+import unnamed.ErrorHelper;
 import unnamed.FormattedText;
 import unnamed.GeneralSettings;
 import unnamed.GeneralSettingsFactory;
@@ -78,6 +82,8 @@ public final class SettingsFragmentCompat extends Hilt_SettingsFragmentCompat
   public PlaybackSettingsFactory playbackSettingsFactory;
   public NotificationsSettingsFactory notificationsSettingsFactory;
   public RecommendationsSettingsFactory recommendationsSettingsFactory;
+  public Map protoDataStorePreferenceFieldMap;
+  public ErrorHelper errorHelper;
   private GeneralSettings generalSettings;
   private PlaybackSettings playbackSettings;
   private PreferenceCategory preferenceParentTools;
@@ -93,7 +99,7 @@ public final class SettingsFragmentCompat extends Hilt_SettingsFragmentCompat
         (ClientInteractionDataBuilder) ClientInteractionData.DEFAULT_INSTANCE.createBuilder();
     ToggleStateDataBuilder clickEvent =
         (ToggleStateDataBuilder) ToggleStateData.DEFAULT_INSTANCE.createBuilder();
-    boolean isChecked = donPlayPreference.r().getBoolean(dontPlayKey, false);
+    boolean isChecked = donPlayPreference.getSharedPreferences().getBoolean(dontPlayKey, false);
     // Maps the state into checkedState: unchecked gives 3 - 1 = 2, checked gives 2 - 1 = 1.
     clickEvent.copyOnWrite();
     ((ToggleStateData) clickEvent.instance).checkedState = (true != isChecked ? 3 : 2) - 1;
@@ -114,7 +120,7 @@ public final class SettingsFragmentCompat extends Hilt_SettingsFragmentCompat
         (ClientInteractionDataBuilder) ClientInteractionData.DEFAULT_INSTANCE.createBuilder();
     ToggleStateDataBuilder clickEvent =
         (ToggleStateDataBuilder) ToggleStateData.DEFAULT_INSTANCE.createBuilder();
-    boolean isChecked = streamOverWifiPreference.r()
+    boolean isChecked = streamOverWifiPreference.getSharedPreferences()
         .getBoolean("stream_over_wifi_only", false);
     clickEvent.copyOnWrite();
     ((ToggleStateData) clickEvent.instance).checkedState = (true != isChecked ? 3 : 2) - 1;
@@ -160,13 +166,13 @@ public final class SettingsFragmentCompat extends Hilt_SettingsFragmentCompat
     Preference preference = new Preference(getContext());
     // The title is used only when bit 2 of bitField0 is set; a null title then falls back to the
     // default instance, and otherwise null is formatted.
-    preference.P(TextFormatter.format((parentToolsSettingCategory.bitField0 & 2) != 0
+    preference.setTitle(TextFormatter.format((parentToolsSettingCategory.bitField0 & 2) != 0
         ? (parentToolsSettingCategory.title != null
             ? parentToolsSettingCategory.title
             : FormattedText.DEFAULT_INSTANCE)
         : null));
     // The click is always reported as handled, even when nothing is launched.
-    preference.o = clickedPreference -> {
+    preference.setOnPreferenceClickListener(clickedPreference -> {
       final Context context = getContext();
       final IdentityProvider identityProvider2 = identityProvider;
       final AccountProvider accountProvider2 = accountProvider;
@@ -183,13 +189,13 @@ public final class SettingsFragmentCompat extends Hilt_SettingsFragmentCompat
           context.startActivity(parentToolsIntent);
         }
       } catch (PlayServicesRepairableException | PlayServicesNotAvailableException | RemoteException e) {
-        LogHelper.log(ParentToolsLogging.LOGGER.forFailure(), "Couldn't start parent tools!",
+        LogHelper.logWithCause(ParentToolsLogging.LOGGER.atSevere(), "Couldn't start parent tools!",
             "com/google/android/apps/youtube/music/settings/utils/ParentToolsUtil", "startParentTools", ')',
             "ParentToolsUtil.java", e);
       }
       return true;
-    };
-    preferenceParentTools.ag(preference);
+    });
+    preferenceParentTools.addPreference(preference);
   }
 
 
@@ -241,7 +247,7 @@ public final class SettingsFragmentCompat extends Hilt_SettingsFragmentCompat
 
   @Override
   public boolean onPreferenceTreeClick(Preference preference) {
-    String key = preference.t;
+    String key = preference.getKey();
     // The stream-over-Wi-Fi click is consumed and skips super. The don't-play click is only logged
     // and still reaches super.
     if ("stream_over_wifi_only".equals(key)) {
@@ -281,7 +287,7 @@ public final class SettingsFragmentCompat extends Hilt_SettingsFragmentCompat
       return;
     }
     notificationsSettingsFactory.create(this).setUp();
-    preferenceParentTools.p();
+    preferenceParentTools.removeAll();
     SettingEntry parentToolsSettingCategory =
         parent.getSettingEntry(SettingCategoryId.SETTING_CAT_PARENT_TOOLS_MOBILE_MUSIC);
     // The parent tools item is added only when the host supplies a matching entry.
@@ -293,7 +299,7 @@ public final class SettingsFragmentCompat extends Hilt_SettingsFragmentCompat
     GeneralSettings generalSettings = this.generalSettings;
     PreferenceGroup dynamicQueueGroup =
         (PreferenceCategory) generalSettings.fragment.findPreference("pref_key_dynamic_queue");
-    dynamicQueueGroup.p();
+    dynamicQueueGroup.removeAll();
     SettingCategory topLevelCategory = ((SettingsHost) generalSettings.fragment.getActivity())
         .getSettingCategory(SettingCategoryId.SETTING_CAT_MUSIC_TOP_LEVEL);
     if (topLevelCategory != null) {
@@ -307,7 +313,7 @@ public final class SettingsFragmentCompat extends Hilt_SettingsFragmentCompat
           int settingType = SettingTypes.fromNumber(renderer.settingType);
           // Only items whose setting type maps to 415 become dynamic queue preferences.
           if (settingType != 0 && settingType == 415) {
-            dynamicQueueGroup.ag(generalSettings.preferenceFactory.createPreference(item));
+            dynamicQueueGroup.addPreference(generalSettings.preferenceFactory.createPreference(item));
           }
         }
       }

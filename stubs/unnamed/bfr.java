@@ -1,0 +1,12 @@
+/** Stand-in for the support library's accessibility action (obfuscated name): the framework's AccessibilityAction, an action id with its spoken label. */
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public final class bfr {
+    final AccessibilityNodeInfo.AccessibilityAction action;
+
+    public bfr(int actionId, CharSequence label) {
+        this.action = new AccessibilityNodeInfo.AccessibilityAction(actionId, label);
+    }
+}

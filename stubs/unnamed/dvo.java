@@ -1,0 +1,8 @@
+/** Stand-in for the preference library's start-screen callback (obfuscated name): the host activity is asked to show a nested screen. */
+package unnamed;
+
+import android.preference.PreferenceScreen;
+
+public interface dvo {
+    void g(PreferenceScreen preferenceScreen);
+}

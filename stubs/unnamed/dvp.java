@@ -1,0 +1,8 @@
+/** Stand-in for the preference library's start-fragment callback (obfuscated name): the host activity is asked to show the fragment a preference names. */
+package unnamed;
+
+import android.preference.Preference;
+
+public interface dvp {
+    void f(Preference preference);
+}
