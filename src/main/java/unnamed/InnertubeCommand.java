@@ -6,7 +6,7 @@ package unnamed;
  * watchPlaylistEndpoint 101, coWatchWatchEndpointWrapperCommand 102,
  * buttonRenderer 103, browseEndpoint 104, addToToastAction 105, musicVideoMetadata 140, queueEntry 150
  * (150-159 next-track preloading), offlinePlaylistEndpoint 220, offlineVideoEndpoint 221, offlineWatchEndpoint 222
- * (220-229 the media browser's offline tree).
+ * (220-229 the media browser's offline tree), toggleSettingCommand 260 (260-269 the settings screens).
  */
 public final class InnertubeCommand extends ExtendableProto implements MessageLiteOrBuilder {
     public static final InnertubeCommand DEFAULT_INSTANCE;
