@@ -33,4 +33,10 @@ public final class CompletionSignal {
     public final void blockingAwait() {
         completable.blockingAwait();
     }
+
+    /** Runs the work; the action hears its end, the consumer its error. */
+    public final Subscription subscribe(Runnable onComplete, EventConsumer onError) {
+        io.reactivex.rxjava3.disposables.Disposable disposable = completable.subscribe(onComplete::run, onError);
+        return disposable::dispose;
+    }
 }

@@ -34,6 +34,11 @@ public class EventStream implements StreamSource {
             public void emitError(Throwable error) {
                 emitter.onError(error);
             }
+
+            @Override
+            public void setCancellation(Runnable action) {
+                emitter.setCancellable(action::run);
+            }
         })));
     }
 
@@ -124,5 +129,31 @@ public class EventStream implements StreamSource {
     /** Drops an event whose key, as the function gives it, was the key of any event before it. */
     public final EventStream distinct(MapFunction keySelector) {
         return new EventStream(observable.distinct(keySelector));
+    }
+
+    /** One event, the value, then the end. */
+    public static EventStream of(Object value) {
+        return new EventStream(Observable.just(value));
+    }
+
+    /** A stream that ends at once, with no event. */
+    public static EventStream empty() {
+        return new EventStream(Observable.empty());
+    }
+
+    /** Each event's stream (the function's result); a new event drops the stream of the one before. */
+    public final EventStream switchMap(MapFunction function) {
+        return new EventStream(observable.switchMap(value -> ((EventStream) function.apply(value)).observable));
+    }
+
+    /** One subscription upstream, shared by every subscriber while any is subscribed. */
+    public final EventStream shared() {
+        return new EventStream(observable.share());
+    }
+
+    /** Subscribes without an error consumer: an error goes to the reactive library's error handler. */
+    public final Subscription subscribe(EventConsumer onNext) {
+        Disposable disposable = observable.subscribe(onNext);
+        return disposable::dispose;
     }
 }

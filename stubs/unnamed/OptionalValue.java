@@ -30,4 +30,14 @@ public class OptionalValue {
         }
         return value;
     }
+
+    /** The function's result of the value, when present; absent otherwise. */
+    public final OptionalValue transform(FutureFunction function) {
+        return value == null ? ABSENT : of(function.apply(value));
+    }
+
+    /** The value, or the default when absent. */
+    public final Object or(Object defaultValue) {
+        return value == null ? defaultValue : value;
+    }
 }

@@ -7,4 +7,7 @@ public interface ResultEmitter {
     void complete();
 
     void emitError(Throwable error);
+
+    /** The action runs when the subscriber ends its subscription (or the stream ends). */
+    void setCancellation(Runnable action);
 }

@@ -60,4 +60,53 @@ public class StateStream {
     public static StateStream empty() {
         return new StateStream(Flowable.empty());
     }
+
+    public final StateStream filter(FilterPredicate predicate) {
+        return new StateStream(flowable.filter(predicate));
+    }
+
+    /** The value first, then the stream's own. */
+    public final StateStream startWith(Object value) {
+        return new StateStream(flowable.startWithItem(value));
+    }
+
+    /** Drops a value equal to the one before it. */
+    public final StateStream distinct() {
+        return distinctUntilChanged();
+    }
+
+    /** Each value combined with the latest of the other stream; values before the other's first are dropped. */
+    public final StateStream withLatestFrom(StateStream other, EventCombiner combiner) {
+        return new StateStream(flowable.withLatestFrom(other.flowable, combiner));
+    }
+
+    /** One subscription upstream, shared by every subscriber while any is subscribed. */
+    public final StateStream shared() {
+        return new StateStream(flowable.share());
+    }
+
+    /** The stream the transformer makes of this one. */
+    public final StateStream compose(java.util.function.Function<StateStream, StateStream> transformer) {
+        return transformer.apply(this);
+    }
+
+    /** Subscribes without an error consumer: an error goes to the reactive library's error handler. */
+    public final Subscription subscribe(EventConsumer onNext) {
+        Disposable disposable = flowable.subscribe(onNext);
+        return disposable::dispose;
+    }
+
+    /** The latest of each stream, combined, once both have a value and after each new one. */
+    public static StateStream combineLatest(StateStream first, StateStream second, EventCombiner combiner) {
+        return new StateStream(Flowable.combineLatest(first.flowable, second.flowable, combiner));
+    }
+
+    public static StateStream combineLatest(StateStream first, StateStream second, StateStream third, StreamFunction3 combiner) {
+        return new StateStream(Flowable.combineLatest(first.flowable, second.flowable, third.flowable, combiner));
+    }
+
+    public static StateStream combineLatest4(StateStream first, StateStream second, StateStream third, StateStream fourth,
+            QuadEventCombiner combiner) {
+        return new StateStream(Flowable.combineLatest(first.flowable, second.flowable, third.flowable, fourth.flowable, combiner));
+    }
 }

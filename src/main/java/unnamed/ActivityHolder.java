@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+
+import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 
 /**
  * The activity field is left null by the constructor and must be assigned afterwards.
@@ -27,4 +30,63 @@ public final class ActivityHolder {
     /** Previous and next from the app's navigation state; jumps scroll this activity's panel. */
     public final Provider previousNextNavigatorProvider;
     public final Provider navigatorFactoryProvider;
+
+    // The watch page: its player sheet, engagement panels and synced side panel.
+
+    /** The activity's configuration after each change (the activity emits it). */
+    public final ValueSubject configurations = ValueSubject.create();
+    public final Provider insetsTrackerProvider = Factories.memoize(() -> new InsetsTracker(
+            ((FeatureFlags) BindingRegistry.featureFlagsProvider(app()).get()).getBoolean("edge_to_edge", false)));
+    public final Provider playbackServiceProvider = Factories.memoize(() -> new PlaybackService(
+            (Player) BindingRegistry.playerProvider(app()).get(), (EventBus) BindingRegistry.provideEventBus(app()).get()));
+    public final Provider panelHostProvider = Factories.memoize(PanelHost::new);
+    public final Provider panelNavigatorProvider = Factories.memoize(() -> new PanelNavigator(
+            (PanelHost) this.panelHostProvider.get(), new PanelAnimatorConfig(new PanelAnimatorFactory(this.activity))));
+    /** Lays an open panel's container out by its bounds, the orientation and the insets. */
+    public final Provider panelStreamFactoryProvider = Factories.memoize(() -> new PanelLayoutHelper(this.activity,
+            MainThreadSchedulers.mainThread(), (PanelHost) this.panelHostProvider.get(), (InsetsTracker) this.insetsTrackerProvider.get(),
+            this.configurations));
+    /** The engagement panels of the watch page, in its engagement panel container over the player. */
+    public final Provider panelControllerProvider = Factories.memoize(() -> PanelControllerFactory.create(
+            this.activity.findViewById(R.id.engagement_panel),
+            DisplayUtils.dpToPx(this.activity.getResources().getDisplayMetrics(), 160),
+            OptionalValue.of(this.activity.findViewById(R.id.player_scrim)), false, true, true,
+            (PanelNavigator) this.panelNavigatorProvider.get(), (PanelHost) this.panelHostProvider.get(),
+            (PanelStreamFactory) this.panelStreamFactoryProvider.get(), new PanelDragState(), OptionalValue.absent(),
+            OptionalValue.absent(), new DeferredValue(() -> this.activity.findViewById(R.id.watch_while_layout))));
+    /** The synced side panel; it stores its sync mode in the signed-in account's entity store. */
+    public final Provider syncPanelProvider = Factories.memoize(() -> new SyncPanelView(this.activity,
+            (RequestHandler) BindingRegistry.requestClientProvider(app()).get(), new LoggingData(new VisualElement(VisualElements.of(164143)))));
+    public final Provider syncSelectionHolderProvider = Factories.memoize(() -> new SyncSelectionHolder(
+            (RequestHandler) BindingRegistry.requestClientProvider(app()).get(),
+            (AccountProvider) BindingRegistry.trackerProvider(app()).get()));
+    public final Provider overlayControllerProvider = Factories.memoize(() -> new OverlayController(this.activity.findViewById(R.id.player_overlay)));
+    public final Provider castControllerProvider = Factories.memoize(() -> new CastController(
+            (RemoteSessionManager) BindingRegistry.remoteSessionManagerProvider(app()).get(), this.activity,
+            (ViewGroup) this.activity.findViewById(R.id.mini_player_thumbnail)));
+    public final Provider bannerControllerProvider = Factories.memoize(() -> new BannerController(
+            new BannerConfig((FeatureFlags) BindingRegistry.featureFlagsProvider(app()).get()), null));
+    /** The watch page around the player sheet; the activity attaches it to the layout. */
+    public final Provider watchPageControllerProvider = Factories.memoize(() -> new WatchPageController(this.activity,
+            (FeatureFlags) BindingRegistry.featureFlagsProvider(app()).get(), (PlaybackService) this.playbackServiceProvider.get(),
+            this.overlayControllerProvider, this.castControllerProvider, this.panelControllerProvider, this.bannerControllerProvider));
+
+    /** Sets the player sheet's fields, as it is made (before its children are inflated). */
+    public final void injectWatchWhileLayout(WatchWhileLayout layout) {
+        FeatureFlags flags = (FeatureFlags) BindingRegistry.featureFlagsProvider(app()).get();
+        layout.experimentFlags = flags;
+        layout.musicConfig = flags;
+        layout.playerConfigProvider = BindingRegistry.playerConfigProvider(app());
+        layout.playbackServiceProvider = this.playbackServiceProvider;
+        layout.eventRegistry = (EventBus) BindingRegistry.provideEventBus(app()).get();
+        layout.iconResolver = new IconResolver();
+        layout.activityHost = this.activity;
+        layout.interactionLoggerProvider = BindingRegistry.interactionLoggerProvider(app());
+        layout.bottomController = new BottomController(() -> layout.playerSheet.getQueueView());
+    }
+
+    /** The app's component, read when a provider makes its object. */
+    private BindingRegistry app() {
+        return this.component;
+    }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
+import java.io.IOException;
+
 import java.util.Optional;
 
 /**
  * Turns an entity snapshot into its command. Anything that does not hold one yields an empty
  * Optional.
  */
-public final class CommandExtractor implements StreamFunction {
+public final class CommandExtractor implements MapFunction {
     @Override
     public final Object apply(Object obj) {
         Optional result;
@@ -26,17 +28,17 @@ public final class CommandExtractor implements StreamFunction {
             } else if (entity instanceof SerializedEntity) {
                 try {
                     // Bytes that fail to parse give an empty result instead of an error.
-                    CommandEnvelope envelope = (CommandEnvelope) ProtoLite.parseFrom(CommandEnvelope.DEFAULT_INSTANCE, ((SerializedEntity) entity).bytes, ExtensionRegistryLite.getGeneratedRegistry());
+                    CommandEnvelope envelope = (CommandEnvelope) GeneratedMessageLite.parseFrom(CommandEnvelope.DEFAULT_INSTANCE, ((SerializedEntity) entity).bytes, ExtensionRegistryLite.getGeneratedRegistry());
                     if ((envelope.bitField0_ & 2) != 0) {
-                        CommandProto command = envelope.command_;
+                        InnertubeCommand command = envelope.command_;
                         // An unset command_ becomes the default instance, because Optional.of
                         // rejects null.
                         if (command == null) {
-                            command = CommandProto.DEFAULT_INSTANCE;
+                            command = InnertubeCommand.DEFAULT_INSTANCE;
                         }
                         return Optional.of(command);
                     }
-                } catch (ParseException unused) {
+                } catch (IOException unused) {
                     result = Optional.empty();
                 }
             }

@@ -71,25 +71,25 @@ public abstract class EngagementPanelRenderer implements EngagementPanel {
         return this.parent;
     }
         
-    @Override public final ImmutableList2 getListEntries() {
+    @Override public final ImmutableList getListEntries() {
         PanelRendererData renderer = this.renderer;
         // An empty entry list returns the shared empty list.
         if (renderer == null || renderer.listEntries.size() <= 0) {
-            return EmptyImmutableList.INSTANCE;
+            return ImmutableList.of();
         }
         
-        return ImmutableList2.copyOf(new ConvertedList(renderer.listEntries, PanelRendererData.LIST_ENTRIES_CONVERTER));
+        return ImmutableList.copyOf(new ConvertedList(renderer.listEntries, PanelRendererData.LIST_ENTRIES_CONVERTER));
     }
         
-    @Override public final OutsideTapBehavior getOutsideTapBehavior() {
+    @Override public final ScrimTapBehavior getOutsideTapBehavior() {
         PanelRendererData renderer = this.renderer;
         // An unset bit 0x10000000 means NOOP, while a set but unknown value means UNSPECIFIED.
         if (renderer == null || (renderer.bitField0 & 0x10000000) == 0) {
-            return OutsideTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP;
+            return ScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP;
         }
         
-        OutsideTapBehavior behavior = OutsideTapBehavior.forNumber(renderer.outsideTapBehavior);
-        return behavior == null ? OutsideTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_UNSPECIFIED : behavior;
+        ScrimTapBehavior behavior = ScrimTapBehavior.forNumber(renderer.outsideTapBehavior);
+        return behavior == null ? ScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_UNSPECIFIED : behavior;
     }
         
     @Override public final LandscapeOpenStyle getLandscapeOpenStyle() {

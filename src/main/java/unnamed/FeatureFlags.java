@@ -67,4 +67,39 @@ public final class FeatureFlags {
     public final boolean isDefaultEnabled() {
         return getBoolean("media_browser_wait_for_local_tree", true);
     }
+
+    /** The player page's accessibility order visits its third view before its second. */
+    public final boolean isAlternateTraversalOrder() {
+        return getBoolean("watch_page_alternate_traversal_order", false);
+    }
+
+    /** Engagement panels open inline, under the player, rather than over it. */
+    public final boolean isInlineEngagementPanelEnabled() {
+        return getBoolean("inline_engagement_panel", false);
+    }
+
+    /** The player page measures the pivot bar by the height it was told, visible or not. */
+    public final boolean usePivotBarHeight() {
+        return getBoolean("use_pivot_bar_height", false);
+    }
+
+    /** The mini player's expand target also takes taps while an engagement panel is open. */
+    public final boolean isExpandTargetClickableWithEngagementPanel() {
+        return getBoolean("expand_target_clickable_with_engagement_panel", false);
+    }
+
+    /** The player page shows its swipe hint even with inline engagement panels. */
+    public final boolean isHintViewEnabled() {
+        return getBoolean("player_hint_view", true);
+    }
+
+    /** Fullscreen is immersive: overlays and controls hide, and the screen turns to landscape. */
+    public final boolean isFullscreenFlagEnabled() {
+        return getBoolean("immersive_fullscreen", false);
+    }
+
+    /** The mini player draws its skip buttons with the app's own icons. */
+    public final boolean useCustomSkipIcons() {
+        return getBoolean("custom_skip_icons", false);
+    }
 }

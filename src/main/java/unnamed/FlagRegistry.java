@@ -310,4 +310,21 @@ public final class FlagRegistry {
             return FutureUtils.immediateFuture(downloaded);
         }, executor);
     }
+
+    /** A write of entities under the keys they are put with (not one key's). */
+    public final EntityTransaction newTransaction() {
+        return new EntityTransaction(this, null);
+    }
+
+    /**
+     * The entity under the key, as a snapshot after each put of it; first the one it holds now,
+     * when current is set and it holds one.
+     */
+    public final EventStream observeEntity(String key, boolean current) {
+        EventStream puts = changes.filter(key::equals);
+        return (current ? puts.startWithItem(key) : puts).map(changed -> entityOf(key).orElse(null) instanceof EntityKey
+                ? Optional.of(new EntitySnapshot((EntityKey) entityOf(key).get())) : Optional.empty())
+                .filter(snapshot -> ((Optional) snapshot).isPresent())
+                .map(snapshot -> ((Optional) snapshot).get());
+    }
 }

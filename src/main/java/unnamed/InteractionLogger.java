@@ -20,4 +20,9 @@ public final class InteractionLogger {
     public final InteractionLogEntry startAction(int kind) {
         return start("latency action " + kind);
     }
+
+    /** Logs a gesture on a part of the interface (its visual element), with the click-tracking data if any. */
+    public final void logInteraction(GestureType gesture, VisualElement element, Object trackingData) {
+        Log.i(TAG, gesture + " on element " + element.type.id + (trackingData == null ? "" : ", " + trackingData));
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-public final class LandscapeOrientationMapper implements EventFunction {
+public final class LandscapeOrientationMapper implements MapFunction {
     @Override
     public final Object apply(Object config) {
         // 2 is Configuration.ORIENTATION_LANDSCAPE.

@@ -14,4 +14,9 @@ public final class Logs {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** An error line, with the failure's stack trace. */
+    public static void e(String message, Throwable cause) {
+        Log.e("App", message, cause);
+    }
 }

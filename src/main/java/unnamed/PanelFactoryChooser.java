@@ -12,7 +12,7 @@ public final class PanelFactoryChooser implements FutureFunction {
         EngagementPanel panel = (EngagementPanel) obj;
         PanelAnimatorFactory factory = this.controller.navigator.animatorConfig().factory;
         // Orientation 2 is landscape.
-        if (factory.context.getResources().getConfiguration().orientation == 2 && panel != null && panel.landscapeOpenStyle() == LandscapeOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL) {
+        if (factory.context.getResources().getConfiguration().orientation == 2 && panel != null && panel.getLandscapeOpenStyle() == LandscapeOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL) {
             // Used only in landscape for a non-null panel whose landscape style is horizontal.
             return new HorizontalPanelAnimator(factory);
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 /**
@@ -11,8 +12,8 @@ import android.widget.RelativeLayout;
  * panel, orientation and insets.
  */
 public final class PanelLayoutHelper implements PanelStreamFactory {
-    private final EventScheduler panelBindings;
-    private final PanelTracker panelConfig;
+    private final Scheduler panelBindings;
+    private final PanelHost panelConfig;
     public final InsetsTracker visibilityState;
     private final EventStream scrollHandler;
     public final boolean isTablet;
@@ -23,22 +24,22 @@ public final class PanelLayoutHelper implements PanelStreamFactory {
 
     public PanelLayoutHelper(
         Context context,
-        EventScheduler panelBindings,
-        PanelTracker panelConfig,
+        Scheduler panelBindings,
+        PanelHost panelConfig,
         InsetsTracker visibilityState,
         EventStream scrollHandler) {
         this.panelBindings = panelBindings;
         this.panelConfig = panelConfig;
         this.visibilityState = visibilityState;
         this.scrollHandler = scrollHandler;
-        boolean isTablet = DisplayUtil.isTablet(context);
+        boolean isTablet = DisplayUtils.isTablet(context);
         this.isTablet = isTablet;
         // The width cap is 768dp on tablets and 400dp otherwise.
-        this.panelWidth = DisplayUtil.dpToPx(context.getResources().getDisplayMetrics(), true != isTablet ? 400 : 768);
-        this.minWidth = DisplayUtil.dpToPx(context.getResources().getDisplayMetrics(), 360);
+        this.panelWidth = DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), true != isTablet ? 400 : 768);
+        this.minWidth = DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), 360);
         // minWidth, maxWidth and padding are used only when sizing side panels.
-        this.maxWidth = DisplayUtil.dpToPx(context.getResources().getDisplayMetrics(), 528);
-        this.padding = DisplayUtil.dpToPx(context.getResources().getDisplayMetrics(), 24);
+        this.maxWidth = DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), 528);
+        this.padding = DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), 24);
     }
 
     /**
@@ -54,8 +55,8 @@ public final class PanelLayoutHelper implements PanelStreamFactory {
             layout.setPadding(0, 0, 0, 0);
         }
         // Fill the parent unless the panel is wider than its limit on a tablet or in landscape.
-        LayoutParamsUtil.apply(layout,
-            LayoutParamsUtil.create(
+        LayoutParamsUtils.update(layout,
+            LayoutParamsUtils.create(
                 width <= panelWidth ||
                     (!tablet && orientation != 2)
                         ? -1
@@ -69,7 +70,7 @@ public final class PanelLayoutHelper implements PanelStreamFactory {
      */
     public static void setPanelGravity(RelativeLayout layout, int gravity) {
         layout.getClass();
-        PanelLayoutParams layoutParams = (PanelLayoutParams) layout.getLayoutParams();
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) layout.getLayoutParams();
         layoutParams.gravity = gravity;
         layout.setLayoutParams(layoutParams);
     }
@@ -95,9 +96,9 @@ public final class PanelLayoutHelper implements PanelStreamFactory {
         return false;
     }
 
-    private StreamSubscription createPaddingStream(
+    private Subscription createPaddingStream(
         View view,
-        EventFlow panelState,
+        StateStream panelState,
         PanelParams params) {
         // Padding is captured once, when the stream is created, and serves as the base for every
         // later update.
@@ -123,17 +124,17 @@ public final class PanelLayoutHelper implements PanelStreamFactory {
      * Emits the open panel's gravity for the current orientation. It starts at 17 (center) and
      * skips repeated values.
      */
-    private static EventFlow createModeStream(PanelTracker config, EventStream scrollHandler) {
+    private static StateStream createModeStream(PanelHost config, EventStream scrollHandler) {
       // Only landscape/portrait flips pass; other configuration changes map to the same value and
       // are dropped.
-      EventFlow orientationSignal =
+      StateStream orientationSignal =
               scrollHandler
                   .map(new LandscapeOrientationMapper())
                   .distinctUntilChanged()
-                  .toFlow(BackpressureMode.LATEST);
+                  .toStateStream();
 
-      EventPredicate openPanelSupplier =
-              new EventPredicate() {
+      FilterPredicate openPanelSupplier =
+              new FilterPredicate() {
                   @Override
                   public final boolean test(Object js) {
                       return ((OptionalValue) js).isPresent();
@@ -142,19 +143,19 @@ public final class PanelLayoutHelper implements PanelStreamFactory {
 
       // Closed panels are filtered out, so the gravity keeps its last value while no panel is
       // open.
-      EventFlow modeSignal =
+      StateStream modeSignal =
               config.currentPanel.filter(openPanelSupplier).map(js -> ((OptionalValue) js).get());
 
       EventCombiner combiner =
               new LandscapeStateCombiner();
 
-      return EventFlow.combineLatest(orientationSignal, modeSignal, combiner)
+      return StateStream.combineLatest(orientationSignal, modeSignal, combiner)
               .startWith(17)
               .distinctUntilChanged();
     }
 
     @Override
-    public final StreamSubscription[] createStreams(
+    public final Subscription[] createStreams(
         RelativeLayout layout,
         View view,
         PanelParams params) {
@@ -163,20 +164,20 @@ public final class PanelLayoutHelper implements PanelStreamFactory {
         EventStream panelState = ToastHelper.layoutBounds(view, panelBindings).distinctUntilChanged();
 
         // Only the latest bounds are kept if consumers fall behind.
-        EventFlow lastScroll = panelState.toFlow(BackpressureMode.LATEST);
+        StateStream lastScroll = panelState.toStateStream();
 
-        EventFlow modeSignal = createModeStream(panelConfig, scrollHandler);
+        StateStream modeSignal = createModeStream(panelConfig, scrollHandler);
 
         // Insets come from the layout itself or from the shared tracker, depending on params.
-        EventFlow visibilitySignal =
+        StateStream visibilitySignal =
                 params.usesViewInsets()
                         ? ToastHelper.insets(layout)
                         : visibilityState.insetsFlow();
 
         // Emits only after all four sources have emitted; the mode stream's start value keeps
         // gravity from holding it back.
-        EventFlow combined =
-                EventFlow.combineLatest4(
+        StateStream combined =
+                StateStream.combineLatest4(
                         panelConfig.currentPanel,
                         lastScroll,
                         modeSignal,
@@ -195,7 +196,7 @@ public final class PanelLayoutHelper implements PanelStreamFactory {
         // Side sheets are laid out from the combined state. Other layouts follow gravity and
         // bounds through separate subscriptions.
         if (params.isSideSheet()) {
-            return new StreamSubscription[] {
+            return new Subscription[] {
                 combined
                     .filter(new HasPanelFilter())
                     .subscribe(new PanelLayoutUpdater(this, layout, params)),
@@ -203,7 +204,7 @@ public final class PanelLayoutHelper implements PanelStreamFactory {
             };
         }
 
-        return new StreamSubscription[] {
+        return new Subscription[] {
             createModeStream(panelConfig, scrollHandler)
                 .subscribe(
                     new EventConsumer() {

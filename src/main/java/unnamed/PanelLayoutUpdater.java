@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 /**
@@ -47,7 +48,7 @@ public final class PanelLayoutUpdater implements EventConsumer {
             wideThreshold = owner.maxWidth;
             padding = owner.padding;
             layout.getClass();
-            PanelLayoutParams layoutParams = (PanelLayoutParams) layout.getLayoutParams();
+            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) layout.getLayoutParams();
             layoutParams.getClass();
             // Padding is cleared first, so a narrow panel has none; end padding is added back only
             // for wide ones.
@@ -73,8 +74,8 @@ public final class PanelLayoutUpdater implements EventConsumer {
             }
 
             // -1 is MATCH_PARENT for width and height.
-            LayoutParamsUtil.apply(layout,
-                LayoutParamsUtil.create(
+            LayoutParamsUtils.update(layout,
+                LayoutParamsUtils.create(
                     isWidePanel
                         ? panelBaseWidth
                         : -1,

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-public final class PanelOffsetBinder implements ValueConsumer {
+public final class PanelOffsetBinder implements EventConsumer {
     public final RelativeLayout layout;
 
     public PanelOffsetBinder(RelativeLayout relativeLayout) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-public final class PanelPositionBinder implements ValueConsumer {
+public final class PanelPositionBinder implements EventConsumer {
     public final RelativeLayout layout;
 
     public PanelPositionBinder(RelativeLayout relativeLayout) {

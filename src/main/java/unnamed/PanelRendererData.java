@@ -1,11 +1,26 @@
 package unnamed;
 
 /**
- * A panel's renderer. An unset content is null.
+ * A panel's renderer. An unset content is null. Has-bits: bitField0 0x1 priority, 0x2
+ * interactionMode, 0x20 landscapeConfig, 0x4000000 sizeRatio, 0x8000000 rendererFlag, 0x10000000
+ * outsideTapBehavior, 0x40000000 attachmentType; bitField1 0x1 panelType. listEntries are panel
+ * type numbers, read as the app's values through LIST_ENTRIES_CONVERTER.
  */
 public final class PanelRendererData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PanelRendererData DEFAULT_INSTANCE;
     public PanelContent content;
+    public int bitField0;
+    public int bitField1;
+    public int attachmentType;
+    public int priority;
+    public double sizeRatio;
+    public LandscapeConfig landscapeConfig;
+    public ProtobufList listEntries = emptyProtobufList();
+    public int outsideTapBehavior;
+    public boolean rendererFlag;
+    public int interactionMode;
+    public int panelType;
+    public static final ListConverter LIST_ENTRIES_CONVERTER = value -> PanelTypes.fromValue((Integer) value);
     private static volatile Parser parser;
 
     static {
@@ -24,8 +39,9 @@ public final class PanelRendererData extends GeneratedMessageLite implements Mes
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"content"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0009", fields);
+                Object[] fields = new Object[]{"bitField0", "bitField1", "content", "attachmentType", "priority", "sizeRatio",
+                        "landscapeConfig", "listEntries", "outsideTapBehavior", "rendererFlag", "interactionMode", "panelType"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\000\u0002\u0001\n\n\000\u0001\000\u0001\u0009\u0002\u100c\u001e\u0003\u100c\000\u0004\u1000\u001a\u0005\u1009\u0005\u0006\u001e\u0007\u100c\u001c\u0008\u1007\u001b\u0009\u100c\u0001\n\u100c\u0020", fields);
             case 3:
                 return new PanelRendererData();
             case 4:

@@ -9,6 +9,6 @@ public final class PanelStateSource {
     /**
      * Panel selections are derived from events posted to this subject.
      */
-    public final FlowStream panelSelections = events.asFlow().compose(PanelStreams::toPanelSelection);
+    public final StateStream panelSelections = events.toStateStream().compose(PanelStreams::toPanelSelection);
     public EngagementPanel currentPanel;
 }

@@ -7,5 +7,5 @@ public interface PanelStreamFactory {
     /**
      * Returns the subscriptions that tie the panel layout to its state streams.
      */
-    StreamSubscription[] createStreams(RelativeLayout layout, View view, PanelParams params);
+    Subscription[] createStreams(RelativeLayout layout, View view, PanelParams params);
 }

@@ -14,4 +14,19 @@ public final class PlayerConfig {
     public final boolean ignoreCommandMetadata() {
         return flags.getBoolean("ignore_command_metadata", false);
     }
+
+    /** The player page follows the app's event bus (a playback failure leaves fullscreen). */
+    public final boolean isEventHandlingEnabled() {
+        return flags.getBoolean("player_page_event_handling", true);
+    }
+
+    /** The player page publishes how far it is open while it slides. */
+    public final boolean isSlideOffsetEnabled() {
+        return flags.getBoolean("player_page_slide_offset", true);
+    }
+
+    /** The player page hides and shows by sliding down and up rather than with a fade. */
+    public final boolean isTranslationAnimationEnabled() {
+        return flags.getBoolean("player_page_translation_animation", false);
+    }
 }

@@ -23,4 +23,9 @@ public final class RequestHandler {
         return stores.computeIfAbsent(account.getId(),
                 id -> new FlagRegistry(new EntityDatabase(context, "entities-" + id + ".db"), flags, this, accountProvider));
     }
+
+    /** The store of the account signed in now. */
+    public final FlagRegistry forCurrentAccount() {
+        return forAccount(accountProvider.getCurrentAccountKey());
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ScrimTapBinder implements ValueConsumer {
+public final class ScrimTapBinder implements EventConsumer {
     public final EngagementPanelController controller;
     public final View scrim;
 

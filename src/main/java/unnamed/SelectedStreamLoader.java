@@ -6,7 +6,7 @@ import java.util.Optional;
  * Maps a selection to a stream of its stored entity. The store is queried only for a selection
  * with a non-empty key.
  */
-public final class SelectedStreamLoader implements StreamFunction {
+public final class SelectedStreamLoader implements MapFunction {
     public final SyncSelectionHolder holder;
 
     public SelectedStreamLoader(SyncSelectionHolder syncSelectionHolder) {
@@ -23,7 +23,7 @@ public final class SelectedStreamLoader implements StreamFunction {
         } else {
             SyncSelectionHolder syncSelectionHolder = this.holder;
             // The account is read when the selection arrives, not when the holder is built.
-            stream = syncSelectionHolder.storeProvider.forAccount(syncSelectionHolder.accountProvider.currentAccount()).observeEntity(((PanelSelection) optional.get()).entityKey, true).map(new StreamFunction() {
+            stream = syncSelectionHolder.storeProvider.forAccount(syncSelectionHolder.accountProvider.getCurrentAccountKey()).observeEntity(((PanelSelection) optional.get()).entityKey, true).map(new MapFunction() {
                 @Override
                 public final Object apply(Object entity) {
                     return Optional.of(entity);

@@ -12,19 +12,19 @@ import android.widget.TextView;
  */
 public final class SyncPanelView extends PanelViewBase {
     public boolean ignoreScroll;
-    public final EntityStoreProvider storeProvider;
+    public final RequestHandler storeProvider;
     public OptionalValue entityKey;
-    public final DisposableBag disposables;
+    public final SubscriptionGroup disposables;
     public final ValueSubject syncedWithVideo;
 
-    public SyncPanelView(Context context, EntityStoreProvider sessionStore, LoggingData loggingData) {
+    public SyncPanelView(Context context, RequestHandler sessionStore, LoggingData loggingData) {
         super(context, loggingData);
         this.storeProvider = sessionStore;
         // Both keys start Empty, so updateSyncMode stores nothing until a key is set.
-        this.activeKey = this.entityKey = Empty.INSTANCE;
-        this.disposables = new DisposableBag();
+        this.activeKey = this.entityKey = OptionalValue.absent();
+        this.disposables = new SubscriptionGroup();
         // Starts true, so the first qualifying scroll switches the panel to browsing.
-        this.syncedWithVideo = ValueSubject.createWithDefault(true);
+        this.syncedWithVideo = ValueSubject.withInitial(true);
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class SyncPanelView extends PanelViewBase {
 
     public final void updateSyncMode(boolean synced) {
         // Posted before the key check, so observers see the new mode even when nothing is stored.
-        this.syncedWithVideo.post(synced);
+        this.syncedWithVideo.emit(synced);
         if (this.entityKey.isPresent()) {
             EntityUpdateOptionsBuilder optionsBuilder = (EntityUpdateOptionsBuilder) EntityUpdateOptions.DEFAULT_INSTANCE.createBuilder();
-            TypedValueBuilder typedValueBuilder = TypedValues.newBuilder();
+            TypedValueBuilder typedValueBuilder = TypedValue.newBuilder();
             typedValueBuilder.setKind(7);
             TypedValue typedValue = typedValueBuilder.build();
             optionsBuilder.copyOnWrite();
@@ -86,7 +86,7 @@ public final class SyncPanelView extends PanelViewBase {
             state2.syncMode_ = syncMode.value;
             state2.bitField0_ |= 64;
             // The entity is stored under the same key that is written into the state.
-            transaction.putEntity((String) key, builtOptions, model.build().toBytes());
+            transaction.putEntity((String) key, builtOptions, model.build().toByteArray());
             transaction.commit().subscribe(new SyncCompleteAction(), new SyncErrorLogger());
         }
     }
@@ -95,7 +95,7 @@ public final class SyncPanelView extends PanelViewBase {
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         // Fires only while synced. A null current value also counts as synced. After the first
         // switch, further scrolls show no repeat message until the mode is set back to true.
-        if (this.enabled && !Boolean.FALSE.equals(this.syncedWithVideo.currentValue()) && !this.ignoreScroll) {
+        if (this.enabled && !Boolean.FALSE.equals(this.syncedWithVideo.getValue()) && !this.ignoreScroll) {
             updateSyncMode(false);
             showMessage(this.context.getString(2132019250));
         }

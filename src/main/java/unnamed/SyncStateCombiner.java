@@ -6,6 +6,6 @@ public final class SyncStateCombiner implements StreamFunction3 {
         // Passes the panel only when neither flag is set; otherwise Empty.
         boolean blocked = ((Boolean) obj).booleanValue() | ((Boolean) obj2).booleanValue();
         OptionalValue panel = (OptionalValue) obj3;
-        return (panel.isPresent() && !blocked) ? panel : Empty.INSTANCE;
+        return (panel.isPresent() && !blocked) ? panel : OptionalValue.absent();
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Insets;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.WindowInsets;
 
 /**
  * What a controller needs to show a toast: the context its texts are read from, and the lookup of
@@ -17,5 +21,36 @@ public final class ToastHelper {
     public ToastHelper(Context context, ToastPresenterLookup presenter) {
         this.context = context;
         this.presenter = presenter;
+    }
+
+    /** Shows or hides (gone) the view; no view leaves nothing to do. */
+    public static void setVisible(View view, boolean visible) {
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** The view's bounds in its parent after each layout (now, when it is laid out), given on the scheduler, until unsubscribed. */
+    public static EventStream layoutBounds(View view, Scheduler scheduler) {
+        return EventStream.create(emitter -> {
+            if (view.isLaidOut()) {
+                emitter.emitValue(new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom()));
+            }
+            View.OnLayoutChangeListener listener = (changed, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+                    emitter.emitValue(new Rect(left, top, right, bottom));
+            view.addOnLayoutChangeListener(listener);
+            emitter.setCancellation(() -> view.removeOnLayoutChangeListener(listener));
+        }).observeOn(scheduler);
+    }
+
+    /** The window insets the view gets: its root's now (none before it is attached), then each it is given, each as a supplier of its InsetsValue. */
+    public static StateStream insets(View view) {
+        ValueSubject insets = ValueSubject.withInitial(view.getRootWindowInsets() == null ? Insets.NONE
+                : view.getRootWindowInsets().getInsets(WindowInsets.Type.systemBars()));
+        view.setOnApplyWindowInsetsListener((target, windowInsets) -> {
+            insets.emit(windowInsets.getInsets(WindowInsets.Type.systemBars()));
+            return target.onApplyWindowInsets(windowInsets);
+        });
+        return insets.toStateStream().map(value -> (ValueSupplier) () -> new InsetsValue((Insets) value));
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,15 +18,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start under Robolectric, its host here: creates the Application, launches the
- * manifest's launcher activity, prints its view tree and writes target/start/window.png.
- * Run by README's start command.
+ * manifest's launcher activity on a phone-sized screen, plays the catalog's first track (as a tap
+ * on it does, which opens the player sheet), prints its view tree and writes
+ * target/start/window.png. Run by README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class StartApp {
     @Test
     public void start() throws Exception {
@@ -38,6 +44,13 @@ public class StartApp {
                 Robolectric.buildActivity(type, launch).setup()) {
             Activity activity = controller.get();
             View root = activity.getWindow().getDecorView();
+            BindingRegistry component = (BindingRegistry) ((GeneratedComponentOwner) app).generatedComponent();
+            ((Player) BindingRegistry.playerProvider(component).get()).play(InsertNavigationTest.descriptor("vid00000001"));
+            shadowOf(Looper.getMainLooper()).idle();
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, root.getWidth(), root.getHeight());
+            shadowOf(Looper.getMainLooper()).idle();
             System.out.println("Activity: " + activity.getClass().getName());
             print(root, "");
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

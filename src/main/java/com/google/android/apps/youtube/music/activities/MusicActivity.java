@@ -1,8 +1,16 @@
 package com.google.android.apps.youtube.music.activities;
 
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
+
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityHolder;
 import unnamed.GeneratedComponentActivity;
+import unnamed.InsetsTracker;
+import unnamed.R;
+import unnamed.WatchPageController;
 
 /** The launcher screen. Its component is made by the application's and injected once. */
 public class MusicActivity extends GeneratedComponentActivity {
@@ -20,5 +28,22 @@ public class MusicActivity extends GeneratedComponentActivity {
             injected = true;
             activityComponent = (ActivityHolder) generatedComponent();
         }
+    }
+
+    /** Shows the watch page's player sheet, with the watch page controller attached and the window's insets tracked. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.music_activity);
+        WatchWhileLayout layout = findViewById(R.id.watch_while_layout);
+        activityComponent.configurations.emit(getResources().getConfiguration());
+        ((InsetsTracker) activityComponent.insetsTrackerProvider.get()).track(layout);
+        ((WatchPageController) activityComponent.watchPageControllerProvider.get()).attach(layout);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration configuration) {
+        super.onConfigurationChanged(configuration);
+        activityComponent.configurations.emit(configuration);
     }
 }

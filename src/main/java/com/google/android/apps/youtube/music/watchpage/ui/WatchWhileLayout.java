@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.music.watchpage.ui;
 
 import android.animation.ObjectAnimator;
+import android.app.Activity;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -27,7 +28,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.AccessibilityCompat;
-import unnamed.ActivityHost;
 import unnamed.BannerController;
 import unnamed.BottomController;
 import unnamed.CastController;
@@ -36,62 +36,61 @@ import unnamed.ConditionalEventHandler;
 import unnamed.ConfigurationChangedRunnable;
 import unnamed.ContentLayoutChangeListener;
 import unnamed.ConvertedList;
-import unnamed.DataSource;
+import unnamed.EntityFetcher;
 import unnamed.DefaultLayoutStrategy;
 import unnamed.DismissListener;
 import unnamed.DisplayUtils;
 import unnamed.EaseInterpolator;
 import unnamed.EngagementPanelController;
 import unnamed.EngagementPanelSnapState;
-import unnamed.EventRegistry;
+import unnamed.EventBus;
 import unnamed.EventStream;
 import unnamed.EventSubject;
 import unnamed.ExpandClickListener;
-import unnamed.ExperimentFlags;
+import unnamed.FeatureFlags;
 import unnamed.FullscreenHelper;
 import unnamed.GestureType;
 import unnamed.HideAnimationListener;
 import unnamed.IconResolver;
 import unnamed.IconType;
 import unnamed.InitialLayoutRunnable;
-import unnamed.InstanceProvider;
+import unnamed.Provider;
 import unnamed.InteractionLogger;
 import unnamed.LayoutSettings;
 import unnamed.LayoutStrategy;
 import unnamed.LayoutUpdateRunnable;
 import unnamed.ListConverter;
-import unnamed.LogApi;
-import unnamed.Logger;
+import unnamed.LogEvent;
+import unnamed.ClassLogger;
 import unnamed.MathUtils;
 import unnamed.MediumLayoutStrategy;
 import unnamed.MiniPlayerAccessibilityDelegate;
 import unnamed.MiniPlayerHost;
-import unnamed.MusicConfig;
 import unnamed.NextButtonClickListener;
 import unnamed.OverlayController;
 import unnamed.PanelAnimatorListener;
 import unnamed.PlaybackEventListener;
 import unnamed.PlaybackService;
+import unnamed.R;
 import unnamed.PlayerConfig;
 import unnamed.PlayerEventHandler;
 import unnamed.PlayerLayoutHelper;
 import unnamed.PlayerSheetCallback;
 import unnamed.PlayerSheetClickListener;
 import unnamed.PlayerSheetDragCallback;
-import unnamed.PlayerState;
 import unnamed.PlayerStateListener;
 import unnamed.PlayerStateSet;
-import unnamed.PlayerStyle;
+import unnamed.PlaybackMode;
 import unnamed.QueueSheetCallback;
 import unnamed.QueueSheetDragCallback;
 import unnamed.SheetAnimatorUpdateListener;
-import unnamed.StateSubject;
+import unnamed.ValueSubject;
 import unnamed.TabletLayoutStrategy;
 import unnamed.TraversalOrder;
 import unnamed.ViewSizeUtils;
-import unnamed.ViewUtils;
+import unnamed.ToastHelper;
 import unnamed.VisualElement;
-import unnamed.VisualElementType;
+import unnamed.VisualElements;
 import unnamed.WatchPageController;
 import unnamed.WatchPagePlayerStateListener;
 import unnamed.WatchWhileLayoutBase;
@@ -99,7 +98,7 @@ import unnamed.WatchWhileStyleable;
 
 public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayerHost {
     public static final int DEFAULT_VALUE;
-    private static final Logger LOG;
+    private static final ClassLogger LOG;
     /**
      * One animator shared by every instance of this class. onFinishInflate points it at the
      * panelView of the layout inflated last, so only that panel is ever animated, and animatePanel
@@ -157,17 +156,17 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
     public PlayerStateListener stateListener;
     public LayoutStrategy layoutStrategy;
     public BottomController bottomController;
-    public ExperimentFlags experimentFlags;
-    public InstanceProvider playerConfigProvider;
-    public MusicConfig musicConfig;
-    public InstanceProvider playbackServiceProvider;
-    public EventRegistry eventRegistry;
+    public FeatureFlags experimentFlags;
+    public Provider playerConfigProvider;
+    public FeatureFlags musicConfig;
+    public Provider playbackServiceProvider;
+    public EventBus eventRegistry;
     public IconResolver iconResolver;
-    public DataSource dataSource;
-    public InstanceProvider loggerProvider;
-    public ActivityHost activityHost;
-    public InstanceProvider interactionLoggerProvider;
-    public PlayerStyle playerStyle;
+    public EntityFetcher dataSource;
+    public Provider loggerProvider;
+    public Activity activityHost;
+    public Provider interactionLoggerProvider;
+    public PlaybackMode playerStyle;
     public PlayerState playerState;
     public float stateProgress;
     public LayoutSettings layoutSettings;
@@ -178,9 +177,9 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
     public boolean ignoreNextHide;
     public boolean hideAnimationRunning;
     public final ValueAnimator sheetAnimator;
-    private final StateSubject heightSubject;
-    private final StateSubject frameSubject;
-    private final StateSubject paddedFrameSubject;
+    private final ValueSubject heightSubject;
+    private final ValueSubject frameSubject;
+    private final ValueSubject paddedFrameSubject;
     private final EventSubject offsetSubject;
     final int headerViewId;
     final int playerContainerId;
@@ -233,7 +232,7 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
 
     static {
         DEFAULT_VALUE = 0;
-        LOG = Logger.create("com/google/android/apps/youtube/music/watchpage/ui/WatchWhileLayout");
+        LOG = ClassLogger.forClass("com/google/android/apps/youtube/music/watchpage/ui/WatchWhileLayout");
         panelAnimator = new ObjectAnimator();
     }
 
@@ -241,7 +240,7 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
         super(context, attrs);
         // Starts dismissed at full progress, the value onConfigurationChanged also uses for the
         // dismissed state.
-        this.playerStyle = PlayerStyle.ATV_PREFERRED;
+        this.playerStyle = PlaybackMode.ATV_PREFERRED;
         this.playerState = PlayerState.DISMISSED;
         this.stateProgress = 1.0f;
         this.layoutSettings = null;
@@ -252,10 +251,10 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
         this.ignoreNextHide = false;
         this.hideAnimationRunning = false;
         this.sheetAnimator = new ValueAnimator();
-        this.heightSubject = new StateSubject();
-        this.frameSubject = new StateSubject();
-        this.paddedFrameSubject = new StateSubject();
-        this.offsetSubject = new EventSubject();
+        this.heightSubject = ValueSubject.create();
+        this.frameSubject = ValueSubject.create();
+        this.paddedFrameSubject = ValueSubject.create();
+        this.offsetSubject = EventSubject.create();
         // Attribute indices into WatchWhileStyleable.ATTRS. A missing attribute yields 0 for both
         // ids and sizes. The array is recycled at the end and must not be read after that.
         final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, WatchWhileStyleable.ATTRS);
@@ -355,9 +354,9 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
      */
     private final void updateRects() {
         final Rect rect = new Rect(this.getLeft(), this.getTop(), this.getRight(), this.getBottom());
-        this.frameSubject.onNext(rect);
+        this.frameSubject.emit(rect);
         final Rect rect2 = new Rect(this.getLeft(), this.getTop() + this.getTopInset(), this.getRight(), this.getBottom() - this.bottomInset);
-        this.paddedFrameSubject.onNext(rect2);
+        this.paddedFrameSubject.emit(rect2);
     }
 
     /**
@@ -504,10 +503,10 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
                 // visible. Otherwise it is hidden and both colours are the same.
                 if (!playerSheet.playerState.isAnyOf(PlayerState.QUEUE_EXPANDING, PlayerState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW,
                         PlayerState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED) && !playerSheet.isQueueVisible()) {
-                    ViewUtils.setVisible(playerSheet.getQueueView(), false);
+                    ToastHelper.setVisible(playerSheet.getQueueView(), false);
                     playerSheet.background.setColors(playerSheet.getContext().getColor(2131103432), playerSheet.getContext().getColor(2131103432));
                 } else {
-                    ViewUtils.setVisible(playerSheet.getQueueView(), true);
+                    ToastHelper.setVisible(playerSheet.getQueueView(), true);
                     playerSheet.background.setColors(playerSheet.getContext().getColor(2131103432), playerSheet.getContext().getColor(2131103406));
                 }
             }
@@ -543,8 +542,8 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
                         final WatchPageController controller = ((WatchPagePlayerStateListener) this.stateListener).controller;
                         controller.resetPlayerOverlays();
                         controller.setPlayerState(PlayerState.MINIMIZED);
-                        controller.miniPlayerProgress.setValue(0.0f);
-                        final InstanceProvider overlayControllerProvider = controller.overlayControllerProvider;
+                        controller.miniPlayerProgress.emit(0.0f);
+                        final Provider overlayControllerProvider = controller.overlayControllerProvider;
                         ((OverlayController) overlayControllerProvider.get()).dismiss();
                         ((OverlayController) overlayControllerProvider.get()).setMode(1);
                         final CastController castController = (CastController) controller.castControllerProvider.get();
@@ -573,9 +572,9 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
                     case 4: {
                         final WatchPageController controller = ((WatchPagePlayerStateListener) this.stateListener).controller;
                         controller.setPlayerState(PlayerState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW);
-                        controller.miniPlayerProgress.setValue(1.0f);
+                        controller.miniPlayerProgress.emit(1.0f);
                         ((EngagementPanelController) controller.engagementPanelProvider.get()).close();
-                        final InstanceProvider overlayControllerProvider = controller.overlayControllerProvider;
+                        final Provider overlayControllerProvider = controller.overlayControllerProvider;
                         ((OverlayController) overlayControllerProvider.get()).dismiss();
                         ((OverlayController) overlayControllerProvider.get()).setMode(1);
                         controller.updateLayout();
@@ -585,7 +584,7 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
                         final WatchPageController controller = ((WatchPagePlayerStateListener) this.stateListener).controller;
                         controller.setPlayerState(PlayerState.MAXIMIZED_PLAYER_WITH_ENGAGEMENT_PANEL_EXPANDED);
                         ((EngagementPanelController) controller.engagementPanelProvider.get()).close();
-                        final InstanceProvider overlayControllerProvider = controller.overlayControllerProvider;
+                        final Provider overlayControllerProvider = controller.overlayControllerProvider;
                         ((OverlayController) overlayControllerProvider.get()).dismiss();
                         ((OverlayController) overlayControllerProvider.get()).setMode(1);
                         break;
@@ -611,11 +610,11 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
                         final float inverseProgress = 1.0f - stateProgress;
                         final WatchPageController controller = ((WatchPagePlayerStateListener) this.stateListener).controller;
                         controller.setPlayerState(PlayerState.SLIDING_VERTICALLY);
-                        controller.miniPlayerProgress.setValue(inverseProgress);
+                        controller.miniPlayerProgress.emit(inverseProgress);
                         final PlayerLayoutHelper layoutHelper = controller.layoutHelper;
                         layoutHelper.setProgress(stateProgress);
                         layoutHelper.updateAlpha();
-                        final InstanceProvider bannerProvider = controller.bannerProvider;
+                        final Provider bannerProvider = controller.bannerProvider;
                         final ViewGroup bannerContainer = ((BannerController) bannerProvider.get()).container;
                         if (bannerContainer != null) {
                             bannerContainer.setTranslationY(inverseProgress * bannerContainer.getHeight());
@@ -682,7 +681,7 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
             if (playerState.isAnyOf(PlayerState.MAXIMIZED_NOW_PLAYING)) {
                 ((InteractionLogger) this.interactionLoggerProvider.get()).logInteraction(
                         GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
-                        new VisualElement(VisualElementType.of(54318)), null);
+                        new VisualElement(VisualElements.of(54318)), null);
             }
             final PlayerStateSet supportedStates = this.layoutStrategy.getSupportedStates();
             final PlayerState fullscreen = PlayerState.FULLSCREEN;
@@ -706,7 +705,7 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
 
     public final void updateSlide(final float offset) {
         if (((PlayerConfig) this.playerConfigProvider.get()).isSlideOffsetEnabled()) {
-            this.offsetSubject.onNext(offset);
+            this.offsetSubject.publish(offset);
         }
     }
 
@@ -728,7 +727,7 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
             ViewSizeUtils.setSize(this.panelView, -1, -1);
             ViewSizeUtils.setSize(this.cardView, -1, -1);
             ViewSizeUtils.setMargins(this.cardView, 0, 0);
-            this.cardView.b(0.0f);
+            this.cardView.setRadius(0.0f);
         } else if (this.isFullscreen() && playerState.isAnyOf(PlayerState.MAXIMIZED_NOW_PLAYING)) {
             // Leaving fullscreen while the engagement panel is open goes back to the panel state,
             // unless the only snap state is below the player.
@@ -757,7 +756,7 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
 
     public final void publishOffset() {
         final Integer computeSnapHeight = this.computeSnapHeight();
-        this.heightSubject.onNext(computeSnapHeight);
+        this.heightSubject.emit(computeSnapHeight);
     }
 
     public final void updateChildAccessibility() {
@@ -1027,7 +1026,7 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
                 }
                 this.animatePanel(true);
             } else {
-                final Animation animation = AnimationUtils.loadAnimation(this.getContext(), 2130771976);
+                final Animation animation = AnimationUtils.loadAnimation(this.getContext(), R.anim.player_hide);
                 animation.setAnimationListener(new HideAnimationListener(this));
                 // The hide animation starts only if one is not already running, but its listener
                 // is still set on the new object.
@@ -1364,8 +1363,8 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
         // height 2000 with a visible 120 px bar leaves the player 1880, and with no bar and a 48
         // px inset it leaves 1952.
         if (visiblePivotBarHeight == 0) {
-            ((LogApi) ((LogApi) WatchWhileLayout.LOG.atWarning())
-                    .withSourceLocation("com/google/android/apps/youtube/music/watchpage/ui/WatchWhileLayout", "onMeasure", 983,
+            ((LogEvent) ((LogEvent) WatchWhileLayout.LOG.atWarning())
+                    .withCaller("com/google/android/apps/youtube/music/watchpage/ui/WatchWhileLayout", "onMeasure", 983,
                     "WatchWhileLayout.java")).log("visiblePivotBarHeight is 0");
         } else {
             visiblePivotHeight = visiblePivotBarHeight;
@@ -1380,7 +1379,7 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
         // measured size.
         if (this.isFullscreen()) {
             ViewSizeUtils.setSize(this.cardView, size, size2);
-            this.cardView.b(0.0f);
+            this.cardView.setRadius(0.0f);
             this.updateSlide(0.0f);
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             this.updateRects();

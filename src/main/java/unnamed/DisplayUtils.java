@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Point;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+
+/** Screen sizes and classes. */
+public final class DisplayUtils {
+    private DisplayUtils() {
+    }
+
+    /** The activity's window size in dp, from its current configuration. */
+    public static Point getScreenSizeDp(Activity activity) {
+        Configuration configuration = activity.getResources().getConfiguration();
+        return new Point(configuration.screenWidthDp, configuration.screenHeightDp);
+    }
+
+    /** Tablet layouts are used from 600dp of smallest width (the is_tablet_layout resource). */
+    public static boolean isTablet(Context context) {
+        return context.getResources().getBoolean(R.bool.is_tablet_layout);
+    }
+
+    public static int dpToPx(DisplayMetrics metrics, int dp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics));
+    }
+}

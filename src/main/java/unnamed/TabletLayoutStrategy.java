@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.google.android.apps.youtube.music.watchpage.ui.PlayerState;
+import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+/**
+ * Tablets: the queue stays open beside the player (the end half of the page), so there is no
+ * additional view and no half-open queue; the card is centred in the start half.
+ */
+public final class TabletLayoutStrategy extends LayoutStrategy {
+    public TabletLayoutStrategy(WatchWhileLayout layout, PlayerConfig config) {
+        super(layout, config);
+    }
+
+    @Override
+    public PlayerStateSet getSupportedStates() {
+        return PlayerStateSet.allExcept(PlayerState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, PlayerState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED);
+    }
+
+    @Override
+    public Map getQueueSheetStates() {
+        Map<PlayerState, Integer> states = new EnumMap<>(PlayerState.class);
+        for (PlayerState state : PlayerState.values()) {
+            states.put(state, 3);
+        }
+        return states;
+    }
+
+    @Override
+    protected int fullCardSize() {
+        return Math.min(width / 2 - 2 * layout.horizontalPadding, height - headerHeight() - 2 * layout.verticalPadding);
+    }
+
+    @Override
+    public void measure(int width, int height) {
+        super.measure(width, height);
+        ViewSizeUtils.setSize(layout.playerSheet, width / 2, -1);
+    }
+
+    @Override
+    protected int cardLeft() {
+        return (width / 2 - cardMax) / 2;
+    }
+
+    @Override
+    public void updatePositions() {
+        super.updatePositions();
+        layout.playerSheet.setTranslationX(width / 2f);
+    }
+}
