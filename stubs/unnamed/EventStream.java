@@ -34,6 +34,11 @@ public class EventStream implements StreamSource {
             public void emitError(Throwable error) {
                 emitter.onError(error);
             }
+
+            @Override
+            public void setCancellation(Runnable action) {
+                emitter.setCancellable(action::run);
+            }
         })));
     }
 
@@ -134,5 +139,25 @@ public class EventStream implements StreamSource {
     /** Takes each event; the stream's error is reported. */
     public final Subscription subscribe(EventConsumer onNext) {
         return subscribe(onNext, new ErrorReporter());
+    }
+
+    /** One event, the value, then the end. */
+    public static EventStream of(Object value) {
+        return new EventStream(Observable.just(value));
+    }
+
+    /** A stream that ends at once, with no event. */
+    public static EventStream empty() {
+        return new EventStream(Observable.empty());
+    }
+
+    /** Each event's stream (the function's result); a new event drops the stream of the one before. */
+    public final EventStream switchMap(MapFunction function) {
+        return new EventStream(observable.switchMap(value -> ((EventStream) function.apply(value)).observable));
+    }
+
+    /** One subscription upstream, shared by every subscriber while any is subscribed. */
+    public final EventStream shared() {
+        return new EventStream(observable.share());
     }
 }

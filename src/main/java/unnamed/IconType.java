@@ -5,7 +5,9 @@ public enum IconType {
     UNKNOWN(0),
     PLAY_ARROW(1),
     SHUFFLE(2),
-    DELETE(3);
+    DELETE(3),
+    SKIP_NEXT(4),
+    SKIP_PREVIOUS(5);
 
     public final int number;
 

@@ -21,15 +21,15 @@ public final class InteractionLogger {
         return start("latency action " + kind);
     }
 
-    /** Logs a gesture on an element, with what the client tells of it (a toggle's new state). */
-    public final void logInteraction(GestureType gesture, LoggedElement element, ClientInteractionData data) {
-        String toggle = (data.bitField0 & 32768) != 0 && data.toggleStateData != null
+    /** Logs a gesture on a part of the interface (its visual element), with what the client tells of it (a toggle's new state) if any. */
+    public final void logInteraction(GestureType gesture, VisualElement element, ClientInteractionData data) {
+        String toggle = data != null && (data.bitField0 & 32768) != 0 && data.toggleStateData != null
                 ? ", checked state " + data.toggleStateData.checkedState : "";
         Log.i(TAG, gesture + " on element " + element.type.id + toggle);
     }
 
     /** Logs that an element was shown. */
-    public final void logImpression(LoggedElement element) {
+    public final void logImpression(VisualElement element) {
         Log.i(TAG, "impression of element " + element.type.id);
     }
 }

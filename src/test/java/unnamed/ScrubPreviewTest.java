@@ -9,7 +9,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -37,8 +36,6 @@ public class ScrubPreviewTest {
         BindingRegistry component = holder.component;
         ScrubbedPreviewPresenter presenter = (ScrubbedPreviewPresenter) holder.scrubbedPreviewPresenterProvider.get();
         WatchFragment page = (WatchFragment) holder.watchFragmentProvider.get();
-        activity.addContentView(page.rootView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        idle();
 
         // A 200 s video plays; the host's response gives its length, so the player has its storyboard.
         PlaybackStartDescriptor video = InsertNavigationTest.descriptor("v1");
@@ -68,10 +65,10 @@ public class ScrubPreviewTest {
         assertEquals(90, ((BitmapDrawable) frame.getDrawable()).getBitmap().getHeight());
         int[] barAt = new int[2];
         bar.getLocationInWindow(barAt);
-        // Centred on the scrubber, above the bar.
-        assertEquals(bar.scrubberLeft + bar.scrubber.diameter / 2f, preview.getX() + preview.getWidth() / 2f, 1f);
         int[] previewAt = new int[2];
         preview.getLocationInWindow(previewAt);
+        // Centred on the scrubber, above the bar.
+        assertEquals(barAt[0] + bar.scrubberLeft + bar.scrubber.diameter / 2f, previewAt[0] + preview.getWidth() / 2f, 1f);
         assertTrue(previewAt[1] + preview.getHeight() <= barAt[1]);
 
         // Letting go hides it and drops the frame.

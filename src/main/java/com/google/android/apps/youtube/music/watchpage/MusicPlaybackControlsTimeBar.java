@@ -3,6 +3,7 @@ package com.google.android.apps.youtube.music.watchpage;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -29,7 +30,12 @@ public class MusicPlaybackControlsTimeBar extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public MusicPlaybackControlsTimeBar(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    /** The bar as the watch page's layout inflates it. */
+    public MusicPlaybackControlsTimeBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setId(R.id.time_bar);
         scrubber = new Scrubber(Math.round(12 * getResources().getDisplayMetrics().density));
     }

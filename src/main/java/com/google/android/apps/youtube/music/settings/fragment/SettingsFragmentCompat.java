@@ -36,8 +36,6 @@ import unnamed.IdentitySharedPreferences;
 import unnamed.InteractionLogger;
 import unnamed.InteractionLoggerSource;
 import unnamed.LogHelper;
-import unnamed.LoggedElement;
-import unnamed.LoggedElementType;
 import unnamed.MusicInnerTubeSettingsFactory;
 import unnamed.NotificationsSettingsFactory;
 import unnamed.ParentToolsIntentBuilder;
@@ -60,6 +58,8 @@ import unnamed.SupportActivity;
 import unnamed.TextFormatter;
 import unnamed.ToggleStateData;
 import unnamed.ToggleStateDataBuilder;
+import unnamed.VisualElement;
+import unnamed.VisualElements;
 
 public final class SettingsFragmentCompat extends Hilt_SettingsFragmentCompat
     implements SettingsLoadedListener {
@@ -109,7 +109,7 @@ public final class SettingsFragmentCompat extends Hilt_SettingsFragmentCompat
     ((ClientInteractionData) gesture.instance).bitField0 |= 32768;
     // Element type 62366 must match the impression logged in onResume for the same preference.
     interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
-        new LoggedElement(LoggedElementType.of(62366)), (ClientInteractionData) gesture.build());
+        new VisualElement(VisualElements.of(62366)), (ClientInteractionData) gesture.build());
   }
 
   /**
@@ -130,7 +130,7 @@ public final class SettingsFragmentCompat extends Hilt_SettingsFragmentCompat
     ((ClientInteractionData) gesture.instance).bitField0 |= 32768;
     // Element type 20136 must match the impression logged in onResume.
     interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
-        new LoggedElement(LoggedElementType.of(20136)), (ClientInteractionData) gesture.build());
+        new VisualElement(VisualElements.of(20136)), (ClientInteractionData) gesture.build());
   }
 
   /*
@@ -266,12 +266,12 @@ public final class SettingsFragmentCompat extends Hilt_SettingsFragmentCompat
     super.onResume();
     // An impression is logged only for preferences still present after setup removed some.
     if (findPreference("stream_over_wifi_only") != null) {
-      interactionLogger.logImpression(new LoggedElement(LoggedElementType.of(20136)));
+      interactionLogger.logImpression(new VisualElement(VisualElements.of(20136)));
     }
     playbackSettings.onResume();
     if (findPreference(identitySharedPreferences.accountScopedKey("pref_key_dont_play_video"))
         != null) {
-      interactionLogger.logImpression(new LoggedElement(LoggedElementType.of(62366)));
+      interactionLogger.logImpression(new VisualElement(VisualElements.of(62366)));
     }
   }
 
