@@ -30,4 +30,9 @@ public class TransportControlsBase extends MediaControllerCompat.TransportContro
     public void skipToNext() {
         controls.skipToNext();
     }
+
+    @Override
+    public void skipToPrevious() {
+        controls.skipToPrevious();
+    }
 }

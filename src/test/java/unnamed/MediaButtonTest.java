@@ -72,6 +72,19 @@ public class MediaButtonTest {
     }
 
     @Test
+    public void playPauseAndTheHeadsetButtonToggleAndPreviousGoesBack() {
+        press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        assertFalse(engine.isPlaying());
+        press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        assertTrue(engine.isPlaying());
+        press(KeyEvent.KEYCODE_HEADSETHOOK);
+        assertFalse(engine.isPlaying());
+        press(KeyEvent.KEYCODE_MEDIA_NEXT);
+        press(KeyEvent.KEYCODE_MEDIA_PREVIOUS);
+        assertEquals("a", engine.getCurrent().getVideoId());
+    }
+
+    @Test
     public void anIntentWithoutAKeyStartsNothing() {
         app.sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON).setPackage(app.getPackageName()));
         MediaSessionMetadataTest.idle();

@@ -52,5 +52,7 @@ public final class MediaControllerCompat {
         public abstract void pause();
 
         public abstract void skipToNext();
+
+        public abstract void skipToPrevious();
     }
 }
