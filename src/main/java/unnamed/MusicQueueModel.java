@@ -21,6 +21,8 @@ public final class MusicQueueModel implements QueueModel, MusicPlayer, QueueHold
     private final QueueOrigin origin;
     private int currentIndex = -1;
     private QueueState state = QueueState.DEFAULT_INSTANCE;
+    /** The state the queue was restored from, whose contexts, settings and continuations it keeps until it is replaced. */
+    private MusicPlaybackQueueState restored;
     public final EventBus eventBus;
     public Set<String> videoIds = Set.of();
     public final ValueSubject singleItemState = ValueSubject.withInitial(false);
@@ -81,7 +83,8 @@ public final class MusicQueueModel implements QueueModel, MusicPlayer, QueueHold
 
     @Override
     public final Object getQueueState() {
-        // The store saves this state as it is: main and autoplay items, split where the main ones end.
+        // The store saves this state as it is: main and autoplay items, split where the main ones end,
+        // with the contexts, settings and continuations of the state the queue was restored from.
         MusicPlaybackQueueStateBuilder builder = new MusicPlaybackQueueStateBuilder()
                 .setPrimaryItems(sections.get(0))
                 .setSecondaryItems(sections.get(1))
@@ -89,6 +92,18 @@ public final class MusicQueueModel implements QueueModel, MusicPlayer, QueueHold
                 .setSplit(true)
                 .setPlaybackInfo(PlaybackInfo.DEFAULT_INSTANCE);
         builder.presentFields |= 4;
+        if (restored != null) {
+            builder.context = restored.context;
+            builder.secondContext = restored.secondContext;
+            builder.thirdContext = restored.thirdContext;
+            builder.radioSettings = restored.radioSettings;
+            builder.extraSettings = restored.extraSettings;
+            builder.queueRenderer = restored.queueRenderer;
+            builder.extension = restored.extension;
+            builder.nextContinuation = restored.nextContinuation;
+            builder.previousContinuation = restored.previousContinuation;
+            builder.nextRadioContinuation = restored.nextRadioContinuation;
+        }
         return builder.build();
     }
 
@@ -96,6 +111,7 @@ public final class MusicQueueModel implements QueueModel, MusicPlayer, QueueHold
     public final void restore(Object state) {
         QueueSnapshot snapshot = (QueueSnapshot) state;
         setItems(QueueSnapshots.getItems(snapshot, 0), QueueSnapshots.getItems(snapshot, 1), snapshot.getCurrentIndex(), null);
+        restored = snapshot instanceof MusicPlaybackQueueState ? (MusicPlaybackQueueState) snapshot : null;
     }
 
     /** Replaces both sections and selects the index (-1 for none). */
@@ -207,9 +223,10 @@ public final class MusicQueueModel implements QueueModel, MusicPlayer, QueueHold
         }
     }
 
-    /** Empties both sections and clears the selection. */
+    /** Empties both sections and clears the selection; the restored state goes with them. */
     @Override
     public final void reset() {
+        restored = null;
         for (int section : SEQUENCER_INDICES) {
             int count = sections.get(section).size();
             if (count > 0) {

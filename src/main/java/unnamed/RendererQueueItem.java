@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A queue item made from the server's renderer of a queued video; it plays the renderer's command. */
-public final class RendererQueueItem extends ActionEvent {
+public class RendererQueueItem extends ActionEvent {
     public ItemRenderer appComponent;
     private PlaybackStartDescriptor descriptor;
 
@@ -15,7 +15,7 @@ public final class RendererQueueItem extends ActionEvent {
     }
 
     @Override
-    public final PlaybackStartDescriptor getDescriptor() {
+    public PlaybackStartDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -19,15 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class QueueRestoreTest {
     @Test
     public void aSavedQueueComesBackWithItsItemsIndexContextsAndContinuations() throws Exception {
-        BindingRegistry app = QueueSaveTest.component();
-        QueueSaveTest.settle(app);
-        PersistentQueueStore store = QueueSaveTest.store(app);
-        store.saveQueue(state());
-        store.handleCommand(new RadioCommand(Map.of(
-                ContinuationType.NEXT, Continuations.wrap(continuation(NextContinuation.DEFAULT_INSTANCE, "next")),
-                ContinuationType.PREVIOUS, Continuations.wrap(continuation(PreviousContinuation.DEFAULT_INSTANCE, "previous")),
-                ContinuationType.NEXT_RADIO, Continuations.wrap(continuation(NextRadioContinuation.DEFAULT_INSTANCE, "radio")))));
-        QueueSaveTest.settle(app);
+        saveWithContinuations(QueueSaveTest.component());
 
         MusicPlaybackQueueState restored = (MusicPlaybackQueueState)
                 QueueSaveTest.store(QueueSaveTest.restart()).fetchAll().get(5, TimeUnit.SECONDS);
@@ -50,6 +42,18 @@ public class QueueRestoreTest {
         assertEquals("next", restored.nextContinuation.continuation_);
         assertEquals("previous", restored.previousContinuation.continuation_);
         assertEquals("radio", restored.nextRadioContinuation.continuation_);
+    }
+
+    /** The queue of state() and three continuations, as a run of the app left them on the device. */
+    static void saveWithContinuations(BindingRegistry app) throws Exception {
+        QueueSaveTest.settle(app);
+        PersistentQueueStore store = QueueSaveTest.store(app);
+        store.saveQueue(state());
+        store.handleCommand(new RadioCommand(Map.of(
+                ContinuationType.NEXT, Continuations.wrap(continuation(NextContinuation.DEFAULT_INSTANCE, "next")),
+                ContinuationType.PREVIOUS, Continuations.wrap(continuation(PreviousContinuation.DEFAULT_INSTANCE, "previous")),
+                ContinuationType.NEXT_RADIO, Continuations.wrap(continuation(NextRadioContinuation.DEFAULT_INSTANCE, "radio")))));
+        QueueSaveTest.settle(app);
     }
 
     @Test

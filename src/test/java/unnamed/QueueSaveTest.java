@@ -12,6 +12,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -41,6 +42,31 @@ public class QueueSaveTest {
                 .putString("signed_in_account_id", "other-account").commit();
         MusicQueueModel other = (MusicQueueModel) BindingRegistry.queueModelProvider(restart()).get();
         assertTrue(other.getItems().isEmpty());
+    }
+
+    @Test
+    public void anInsertedItemIsSavedByTheAppInItsPlaceWithTheQueuesContextsAndContinuations() throws Exception {
+        QueueRestoreTest.saveWithContinuations(component());
+        BindingRegistry app = restart();
+        insert(app, "new");
+        settle(app);
+
+        BindingRegistry restarted = restart();
+        MusicQueueModel restored = (MusicQueueModel) BindingRegistry.queueModelProvider(restarted).get();
+        assertEquals(List.of("song", "a", "new"), videoIds(restored.getAllItems()));
+        assertEquals(2, restored.getCurrentIndex());
+        MusicPlaybackQueueState saved = (MusicPlaybackQueueState) store(restarted).fetchAll().get(5, TimeUnit.SECONDS);
+        assertEquals(QueueRestoreTest.context("queue"), saved.context);
+        assertEquals(Optional.of(QueueRestoreTest.context("third")), saved.thirdContext);
+        assertEquals("next", saved.nextContinuation.continuation_);
+        assertEquals("radio", saved.nextRadioContinuation.continuation_);
+    }
+
+    /** The app's insert navigation plays the video next: it goes in right after the current item. */
+    static void insert(BindingRegistry component, String videoId) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(FeatureFlags.PREFS_NAME, 0).edit().putBoolean("45627804", true).commit();
+        InsertNavigablePlaybackQueue queue = (InsertNavigablePlaybackQueue) BindingRegistry.insertNavigablePlaybackQueueProvider(component).get();
+        queue.navigate(queue.createNavigationRequest(InsertNavigationTest.descriptor(videoId), PlaybackStartParameters.DEFAULT));
     }
 
     static BindingRegistry component() {

@@ -62,6 +62,17 @@ public class VideoListBlobTest {
     }
 
     @Test
+    public void anItemTheAppInsertsIsSavedInTheBlobAndComesBackInPlace() throws Exception {
+        BindingRegistry restarted = QueueSaveTest.restart();
+        QueueSaveTest.insert(restarted, "new");
+        QueueSaveTest.settle(restarted);
+
+        MusicQueueModel restored = (MusicQueueModel) BindingRegistry.queueModelProvider(QueueSaveTest.restart()).get();
+        assertEquals(List.of("song", "a", "new"), QueueSaveTest.videoIds(restored.getAllItems()));
+        assertEquals(2, restored.getCurrentIndex());
+    }
+
+    @Test
     public void aLengthPastTheEndDropsTheSavedList() throws Exception {
         byte[] bytes = Files.readAllBytes(blob.toPath());
         ByteBuffer.wrap(bytes).putInt(4, bytes.length);
