@@ -156,6 +156,25 @@ public final class FutureUtils {
         }
     }
 
+    /** A future already done, with no value. */
+    public static ListenableFuture immediateVoidFuture() {
+        return immediateFuture(null);
+    }
+
+    /** Runs the task on the executor; the future is done, with no value, once it has run, or fails with its failure. */
+    public static ListenableFuture submit(Runnable task, Executor executor) {
+        SettableFuture<Object> future = SettableFuture.create();
+        executor.execute(() -> {
+            try {
+                task.run();
+                future.set(null);
+            } catch (RuntimeException e) {
+                future.setException(e);
+            }
+        });
+        return future;
+    }
+
     /** A future already failed with the cause. */
     public static ListenableFuture immediateFailedFuture(Throwable failure) {
         SettableFuture<Object> future = SettableFuture.create();

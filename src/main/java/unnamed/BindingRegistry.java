@@ -456,6 +456,17 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         return component.clock;
     }
 
+    /** The browse replies' cache, per account, in files under the app's cache folder; written on its own thread. */
+    private final Provider browseResponseCache = Factories.memoize(() -> new DefaultBrowseResponseCache(
+            (AccountProvider) trackerProvider(this).get(), new FileCacheStorage(new File(application(this).getCacheDir(), "browse_responses")),
+            (Clock) clock.get(), Executors.newSingleThreadExecutor(daemonThreads("browse-cache")),
+            new CompositeCacheEntryFactory(java.util.Set.of(new TtlCacheEntryFactory((Clock) clock.get())), InlineExecutor.INSTANCE),
+            new MessageSerializer(), BrowseResponse.DEFAULT_INSTANCE));
+
+    public static Provider browseResponseCacheProvider(BindingRegistry component) {
+        return component.browseResponseCache;
+    }
+
     /** The saved queue's reads and writes run here, one at a time. */
     private final Provider queueStoreExecutor = Factories.memoize(() -> Executors.newSingleThreadScheduledExecutor(task -> {
         Thread thread = new Thread(task, "queue-store");

@@ -15,14 +15,14 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class BrowseResponseCache {
     private final CacheEntryFactory factory;
-    private final Tracker identity;
+    private final AccountProvider identity;
     private final MessageSerializer serializer;
     public final CacheStorage diskCache;
     public final Executor executor;
     private final Clock clock;
     public boolean initialized;
 
-    public BrowseResponseCache(Tracker identity, CacheStorage diskCache, Clock clock,
+    public BrowseResponseCache(AccountProvider identity, CacheStorage diskCache, Clock clock,
             Executor executor, CacheEntryFactory factory, MessageSerializer serializer) {
         this.identity = identity;
         this.diskCache = diskCache;
@@ -46,7 +46,7 @@ public abstract class BrowseResponseCache {
      */
     public final synchronized CacheResult getBrowseResponse(String key) {
         if (!ensureInitialized()) {
-            CacheLog.warn("Couldn't fetch browse response due to uninitialized disk cache");
+            ErrorLogger.log(LogLevel.WARNING, LogCategory.innertube, "Couldn't fetch browse response due to uninitialized disk cache");
             createDefaultMessage();
             return CacheResult.missing();
         }
@@ -58,15 +58,15 @@ public abstract class BrowseResponseCache {
         String cachedetagAccount = (String) entry.getResponseHeaders().get("Identity-Id");
         // Entries stored for another account, or for an account while signed out, are ignored.
         if (identity.isSignedIn()
-                ? !TextUtils.equals(identity.getAccount().getId(), cachedetagAccount)
+                ? !TextUtils.equals(identity.getCurrentAccountKey().getId(), cachedetagAccount)
                 : !TextUtils.isEmpty(cachedetagAccount)) {
             createDefaultMessage();
             return CacheResult.missing();
         }
         MessageLite message = createDefaultMessage();
-        MessageLite deserialized = serializer.deserialize(entry.getPayload().getBytes(), message);
+        MessageLite deserialized = serializer.deserialize(entry.getItem().getData(), message);
         if (deserialized == null) {
-            CacheLog.error(String.format("Failed to deserialize %s from cache",
+            ErrorLogger.log(LogLevel.ERROR, LogCategory.innertube, String.format("Failed to deserialize %s from cache",
                     message.getClass().getSimpleName()));
             createDefaultMessage();
             return CacheResult.missing();
@@ -91,7 +91,7 @@ public abstract class BrowseResponseCache {
             return FutureUtils.immediateVoidFuture();
         }
         if (!ensureInitialized()) {
-            CacheLog.warn("Couldn't store browse response due to uninitialized disk cache");
+            ErrorLogger.log(LogLevel.WARNING, LogCategory.innertube, "Couldn't store browse response due to uninitialized disk cache");
             return FutureUtils.immediateVoidFuture();
         }
         // When both windows are zero or negative, the message is not cacheable, and any old copy
@@ -103,7 +103,7 @@ public abstract class BrowseResponseCache {
         HashMap headers = new HashMap();
         if (identity.isSignedIn()) {
             // The identity header written here is the one getBrowseResponse checks on read.
-            headers.put("Identity-Id", identity.getAccount().getId());
+            headers.put("Identity-Id", identity.getCurrentAccountKey().getId());
         }
         CacheEntryBuilderBase builder = CacheEntries.create(
                 message.toByteArray(), headers, createMetadata(message));
@@ -118,10 +118,11 @@ public abstract class BrowseResponseCache {
             builder.setTtl(TimeUnit.SECONDS.toMillis(getStaleAge(message)) + softTtl);
             builder.setSoftTtl(softTtl);
             builder.setLastModified(clock.now().toEpochMilli());
+            builder.setServerDate(clock.now().toEpochMilli());
             entry = builder.build();
         }
         if (entry == null) {
-            CacheLog.warn("Failed to generate cache entry for browse response");
+            ErrorLogger.log(LogLevel.WARNING, LogCategory.innertube, "Failed to generate cache entry for browse response");
             return FutureUtils.immediateVoidFuture();
         }
         // The write is asynchronous; the returned future completes when CachePutTask has run.
@@ -130,7 +131,7 @@ public abstract class BrowseResponseCache {
 
     public final ListenableFuture removeEntry(String key) {
         if (!ensureInitialized()) {
-            CacheLog.warn("Couldn't remove entry due to uninitialized disk cache");
+            ErrorLogger.log(LogLevel.WARNING, LogCategory.innertube, "Couldn't remove entry due to uninitialized disk cache");
             return FutureUtils.immediateFailedFuture(new IllegalStateException("Couldn't remove entry due to uninitialized disk cache"));
         }
         return FutureUtils.submit(
@@ -148,7 +149,7 @@ public abstract class BrowseResponseCache {
 
     public final synchronized void invalidateEntry(String key) {
         if (!ensureInitialized()) {
-            CacheLog.warn("Couldn't invalidate cache due to uninitialized disk cache");
+            ErrorLogger.log(LogLevel.WARNING, LogCategory.innertube, "Couldn't invalidate cache due to uninitialized disk cache");
             return;
         }
         executor.execute(new CacheInvalidateTask(this, key));
@@ -160,12 +161,12 @@ public abstract class BrowseResponseCache {
     public final synchronized boolean ensureInitialized() {
         if (!initialized) {
             try {
-                diskCache.close();
+                diskCache.open();
                 initialized = true;
             } catch (RuntimeException e) {
-                Telemetry.log(Severity.ERROR, Category.innertube,
+                ErrorLogger.log(LogLevel.ERROR, LogCategory.innertube,
                         "Couldn't initialize disk cache", e);
-                CacheLog.error("Couldn't initialize disk cache", e);
+                ErrorLogger.log(LogLevel.ERROR, LogCategory.innertube, "Couldn't initialize disk cache", e);
                 return false;
             }
         }

@@ -39,7 +39,7 @@ public final class CompositeCacheEntryFactory implements CacheEntryFactory {
             statuses.add(handle.getStatus());
         }
         // allAsList fails if any factory future fails; otherwise StatusMerger ranks the results.
-        ListenableFuture future = FutureTransforms.transform(
+        ListenableFuture future = FutureUtils.transform(
                 FutureUtils.allAsList(futures),
                 new StatusMerger(),
                 executor);
