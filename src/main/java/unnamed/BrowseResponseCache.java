@@ -166,7 +166,6 @@ public abstract class BrowseResponseCache {
             } catch (RuntimeException e) {
                 ErrorLogger.log(LogLevel.ERROR, LogCategory.innertube,
                         "Couldn't initialize disk cache", e);
-                ErrorLogger.log(LogLevel.ERROR, LogCategory.innertube, "Couldn't initialize disk cache", e);
                 return false;
             }
         }
