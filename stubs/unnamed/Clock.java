@@ -1,11 +1,13 @@
-/** Stand-in for the time library's clock: the wall-clock time now, from the system clock, moved on as far as the host's elapsed-time clock (SystemClock) has run. */
+/** Stand-in for the time library's clock: the wall-clock time now, as the wall clock at boot plus the host's elapsed-time clock (SystemClock). */
 package unnamed;
 
 import android.os.SystemClock;
 import java.time.Instant;
 
 public final class Clock {
+    private static final long BOOT_MILLIS = System.currentTimeMillis() - SystemClock.elapsedRealtime();
+
     public Instant now() {
-        return Instant.now().plusMillis(SystemClock.elapsedRealtime());
+        return Instant.ofEpochMilli(BOOT_MILLIS + SystemClock.elapsedRealtime());
     }
 }
