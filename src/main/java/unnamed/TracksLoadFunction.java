@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Optional;
 
 /**
- * The downloads library's albums and playlists, each with its tracks: read by key in a shared
- * session, else through the offline store. No library reads as none.
+ * The downloads library's finished albums and playlists, each with its tracks, as the library
+ * stored them. No library reads as none.
  */
 public final class TracksLoadFunction implements AsyncTransformFunction {
     public final OfflineMediaItemBuilder builder;
@@ -27,12 +27,12 @@ public final class TracksLoadFunction implements AsyncTransformFunction {
         }
         PlaylistContents downloads = (PlaylistContents) contents.get();
         List ids = new ArrayList();
-        for (Object key : downloads.getTrackKeys()) {
+        for (Object key : downloads.getDownloadTrackKeys()) {
             ids.add(EntityKeys.idOf((String) key));
         }
-        for (Object key : downloads.getEpisodeKeys()) {
+        for (Object key : downloads.getDownloadEpisodeKeys()) {
             ids.add(EntityKeys.idOf((String) key));
         }
-        return builder.offlineStore.fetchEntitiesByKeys(ids, isSharedSession);
+        return builder.offlineStore.fetchFromList(ids);
     }
 }

@@ -34,7 +34,9 @@ public class OfflineTreeUpkeepTest {
         Robolectric.setupContentProvider(MediaProviderStandIn.class, MediaStore.AUTHORITY);
     }
 
+    /** A download as the downloader keeps it: the album's entities in the library, then its entry. */
     static void recordAlbum(String id, String title, int status) throws Exception {
+        LibraryFixtures.writeAlbum(id, title, id + "-t1");
         LibraryFixtures.await(LibraryFixtures.store().recordDownload(
                 new TrackEntry(LibraryKeys.audioPlaylistKey(id), status, LibraryFixtures.download(id, title, id + "-t1"))));
     }
@@ -72,6 +74,16 @@ public class OfflineTreeUpkeepTest {
 
         until(() -> changed.contains(CLIENT));
         assertEquals(List.of("Shuffle all", "After Hours", "Sal y Sol"), titles(manager.cache.getChildren("__OFFLINE_ROOT_ID__")));
+    }
+
+    @Test
+    public void onlyFinishedDownloadsAreListedWithTheDetailsTheLibraryStored() throws Exception {
+        recordAlbum("MPa2", "Sal y Sol", TrackEntry.STATUS_PENDING);
+        // An album the server doesn't know, as an offline device keeps it.
+        recordAlbum("MPz9", "Basement Tapes", TrackEntry.STATUS_COMPLETE);
+
+        assertEquals(true, LibraryFixtures.await(manager.prepareOfflineTree(CLIENT, false)));
+        assertEquals(List.of("Shuffle all", "Basement Tapes"), titles(manager.cache.getChildren("__OFFLINE_ROOT_ID__")));
     }
 
     @Test
