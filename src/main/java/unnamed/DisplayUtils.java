@@ -18,7 +18,7 @@ public final class DisplayUtils {
         return new Point(configuration.screenWidthDp, configuration.screenHeightDp);
     }
 
-    /** Tablet layouts are used from 600dp of smallest width (the is_tablet_layout resource). */
+    /** Tablet layouts are used from 840dp of width on screens of 600dp smallest width (the is_tablet_layout resource); narrower ones are medium. */
     public static boolean isTablet(Context context) {
         return context.getResources().getBoolean(R.bool.is_tablet_layout);
     }

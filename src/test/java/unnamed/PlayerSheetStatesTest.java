@@ -105,4 +105,17 @@ public class PlayerSheetStatesTest {
         assertEquals(0, layout.panelView.getTop());
         assertEquals(layout.getHeight(), layout.cardView.getHeight());
     }
+
+    @Test
+    @Config(qualifiers = "sw700dp-w700dp-h1000dp")
+    public void aMediumScreenReachesTheAdditionalView() {
+        activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        layout = activity.findViewById(R.id.watch_while_layout);
+        layOut();
+        assertTrue(layout.layoutStrategy instanceof MediumLayoutStrategy);
+        goTo(PlayerState.MINIMIZED);
+        layout.showAdditionalView();
+        layOut();
+        assertEquals(PlayerState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, layout.playerState);
+    }
 }
