@@ -38,6 +38,7 @@ public class MusicPlaybackControlsTimeBar extends View {
         super(context, attrs);
         setId(R.id.time_bar);
         scrubber = new Scrubber(Math.round(12 * getResources().getDisplayMetrics().density));
+        paint.setColor(context.getColor(R.color.player_text));
     }
 
     @Override
