@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
+import android.preference.PreferenceGroup;
 
 import com.google.android.apps.youtube.music.settings.fragment.SettingsFragmentCompat;
 
@@ -25,7 +26,12 @@ public class SettingsStoresTest {
         assertEquals("a new store over the same file reads it", 1,
                 SettingsStoreFactory.create(RuntimeEnvironment.getApplication()).getCurrent().presenceBits);
         SettingsFragmentCompat fragment = SettingsScreens.shown(SettingsScreens.start().get());
-        assertFalse(fragment.findPreference("pref_key_dynamic_queue").isEnabled());
+        // The category reads as disabled whatever it is set to; its rows follow what it is set to.
+        PreferenceGroup queue = (PreferenceGroup) fragment.findPreference("pref_key_dynamic_queue");
+        assertEquals(2, queue.getPreferenceCount());
+        for (int i = 0; i < queue.getPreferenceCount(); i++) {
+            assertFalse(queue.getPreference(i).isEnabled());
+        }
     }
 
     @Test
