@@ -7,8 +7,9 @@ import java.util.List;
 /**
  * Stand-in for the player service (host): plays what the app asks through its navigator, from the
  * app's queue, on its engine. Whoever shows the player calls play(), next() and previous(). It
- * reports what the engine does: each new playback's steps, its player response (on the player's
- * events), its state on the app's bus, and the loaded watch.
+ * reports what the engine does: each new playback's steps, the video's stages with the player
+ * response and watch-next reply the engine loaded (on the player's events), its state on the app's
+ * bus, and the loaded watch.
  */
 public final class Player {
     private final ServiceComponent component;
@@ -126,8 +127,8 @@ public final class Player {
     /**
      * The engine told its state. A newly loaded descriptor is a new playback: its state (switchable
      * when its queue item has a song and a music video) goes on the bus under this player's key,
-     * then come its steps with the player response, and the loaded watch, unless it only switched
-     * to the other stream of the same item. Every state is reported as a PlayerEvent and a VideoStateEvent.
+     * then come its steps, and the loaded watch, unless it only switched to the other stream of the
+     * same item. Every state is reported as a PlayerEvent and a VideoStateEvent.
      */
     private void report(Object event) {
         PlaybackStartDescriptor current = ((PlayerStateEvent) event).getState();
@@ -141,8 +142,6 @@ public final class Player {
             reported = current;
             bus.setState(PlaybackSource.LOCAL, pair == null ? new PlayerState(current.getVideoId()) : new SwitchableState(pair, current));
             playbackEvents.publish(new PlaybackEventData(VideoStage.NEW, endpoint, video));
-            events.publish(new VideoStageEvent(VideoStage.NEW, null, null));
-            events.publish(new VideoStageEvent(VideoStage.VIDEO_PLAYBACK_LOADED, response(pair != null), null));
             playbackEvents.publish(new PlaybackEventData(VideoStage.VIDEO_PLAYBACK_LOADED, endpoint, video));
             if (pair == null || pair != reportedPair) {
                 bus.post(new WatchEvent(new WatchEventData(endpoint)));
@@ -180,20 +179,6 @@ public final class Player {
                 EndpointUtils.isLivePlayback(endpoint));
     }
 
-    /** The player response: its stream info says whether the video can switch to its other stream. */
-    private static PlayerResponse response(boolean switchable) {
-        GeneratedMessageLite.Builder stream = StreamInfo.DEFAULT_INSTANCE.createBuilder();
-        stream.copyOnWrite();
-        ((StreamInfo) stream.instance).metadata = switchable;
-        GeneratedMessageLite.Builder info = VideoInfo.DEFAULT_INSTANCE.createBuilder();
-        info.copyOnWrite();
-        ((VideoInfo) info.instance).streamInfo = (StreamInfo) stream.build();
-        GeneratedMessageLite.Builder response = PlayerResponse.DEFAULT_INSTANCE.createBuilder();
-        response.copyOnWrite();
-        ((PlayerResponse) response.instance).info = (VideoInfo) info.build();
-        return (PlayerResponse) response.build();
-    }
-
     /** Plays what is loaded on the engine again, from where it stands. */
     public final void play() {
         component.getPlayer().play();
@@ -214,6 +199,12 @@ public final class Player {
         PlayerResponse response = loaded == null || loaded.getDescriptor() != current ? null : loaded.getPlayerResponse();
         String byline = response == null || response.info == null ? null : response.info.author;
         return new VideoDetails(details, current.getVideoId(), byline, current.isOffline());
+    }
+
+    /** The video's stages as the engine posts them, with what it loaded, are the player's events too. */
+    @EventSubscriber
+    void handleVideoStageEvent(VideoStageEvent event) {
+        events.publish(event);
     }
 
     /** The engine's failure goes to the player's error listeners: retriable when it is not fatal and the loaded response allows another load. */

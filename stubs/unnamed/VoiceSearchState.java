@@ -1,12 +1,24 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+
+import java.io.IOException;
+import java.util.Objects;
+
 /**
  * Stand-in for the player engine (host): plays one descriptor at a time and keeps its play state,
- * position, speed and looping. Nothing is decoded here: a playback ends when the host says so
- * (complete()), and the engine then replays a looping one or tells the sequencer. The host also
- * says when the player response arrived (responseLoaded()) and when playback failed (fail()); the
- * engine posts the video's and the sequencer's stages, its play state, speed changes and its
- * failures on the app's event bus.
+ * position, speed and looping. Nothing is decoded here: as it loads a descriptor it asks the API
+ * server stand-in for the video's player response and then its watch-next reply, on the main
+ * looper, and reports each (responseLoaded(), then the watch stage); while it plays, its position
+ * moves on the main looper's clock and it tells the time each second; at the video's end (or when
+ * the host says so, complete()) it replays a looping one or tells the sequencer. The host says
+ * when playback failed (fail()); the engine posts the video's and the sequencer's stages, its play
+ * state, its time, speed changes and its failures on the app's event bus.
  */
 public final class VoiceSearchState implements LoopingPlayback {
     /** The session of what is loaded: its target is the playback that loops. */
@@ -36,6 +48,7 @@ public final class VoiceSearchState implements LoopingPlayback {
         bus.post(new SequencerStageEvent(SequencerStage.NEW, null));
         bus.post(new VideoStageEvent(VideoStage.NEW, null, null));
         bus.post(new SequencerStageEvent(SequencerStage.VIDEO_LOADING, null, descriptor, null));
+        main.post(() -> fetch(descriptor));
         refresh();
     }
 
@@ -56,6 +69,7 @@ public final class VoiceSearchState implements LoopingPlayback {
 
     public final void pause() {
         if (playing) {
+            advance();
             playing = false;
             refresh();
         }
@@ -98,6 +112,11 @@ public final class VoiceSearchState implements LoopingPlayback {
 
     /** Tells the state subscribers the engine's state again: whether it plays, and what. */
     public final void refresh() {
+        tickedAt = SystemClock.uptimeMillis();
+        main.removeCallbacks(tick);
+        if (playing && current != null) {
+            main.postDelayed(tick, 1000);
+        }
         stateChanges.publish(new PlayerStateEvent(playing, current));
         if (current != null) {
             bus.post(new YouTubePlayerStateEvent(playing ? YouTubePlayerStateEvent.PLAYING : YouTubePlayerStateEvent.PAUSED));
@@ -150,6 +169,93 @@ public final class VoiceSearchState implements LoopingPlayback {
         if (loadedListener != null) {
             loadedListener.run();
         }
+    }
+
+    /**
+     * Asks the server for the descriptor's player response, then for its watch-next reply, and
+     * reports each as it comes; what another load replaced in the meantime is dropped.
+     */
+    private void fetch(PlaybackStartDescriptor descriptor) {
+        String playlistId = Objects.toString(descriptor.getPlaylistId(), "");
+        try {
+            PlayerResponse response = (PlayerResponse) ask("/v1/player", PlayerHandler.build(PlayerRequestBody.DEFAULT_INSTANCE, request -> {
+                request.videoId = descriptor.getVideoId();
+                request.playlistId = playlistId;
+            }), PlayerResponse.DEFAULT_INSTANCE);
+            if (descriptor != current) {
+                return;
+            }
+            responseLoaded(response);
+            WatchNextResponseProto reply = (WatchNextResponseProto) ask("/v1/next", PlayerHandler.build(WatchNextRequestBody.DEFAULT_INSTANCE, request -> {
+                request.videoId = descriptor.getVideoId();
+                request.playlistId = playlistId;
+            }), WatchNextResponseProto.DEFAULT_INSTANCE);
+            if (descriptor == current && loaded != null) {
+                WatchNextResponseModel watch = new WatchNextResponseModel(reply);
+                PlayerResponse playing = loaded.getPlayerResponse();
+                InnertubeCommand endpoint = current.navigationEndpoint == null ? InnertubeCommand.DEFAULT_INSTANCE : current.navigationEndpoint;
+                bus.post(new VideoStageEvent(VideoStage.VIDEO_WATCH_LOADED, playing, watch, playing, EndpointUtils.isLivePlayback(endpoint)));
+                bus.post(new SequencerStageEvent(SequencerStage.VIDEO_WATCH_LOADED, playing, current, watch));
+            }
+        } catch (Exception e) {
+            ErrorLogger.logError(e);
+        }
+    }
+
+    /** One request to the server, through the request runner, answered at once. */
+    private static MessageLite ask(String path, GeneratedMessageLite body, GeneratedMessageLite replyType) throws Exception {
+        return (MessageLite) new RequestRunner(ServerStandIn.get()).execute(new ApiUrlRequest(Identity.SIGNED_OUT) {
+            @Override
+            public Object getTag() {
+                return path;
+            }
+
+            @Override
+            public byte[] getBody() {
+                return body.toByteArray();
+            }
+
+            @Override
+            public String getUrl() {
+                return "https://api.music.invalid" + path;
+            }
+
+            @Override
+            protected MessageLite parseMessage(byte[] data) throws IOException {
+                return GeneratedMessageLite.parseFrom(replyType, data, ExtensionRegistryLite.getGeneratedRegistry());
+            }
+        }, Runnable::run).get();
+    }
+
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
+    private long tickedAt;
+
+    /** Moves the position on by the time played since it last moved, at the speed played. */
+    private void advance() {
+        long now = SystemClock.uptimeMillis();
+        if (playing && current != null) {
+            positionMs += (long) ((now - tickedAt) * speed);
+        }
+        tickedAt = now;
+    }
+
+    /** Each second of play: the position moves, and the bus hears the time; at the video's end it completes. */
+    private void tick() {
+        advance();
+        long lengthMs = loaded == null ? 0 : loaded.getPlayerResponse().getLengthSeconds() * 1000;
+        PlaybackStartDescriptor ending = current;
+        if (lengthMs > 0 && positionMs >= lengthMs) {
+            positionMs = lengthMs;
+            complete();
+            if (current == ending && !looping) {
+                pause();
+            }
+            return;
+        }
+        bus.post(new VideoTimeEvent(positionMs, lengthMs));
+        stateChanges.publish(new PlayerStateEvent(playing, current));
+        main.postDelayed(tick, 1000);
     }
 
     /** The host could not play what is loaded: the engine stops and says why. */

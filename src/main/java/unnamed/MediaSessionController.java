@@ -12,9 +12,9 @@ import java.util.concurrent.Executor;
  * queue allows, unless a handler stands in for them (primary: next, secondary: previous).
  */
 public abstract class MediaSessionController {
-    /** The player states in which the session is active. */
+    /** The player states in which the session is active; a pause comes as ENDED (the subclass stores it so). */
     protected final Set<Integer> activeStates = Set.of(YouTubePlayerStateEvent.BUFFERING, YouTubePlayerStateEvent.PLAYING,
-            YouTubePlayerStateEvent.PAUSED);
+            YouTubePlayerStateEvent.ENDED);
     protected MediaSessionState currentState;
     private final SessionEventSource sessionEvents;
     private final PlaybackLogger logger;
@@ -117,7 +117,7 @@ public abstract class MediaSessionController {
     }
 
     protected void handleVideoTimeEvent(VideoTimeEvent event) {
-        currentState.setPosition(event.currentTime);
+        currentState.setPosition(event.positionMs);
     }
 
     /** The session's media id is the video of each watch the player starts. */

@@ -10,11 +10,11 @@ public final class PlaybackStateUpdateObserver implements EventConsumer {
     @Override
     public final void accept( Object obj ) {
         VideoStageEvent event = ( VideoStageEvent ) obj;
-        // isPlaying is set to whether the stage is completed.
-        boolean playbackCompleted = event.stage.isCompleted();
+        // isPlaying is set to whether the player plays something other than the stage's video now.
+        boolean otherPlaying = event.currentResponse != null && event.currentResponse != event.playerResponse;
         ThumbnailLoaderHandle handle = this.handle;
         ThumbnailLoader loader = handle.loader;
-        loader.isPlaying = playbackCompleted;
+        loader.isPlaying = otherPlaying;
         PlayerResponse response = event.playerResponse;
         if ( response != null ) {
             // Without a response, hasVideoData keeps its previous value.

@@ -25,8 +25,8 @@ public final class WatchNextResponseProto extends GeneratedMessageLite implement
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"presenceBits", "panels", PanelModel.class, "payload", "contents", "videoId"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u00ab\u0004\0\u0001\0\u0001\u001b\u0012\u1009\u0011\u00aa\t\u00ab\u0008", fields);
+                Object[] fields = new Object[]{"presenceBits", "panels", PanelModel.class, "payload", "contents", "videoId", "previousCommand", "nextCommand"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u00ad\u0006\0\u0001\0\u0001\u001b\u0012\u1009\u0011\u00aa\t\u00ab\u0008\u00ac\t\u00ad\t", fields);
             case 3:
                 return new WatchNextResponseProto();
             case 4:
@@ -58,4 +58,8 @@ public final class WatchNextResponseProto extends GeneratedMessageLite implement
     /** Field 170: what the page shows of the video (its watch metadata among them); field 171: the video's id. */
     public ResultsSection contents;
     public String videoId = "";
+
+    /** Fields 172 and 173: the commands that watch the video before and after this one in its list; null when there is none. */
+    public InnertubeCommand previousCommand;
+    public InnertubeCommand nextCommand;
 }

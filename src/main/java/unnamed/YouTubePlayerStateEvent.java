@@ -5,9 +5,9 @@ public final class YouTubePlayerStateEvent {
     public static final int UNSTARTED = 0;
     public static final int BUFFERING = 1;
     public static final int PLAYING = 2;
-    public static final int PAUSED = 3;
-    /** Stopped at the end of what played: a pause, for whoever shows it. */
-    public static final int ENDED = 4;
+    /** Stopped at the end of what played: a pause, for whoever shows it (the presenter stores a pause as this). */
+    public static final int ENDED = 3;
+    public static final int PAUSED = 4;
     public static final int ERROR = 8;
 
     public final int state;

@@ -35,8 +35,6 @@ public class MediaButtonTest {
                 List.of(MusicQueueNavigationTest.item("a"), MusicQueueNavigationTest.item("b")), List.of(), -1, null);
         ((Player) BindingRegistry.playerProvider(component).get()).play(InsertNavigationTest.descriptor("a"));
         MediaSessionMetadataTest.idle();
-        engine.responseLoaded(MediaSessionMetadataTest.response("a", "First Song", "The Band", 215, false));
-        MediaSessionMetadataTest.idle();
     }
 
     /** Broadcasts the key as the system does; the host then runs the service the receiver started. */

@@ -32,7 +32,7 @@ public class MediaSessionMetadataTest {
         engine = ((ServiceComponent) BindingRegistry.serviceComponentProvider(component).get()).getPlayer();
         controller = ((SessionSurface) BindingRegistry.getMediaSession(component).get()).getSession().getController();
         ((MusicNavigablePlaybackQueue) BindingRegistry.playbackQueueProvider(component).get()).setItems(
-                List.of(MusicQueueNavigationTest.item("a"), MusicQueueNavigationTest.item("b")), List.of(), -1, null);
+                List.of(MusicQueueNavigationTest.item("vid00000001"), MusicQueueNavigationTest.item("vid00000002")), List.of(), -1, null);
     }
 
     static void idle() {
@@ -67,15 +67,13 @@ public class MediaSessionMetadataTest {
 
     @Test
     public void aQueuedPlaybackSetsTheSessionsMetadataPlayStateAndSkipActions() {
-        player.play(InsertNavigationTest.descriptor("a"));
-        idle();
-        engine.responseLoaded(response("a", "First Song", "The Band", 215, false));
+        player.play(InsertNavigationTest.descriptor("vid00000001"));
         idle();
 
         MediaMetadataCompat metadata = controller.getMetadata();
-        assertEquals("First Song", metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE));
-        assertEquals("The Band", metadata.getString(MediaMetadataCompat.METADATA_KEY_ARTIST));
-        assertEquals("a", metadata.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID));
+        assertEquals("Midnight Drive", metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE));
+        assertEquals("The Night Owls", metadata.getString(MediaMetadataCompat.METADATA_KEY_ARTIST));
+        assertEquals("vid00000001", metadata.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID));
         assertEquals(215000, metadata.getLong(MediaMetadataCompat.METADATA_KEY_DURATION));
         assertEquals(PlaybackStateCompat.STATE_PLAYING, controller.getPlaybackState().getState());
         // The first of two: next only.
@@ -83,10 +81,8 @@ public class MediaSessionMetadataTest {
 
         player.next();
         idle();
-        engine.responseLoaded(response("b", "Second Song", "The Band", 180, false));
-        idle();
-        assertEquals("Second Song", controller.getMetadata().getString(MediaMetadataCompat.METADATA_KEY_TITLE));
-        assertEquals("b", controller.getMetadata().getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID));
+        assertEquals("Streetlight Waltz", controller.getMetadata().getString(MediaMetadataCompat.METADATA_KEY_TITLE));
+        assertEquals("vid00000002", controller.getMetadata().getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID));
         assertEquals(PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS, skipActions());
 
         engine.pause();
@@ -97,9 +93,9 @@ public class MediaSessionMetadataTest {
     @Test
     public void theChosenSpeedReachesTheEngineOnlyWhereTheResponseTurnsSpeedControlOn() throws InterruptedException {
         ((TrackInfoProvider) BindingRegistry.trackInfoProvider(component).get()).setPlaybackSpeed(1.5f);
-        player.play(InsertNavigationTest.descriptor("a"));
+        player.play(InsertNavigationTest.descriptor("vid00000001"));
         idle();
-        engine.responseLoaded(response("a", "Episode", "Host", 1800, true));
+        engine.responseLoaded(response("vid00000001", "Episode", "Host", 1800, true));
         for (int i = 0; i < 100 && engine.getPlaybackSpeed() != 1.5f; i++) {
             Thread.sleep(10);
             idle();
@@ -110,7 +106,7 @@ public class MediaSessionMetadataTest {
         // Without speed control the next item plays at normal speed.
         player.next();
         idle();
-        engine.responseLoaded(response("b", "Song", "Band", 200, false));
+        engine.responseLoaded(response("vid00000002", "Song", "Band", 200, false));
         idle();
         assertEquals(1f, engine.getPlaybackSpeed(), 0f);
         assertNotEquals(1.5f, controller.getPlaybackState().getPlaybackSpeed(), 0f);

@@ -26,10 +26,10 @@ public class ModeSwitchTest {
         VoiceSearchState engine = player.getCurrentPlayback();
         ((PlaybackStateTracker) BindingRegistry.playbackStateTrackerProvider(component).get()).setState(
                 ((AccountProvider) BindingRegistry.trackerProvider(component).get()).getCurrentAccountKey(), true);
-        PlaybackStartDescriptor song = PlaybackModeTest.watch("song1",
+        PlaybackStartDescriptor song = PlaybackModeTest.watch("vid00000001",
                 MusicContentType.MUSIC_PLAYLIST_CONTENT_TYPE_ATV_PREFERRED, MusicVideoType.MUSIC_VIDEO_TYPE_ATV, false, 0);
         // The song starts 4 s into its video.
-        PlaybackStartDescriptor video = PlaybackModeTest.watch("video1",
+        PlaybackStartDescriptor video = PlaybackModeTest.watch("vidv0000001",
                 MusicContentType.MUSIC_PLAYLIST_CONTENT_TYPE_OMV_PREFERRED, MusicVideoType.MUSIC_VIDEO_TYPE_OMV, false, 4000);
         queue.setItems(List.of(new WatchQueueItem(song, video)), List.of(), -1, null);
 
@@ -37,14 +37,14 @@ public class ModeSwitchTest {
         // The player response says the song can switch; the controller starts following the mode.
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PlaybackMode.ATV_PREFERRED, modes.getMode());
-        assertEquals("song1", engine.getCurrent().getVideoId());
+        assertEquals("vid00000001", engine.getCurrent().getVideoId());
         engine.seekTo(30000);
         engine.pause();
 
         modes.setMode(PlaybackMode.OMV_PREFERRED);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("video1", engine.getCurrent().getVideoId());
+        assertEquals("vidv0000001", engine.getCurrent().getVideoId());
         assertEquals(Long.valueOf(34000), engine.getPosition().getPositionMs());
         assertFalse(engine.isPlaying());
         assertEquals(0, queue.getCurrentIndex());
@@ -55,7 +55,7 @@ public class ModeSwitchTest {
         engine.seekTo(50000);
         modes.setMode(PlaybackMode.ATV_PREFERRED_USER_TRIGGERED);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("song1", engine.getCurrent().getVideoId());
+        assertEquals("vid00000001", engine.getCurrent().getVideoId());
         assertEquals(Long.valueOf(46000), engine.getPosition().getPositionMs());
         assertTrue(engine.isPlaying());
         List<ActionEventWrapper> logged = ((EventLogger) BindingRegistry.eventLoggerProvider(component).get()).getLoggedEvents();

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
 import java.util.List;
 import java.util.Set;
 
@@ -29,7 +27,7 @@ public class NextTrackPreloadTest {
         component = (BindingRegistry) ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         engine = ((ServiceComponent) BindingRegistry.serviceComponentProvider(component).get()).getPlayer();
         ((MusicNavigablePlaybackQueue) BindingRegistry.playbackQueueProvider(component).get()).setItems(
-                List.of(MusicQueueNavigationTest.item("a"), MusicQueueNavigationTest.item("b"), MusicQueueNavigationTest.item("c")),
+                List.of(MusicQueueNavigationTest.item("vid00000001"), MusicQueueNavigationTest.item("vid00000002"), MusicQueueNavigationTest.item("vid00000003")),
                 List.of(), -1, null);
     }
 
@@ -37,12 +35,9 @@ public class NextTrackPreloadTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Plays "a" and has the host load it: its streams play for 200 s (the response's field 4, approxDurationMs). */
-    private void playAndLoadA() throws Exception {
-        ((Player) BindingRegistry.playerProvider(component).get()).play(InsertNavigationTest.descriptor("a"));
-        idle();
-        engine.responseLoaded(GeneratedMessageLite.parseFrom(PlayerResponse.DEFAULT_INSTANCE,
-                new byte[] {0x1a, 1, 'a', 0x22, 4, 0x10, (byte) 0xc0, (byte) 0x9a, 0x0c}, ExtensionRegistryLite.getGeneratedRegistry()));
+    /** Plays the catalog's first track, which the player loads: its streams play for 215 s. */
+    private void playAndLoadA() {
+        ((Player) BindingRegistry.playerProvider(component).get()).play(InsertNavigationTest.descriptor("vid00000001"));
         idle();
     }
 
@@ -54,33 +49,33 @@ public class NextTrackPreloadTest {
     }
 
     @Test
-    public void theNextQueuedItemIsPreloadedWithinTheWindowAndStartsFromIt() throws Exception {
+    public void theNextQueuedItemIsPreloadedWithinTheWindowAndStartsFromIt() {
         playAndLoadA();
         // The default window is the last 10 s.
         assertEquals(false, preloadedAt(0));
-        assertEquals(false, preloadedAt(189_000));
-        assertEquals(true, preloadedAt(191_000));
-        assertEquals("b", engine.getPreloaded().getVideoId());
+        assertEquals(false, preloadedAt(204_000));
+        assertEquals(true, preloadedAt(206_000));
+        assertEquals("vid00000002", engine.getPreloaded().getVideoId());
 
         // The sequencer going on starts the readied item, which the engine then lets go of.
         engine.complete();
         idle();
-        assertEquals("b", engine.getCurrent().getVideoId());
+        assertEquals("vid00000002", engine.getCurrent().getVideoId());
         assertNull(engine.getPreloaded());
     }
 
     @Test
-    public void nothingIsPreloadedWhilePlayingOnACastDevice() throws Exception {
+    public void nothingIsPreloadedWhilePlayingOnACastDevice() {
         ((RemoteSessionManager) BindingRegistry.remoteSessionManagerProvider(component).get()).startSession(Set.of());
         playAndLoadA();
-        assertEquals(false, preloadedAt(195_000));
+        assertEquals(false, preloadedAt(210_000));
     }
 
     @Test
-    public void nothingIsPreloadedWhenTheSettingTurnsItOff() throws Exception {
+    public void nothingIsPreloadedWhenTheSettingTurnsItOff() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putBoolean(PlaybackSettings.PRELOAD_DISABLED_KEY, true).commit();
         playAndLoadA();
-        assertEquals(false, preloadedAt(195_000));
+        assertEquals(false, preloadedAt(210_000));
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.View;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -21,38 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 public class NowPlayingArtworkTest {
     private BindingRegistry component;
 
-    /** The host's player response: the video's type and its art in three sizes, largest last. */
-    private static PlayerResponse response(String videoId, MusicVideoType type) {
-        GeneratedMessageLite.Builder style = Style.DEFAULT_INSTANCE.createBuilder();
-        style.copyOnWrite();
-        ((Style) style.instance).thumbnails = GeneratedMessageLite.mutableCopy(((Style) style.instance).thumbnails);
-        for (int size : new int[] {226, 544, 1200}) {
-            GeneratedMessageLite.Builder image = ThumbnailImage.DEFAULT_INSTANCE.createBuilder();
-            image.copyOnWrite();
-            ((ThumbnailImage) image.instance).url = "https://img.example/" + videoId + "/" + size + "?w=" + size + "&h=" + size;
-            ((ThumbnailImage) image.instance).width = size;
-            ((ThumbnailImage) image.instance).height = size;
-            ((Style) style.instance).thumbnails.add((ThumbnailImage) image.build());
-        }
-        GeneratedMessageLite.Builder info = VideoInfo.DEFAULT_INSTANCE.createBuilder();
-        info.copyOnWrite();
-        ((VideoInfo) info.instance).musicVideoType = type.getNumber();
-        ((VideoInfo) info.instance).thumbnail = (Style) style.build();
-        GeneratedMessageLite.Builder response = PlayerResponse.DEFAULT_INSTANCE.createBuilder();
-        response.copyOnWrite();
-        ((PlayerResponse) response.instance).videoId = videoId;
-        ((PlayerResponse) response.instance).info = (VideoInfo) info.build();
-        return (PlayerResponse) response.build();
-    }
-
-    /** The player plays the watch from the app's queue, and the host gives its response. */
+    /** The player plays the watch from the app's queue, and loads its response (the catalog's art, in three sizes). */
     private void play(String videoId, MusicContentType content, MusicVideoType type) {
         PlaybackStartDescriptor descriptor = PlaybackModeTest.watch(videoId, content, type, false, 0);
         ((MusicNavigablePlaybackQueue) BindingRegistry.playbackQueueProvider(component).get())
                 .setItems(List.of(new WatchQueueItem(descriptor, null)), List.of(), -1, null);
         ((Player) BindingRegistry.playerProvider(component).get()).play(descriptor);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((ServiceComponent) BindingRegistry.serviceComponentProvider(component).get()).getPlayer().responseLoaded(response(videoId, type));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -63,30 +38,50 @@ public class NowPlayingArtworkTest {
         }
     }
 
-    @Test
-    public void aSongShowsItsBestFitArtAndAMusicVideoHidesIt() throws InterruptedException {
+    private ThumbnailLoader start() {
         ActivityHolder holder = Robolectric.buildActivity(MusicActivity.class).setup().get().activityComponent;
         component = holder.component;
         ((PlaybackStateTracker) BindingRegistry.playbackStateTrackerProvider(component).get())
                 .setState(((AccountProvider) BindingRegistry.trackerProvider(component).get()).getCurrentAccountKey(), true);
-        ThumbnailLoader loader = (ThumbnailLoader) holder.thumbnailLoaderProvider.get();
+        return (ThumbnailLoader) holder.thumbnailLoaderProvider.get();
+    }
 
-        play("song1", MusicContentType.MUSIC_PLAYLIST_CONTENT_TYPE_ATV_PREFERRED, MusicVideoType.MUSIC_VIDEO_TYPE_ATV);
+    @Test
+    public void aSongShowsItsBestFitArtAndAMusicVideoHidesIt() throws InterruptedException {
+        ThumbnailLoader loader = start();
+
+        play("vid00000001", MusicContentType.MUSIC_PLAYLIST_CONTENT_TYPE_ATV_PREFERRED, MusicVideoType.MUSIC_VIDEO_TYPE_ATV);
         awaitImage(loader);
         // The display here is 320x470: 544 is the smallest image that covers it.
-        assertEquals("https://img.example/song1/544?w=544&h=544", String.valueOf(loader.imageUri));
+        assertEquals("https://img.example/vid00000001/544?w=544&h=544", String.valueOf(loader.imageUri));
         assertEquals(544, ((BitmapDrawable) loader.target.getDrawable()).getBitmap().getWidth());
         assertEquals(View.VISIBLE, loader.target.getVisibility());
 
-        play("video1", MusicContentType.MUSIC_PLAYLIST_CONTENT_TYPE_OMV_PREFERRED, MusicVideoType.MUSIC_VIDEO_TYPE_OMV);
+        play("vidv0000001", MusicContentType.MUSIC_PLAYLIST_CONTENT_TYPE_OMV_PREFERRED, MusicVideoType.MUSIC_VIDEO_TYPE_OMV);
         assertEquals(PlaybackMode.OMV_PREFERRED, ((PlaybackModeController) BindingRegistry.playbackModeControllerProvider(component).get()).getMode());
         assertEquals(View.GONE, loader.target.getVisibility());
-        assertEquals("https://img.example/video1/544?w=544&h=544", String.valueOf(loader.imageUri));
+        assertEquals("https://img.example/vidv0000001/544?w=544&h=544", String.valueOf(loader.imageUri));
 
         // The song's version of the same item shows the art again.
-        play("song2", MusicContentType.MUSIC_PLAYLIST_CONTENT_TYPE_ATV_PREFERRED, MusicVideoType.MUSIC_VIDEO_TYPE_ATV);
+        play("vid00000002", MusicContentType.MUSIC_PLAYLIST_CONTENT_TYPE_ATV_PREFERRED, MusicVideoType.MUSIC_VIDEO_TYPE_ATV);
         awaitImage(loader);
         assertEquals(View.VISIBLE, loader.target.getVisibility());
-        assertEquals("https://img.example/song2/544?w=544&h=544", String.valueOf(loader.imageUri));
+        assertEquals("https://img.example/vid00000002/544?w=544&h=544", String.valueOf(loader.imageUri));
+    }
+
+    @Test
+    public void aPausedMusicVideoShowsItsArtAndTheSessionShowsThePause() {
+        ThumbnailLoader loader = start();
+        Player player = (Player) BindingRegistry.playerProvider(component).get();
+        play("vidv0000001", MusicContentType.MUSIC_PLAYLIST_CONTENT_TYPE_OMV_PREFERRED, MusicVideoType.MUSIC_VIDEO_TYPE_OMV);
+        player.play();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, loader.target.getVisibility());
+
+        player.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, loader.target.getVisibility());
+        assertEquals(PlaybackStateCompat.STATE_PAUSED, ((SessionSurface) BindingRegistry.getMediaSession(component).get())
+                .getSession().getController().getPlaybackState().getState());
     }
 }

@@ -28,7 +28,9 @@ public class PlaybackRetryTest {
         app = (MusicApplication) RuntimeEnvironment.getApplication();
         BindingRegistry component = (BindingRegistry) app.generatedComponent();
         engine = ((ServiceComponent) BindingRegistry.serviceComponentProvider(component).get()).getPlayer();
+        // The player loads the video's response, which allows retries.
         engine.load(InsertNavigationTest.descriptor("a"), true);
+        idleFor(0);
     }
 
     /** A player response as the server sends it: field 2 says whether it may be retried. */
@@ -52,33 +54,29 @@ public class PlaybackRetryTest {
     }
 
     @Test
-    public void aRetryableErrorReloadsAfterThreeSecondsUpToTheFlaggedLimit() throws Exception {
+    public void aRetryableErrorReloadsAfterThreeSecondsUpToTheFlaggedLimit() {
         app.getSharedPreferences(FeatureFlags.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putInt("max_playback_retries", 2).commit();
-        engine.responseLoaded(response(true));
         assertTrue(failThenReloaded(10));
         assertTrue(failThenReloaded(10));
         assertFalse(failThenReloaded(10));
     }
 
     @Test
-    public void otherErrorTypesAreNotRetried() throws Exception {
-        engine.responseLoaded(response(true));
+    public void otherErrorTypesAreNotRetried() {
         assertFalse(failThenReloaded(3));
         assertTrue(failThenReloaded(10));
     }
 
     @Test
     public void eachLoadedResponseSaysWhetherRetriesAreAllowed() throws Exception {
-        engine.responseLoaded(response(true));
         assertTrue(failThenReloaded(10));
         engine.responseLoaded(response(false));
         assertFalse(failThenReloaded(10));
     }
 
     @Test
-    public void aStartingVideoCancelsAPendingRetryAndResetsTheCount() throws Exception {
-        engine.responseLoaded(response(true));
+    public void aStartingVideoCancelsAPendingRetryAndResetsTheCount() {
         // Unflagged, the limit is 3.
         assertTrue(failThenReloaded(10));
         assertTrue(failThenReloaded(10));
@@ -86,7 +84,7 @@ public class PlaybackRetryTest {
         assertFalse(failThenReloaded(10));
 
         engine.load(InsertNavigationTest.descriptor("b"), false);
-        engine.responseLoaded(response(true));
+        idleFor(0);
         engine.fail(10);
         idleFor(1000);
         engine.load(InsertNavigationTest.descriptor("c"), false);

@@ -37,14 +37,11 @@ public class ScrubPreviewTest {
         ScrubbedPreviewPresenter presenter = (ScrubbedPreviewPresenter) holder.scrubbedPreviewPresenterProvider.get();
         WatchFragment page = (WatchFragment) holder.watchFragmentProvider.get();
 
-        // A 200 s video plays; the host's response gives its length, so the player has its storyboard.
-        PlaybackStartDescriptor video = InsertNavigationTest.descriptor("v1");
+        // The catalog's first track plays; the response the player loads gives its length, so the player has its storyboard.
+        PlaybackStartDescriptor video = InsertNavigationTest.descriptor("vid00000001");
         ((MusicNavigablePlaybackQueue) BindingRegistry.playbackQueueProvider(component).get())
                 .setItems(List.of(new WatchQueueItem(video, null)), List.of(), -1, null);
         ((Player) BindingRegistry.playerProvider(component).get()).play(video);
-        idle();
-        ((ServiceComponent) BindingRegistry.serviceComponentProvider(component).get()).getPlayer()
-                .responseLoaded(MediaSessionMetadataTest.response("v1", "Video", "Band", 200, false));
         idle();
 
         // The user drags the scrubber to the middle of the bar: the preview shows 1:05's frame.

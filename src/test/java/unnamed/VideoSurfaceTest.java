@@ -95,7 +95,7 @@ public class VideoSurfaceTest {
         // No screen of the app is started here, so the video's states are logged as in the background.
         List<String> expected = List.of("S NEW song1", "S VIDEO_PLAYBACK_LOADED song1 [null]", "S VIDEO_PLAYING song1 CPN: " + cpn,
                 "V PLAYING BACKGROUND", "V PAUSED BACKGROUND", "S NEW video1", "V PAUSED (AUDIO ONLY MODE) BACKGROUND",
-                "E NETWORK Playback failed, error type 10 retriable=false", PlaybackServiceException.class.getName() + ": Playback failed, error type 10");
+                "E NETWORK Playback failed, error type 10 retriable=true", PlaybackServiceException.class.getName() + ": Playback failed, error type 10");
         int at = 0;
         for (String line : lines) {
             if (at < expected.size() && line.equals(expected.get(at))) {
