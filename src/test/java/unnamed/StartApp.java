@@ -6,11 +6,16 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaControllerCompat;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +29,12 @@ import org.robolectric.annotation.GraphicsMode;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The app's start under Robolectric, its host here: creates the Application, launches the
- * manifest's launcher activity on a phone-sized screen, plays the catalog's first track (as a tap
- * on it does, which opens the player sheet), prints its view tree and writes
- * target/start/window.png. Run by README's start command.
+ * The app's start under Robolectric, its host here: creates the Application, registers the
+ * device's media store (as the device does), launches the manifest's launcher activity on a
+ * phone-sized screen, plays the catalog's first track from its album's list (as a tap on it does,
+ * which opens the player sheet) for three seconds, prints what the app bound of it (its media session's title, artist,
+ * state, position and art) and its view tree, and writes target/start/window.png. Run by README's
+ * start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +44,7 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        Robolectric.setupContentProvider(MediaProviderStandIn.class, MediaStore.AUTHORITY);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -45,8 +53,18 @@ public class StartApp {
             Activity activity = controller.get();
             View root = activity.getWindow().getDecorView();
             BindingRegistry component = (BindingRegistry) ((GeneratedComponentOwner) app).generatedComponent();
+            // The tap plays the track from its album's list, which becomes the queue.
+            ((MusicNavigablePlaybackQueue) BindingRegistry.playbackQueueProvider(component).get()).setItems(List.of(
+                    MusicQueueNavigationTest.item("vid00000001"), MusicQueueNavigationTest.item("vid00000002"),
+                    MusicQueueNavigationTest.item("vid00000003")), List.of(), -1, null);
             ((Player) BindingRegistry.playerProvider(component).get()).play(InsertNavigationTest.descriptor("vid00000001"));
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            MediaControllerCompat session = ((SessionSurface) BindingRegistry.getMediaSession(component).get()).getSession().getController();
+            MediaMetadataCompat playing = session.getMetadata();
+            System.out.println("Now playing: " + playing.getString(MediaMetadataCompat.METADATA_KEY_TITLE) + " by "
+                    + playing.getString(MediaMetadataCompat.METADATA_KEY_ARTIST) + ", state " + session.getPlaybackState().getState()
+                    + " at " + session.getPlaybackState().getPlaybackState().getPosition() + " ms of " + playing.getLong(MediaMetadataCompat.METADATA_KEY_DURATION)
+                    + ", art " + playing.getBitmap(MediaMetadataCompat.METADATA_KEY_ART));
             root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
             root.layout(0, 0, root.getWidth(), root.getHeight());
