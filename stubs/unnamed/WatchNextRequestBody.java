@@ -1,20 +1,18 @@
+/** Stand-in for the player host's watch-next request to the API server stand-in: the video the watch page shows (field 1) and the list it plays in (field 2). */
 package unnamed;
 
-/**
- * The player request message: the video the player loads (field 1) and the list it plays in (field 2).
- */
-public final class PlayerRequestBody extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final PlayerRequestBody DEFAULT_INSTANCE;
+public final class WatchNextRequestBody extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final WatchNextRequestBody DEFAULT_INSTANCE;
     public String videoId;
     public String playlistId;
     private static volatile Parser parser;
 
     static {
-        DEFAULT_INSTANCE = new PlayerRequestBody();
-        GeneratedMessageLite.registerDefaultInstance(PlayerRequestBody.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new WatchNextRequestBody();
+        GeneratedMessageLite.registerDefaultInstance(WatchNextRequestBody.class, DEFAULT_INSTANCE);
     }
 
-    private PlayerRequestBody() {
+    private WatchNextRequestBody() {
         this.videoId = "";
         this.playlistId = "";
     }
@@ -30,15 +28,15 @@ public final class PlayerRequestBody extends GeneratedMessageLite implements Mes
                 Object[] fields = new Object[]{"videoId", "playlistId"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\b\u0002\b", fields);
             case 3:
-                return new PlayerRequestBody();
+                return new WatchNextRequestBody();
             case 4:
-                return new PlayerRequestBodyBuilder();
+                return new WatchNextRequestBodyBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 Parser localParser = parser;
                 if (localParser == null) {
-                    synchronized (PlayerRequestBody.class) {
+                    synchronized (WatchNextRequestBody.class) {
                         localParser = parser;
                         if (localParser == null) {
                             localParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
