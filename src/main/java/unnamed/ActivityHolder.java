@@ -151,6 +151,11 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
         layout.bottomController = new BottomController(() -> layout.playerSheet.getQueueView());
     }
 
+    /** Opens the reel pages: a reel watch command shows its reel on this activity. */
+    public final Provider reelNavigationControllerProvider = Factories.memoize(() -> new ReelNavigationController(this.activity,
+            java.util.Map.of(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint,
+                    new ReelWatchCommandHandler())));
+
     /** The app's component, read when a provider makes its object. */
     private BindingRegistry app() {
         return this.component;
