@@ -7,7 +7,6 @@ public final class ErrorConsumer implements Consumer {
    @Override
    public final void accept(Object value) {
       ((ReelPlaybackHandle)value).handleEnd();
-      throw null;
    }
 
    public final Consumer andThen(Consumer consumer) {
