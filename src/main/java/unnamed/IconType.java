@@ -7,11 +7,23 @@ public enum IconType {
     SHUFFLE(2),
     DELETE(3),
     SKIP_NEXT(4),
-    SKIP_PREVIOUS(5);
+    SKIP_PREVIOUS(5),
+    MUSIC_EXPLICIT_BADGE(6),
+    RSS(7);
 
     public final int number;
 
     IconType(int number) {
         this.number = number;
+    }
+
+    /** The icon of this number; null for a number not listed. */
+    public static IconType forNumber(int number) {
+        for (IconType type : values()) {
+            if (type.number == number) {
+                return type;
+            }
+        }
+        return null;
     }
 }

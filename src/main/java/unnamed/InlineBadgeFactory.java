@@ -15,19 +15,19 @@ public final class InlineBadgeFactory {
             badgeBuilder.copyOnWrite();
             InlineBadge inlineBadge = (InlineBadge) badgeBuilder.instance;
             displayMode.getClass();
-            IntList modes = inlineBadge.displayModes;
+            ProtobufList modes = inlineBadge.displayModes;
             // The list inherited from the default instance cannot be modified, so a mutable copy
             // is made before the first add.
             if (!modes.isModifiable()) {
                 inlineBadge.displayModes = GeneratedMessageLite.mutableCopy(modes);
             }
-            inlineBadge.displayModes.addInt(displayMode.value);
+            inlineBadge.displayModes.add(displayMode.value);
         }
-        IconBuilder iconBuilder = (IconBuilder) Icon2.DEFAULT_INSTANCE.createBuilder();
+        Icon2Builder iconBuilder = (Icon2Builder) Icon2.DEFAULT_INSTANCE.createBuilder();
         iconBuilder.copyOnWrite();
         Icon2 icon2 = (Icon2) iconBuilder.instance;
-        icon2.iconType = iconType.value;
-        icon2.presenceBits |= 1;
+        icon2.iconType_ = iconType.number;
+        icon2.bitField0_ |= 1;
         badgeBuilder.copyOnWrite();
         InlineBadge inlineBadge2 = (InlineBadge) badgeBuilder.instance;
         Icon2 icon22 = (Icon2) iconBuilder.build();
