@@ -25,6 +25,15 @@ public final class ImmutableMap<K, V> extends AbstractMap<K, V> {
         return new ImmutableMap(copy);
     }
 
+    /** The map of the pairs given as key, value, key, value; null keys and values are rejected. */
+    public static ImmutableMap of(Object... keysAndValues) {
+        Map copy = new LinkedHashMap();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            copy.put(Objects.requireNonNull(keysAndValues[i]), Objects.requireNonNull(keysAndValues[i + 1]));
+        }
+        return new ImmutableMap(copy);
+    }
+
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
         return entries.entrySet();

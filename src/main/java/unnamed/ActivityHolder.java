@@ -137,6 +137,16 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
             (FeatureFlags) BindingRegistry.featureFlagsProvider(app()).get(), (PlaybackService) this.playbackServiceProvider.get(),
             this.overlayControllerProvider, this.castControllerProvider, this.panelControllerProvider, this.bannerControllerProvider));
 
+    /** Swipe actions of this activity's list rows: commands to the app's resolver, toggles from the library's store, queue rows to the play queue. */
+    public final Provider swipeableRowPresenterFactoryProvider = Factories.memoize(() -> new SwipeableRowPresenterFactory(
+            () -> this.activity, () -> app().generalSettingsDependencyProvider.get(), BindingRegistry.flagRegistryProvider(app()),
+            () -> new SwipeActionHandler((MusicQueueModel) BindingRegistry.queueModelProvider(app()).get())));
+
+    /** A new server button presenter on this activity: long presses run the allowed commands through the app's resolver. */
+    public final Provider buttonRowPresenterProvider = () -> ButtonRowPresenterFactory.create(this.activity, new IconResolver(),
+            new ElementClickHandlerFactory((InteractionLogger) BindingRegistry.interactionLoggerProvider(app()).get()),
+            (CommandResolver) app().generalSettingsDependencyProvider.get());
+
     /** Sets the player sheet's fields, as it is made (before its children are inflated). */
     public final void injectWatchWhileLayout(WatchWhileLayout layout) {
         FeatureFlags flags = (FeatureFlags) BindingRegistry.featureFlagsProvider(app()).get();

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A button: its text, icon and command, and the text an unlimited account sees. Presence bits of
- * bitField: text 1, icon 2, command 4, unlimitedText 4096.
+ * A button: its text, icon and command, the text an unlimited account sees, its style and tracking
+ * bytes. Presence bits of bitField: text 1, icon 2, command 4, style 8, trackingParams 32,
+ * unlimitedText 4096.
  */
 public final class ButtonRenderer extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
@@ -14,13 +15,15 @@ public final class ButtonRenderer extends GeneratedMessageLite
     public Icon2 icon;
     public InnertubeCommand command;
     public FormattedText unlimitedText;
+    public VisualStyle style;
+    public ByteString trackingParams;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ButtonRenderer.class, DEFAULT_INSTANCE);
     }
 
     private ButtonRenderer() {
-        ByteString empty = ByteString.EMPTY;
+        trackingParams = ByteString.EMPTY;
     }
 
     @Override
@@ -34,8 +37,8 @@ public final class ButtonRenderer extends GeneratedMessageLite
                 return null;
             }
             case 2: {
-                Object[] objects = {"bitField", "text", "icon", "command", "unlimitedText"};
-                String info = "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1009\u000c";
+                Object[] objects = {"bitField", "text", "icon", "command", "unlimitedText", "style", "trackingParams"};
+                String info = "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1009\u000c\u0005\u1009\u0003\u0006\u100a\u0005";
                 return GeneratedMessageLite.newMessageInfo(ButtonRenderer.DEFAULT_INSTANCE, info,
                         objects);
             }

@@ -23,7 +23,7 @@ public final class ButtonRowPresenter implements ComponentPresenter, LoggableEle
     private final YouTubeTextView textView;
     private BindContext boundContext;
     private ButtonRenderer item;
-    private Command navigationEndpoint;
+    private InnertubeCommand navigationEndpoint;
 
     public ButtonRowPresenter(Context context, IconResolver iconResolver, ElementClickHandlerFactory handlerFactory,
             CommandResolver commandDispatcher) {
@@ -50,13 +50,13 @@ public final class ButtonRowPresenter implements ComponentPresenter, LoggableEle
         // A long-click endpoint exists only when bit 4 is set. A set bit with no command uses
         // Command.DEFAULT.
         navigationEndpoint = (renderer.bitField & 4) != 0
-                ? (renderer.command == null ? Command.DEFAULT : renderer.command)
+                ? (renderer.command == null ? InnertubeCommand.DEFAULT_INSTANCE : renderer.command)
                 : null;
 
         rootView.setOnClickListener(clickHandler);
         ToastHelper.setText(textView, TextFormatter.format(
                 (renderer.bitField & 1) != 0
-                        ? (renderer.text == null ? FormattedString.DEFAULT : renderer.text)
+                        ? (renderer.text == null ? FormattedText.DEFAULT_INSTANCE : renderer.text)
                         : null));
         textView.setTypeface(FontStyle.ROBOTO_MEDIUM.getTypeface(textView.getContext()));
         textView.setCompoundDrawablePadding(textView.getResources().getDimensionPixelSize(2131165443));
@@ -64,7 +64,7 @@ public final class ButtonRowPresenter implements ComponentPresenter, LoggableEle
         // The icon is drawn above the text, and every compound drawable gets the same tint.
         if ((this.item.bitField & 2) != 0) {
             IconType iconType = IconType.forNumber(
-                    (this.item.icon == null ? Icon2.DEFAULT : this.item.icon).iconType);
+                    (this.item.icon == null ? Icon2.DEFAULT_INSTANCE : this.item.icon).iconType_);
             Drawable iconDrawable = DrawableLoader
                     .loadDrawable(rootView.getContext(),
                             iconResolver.getIconResource(iconType == null ? IconType.UNKNOWN : iconType)
@@ -72,7 +72,7 @@ public final class ButtonRowPresenter implements ComponentPresenter, LoggableEle
             textView.setCompoundDrawablesWithIntrinsicBounds(null, iconDrawable, null, null);
             for (Drawable d : textView.getCompoundDrawables()) {
                 if (d != null) {
-                    DrawableTint.tint(d, ColorResolver.getColor(rootView.getContext(),
+                    DrawableTint.tint(d, ColorResolver.resolve(rootView.getContext(),
                             2131102635));
                 }
             }
@@ -101,7 +101,7 @@ public final class ButtonRowPresenter implements ComponentPresenter, LoggableEle
         // The optional style is applied last, after text, icon and ripple.
         if ((renderer.bitField & 8) != 0) {
             ViewStyler.applyStyle(rootView,
-                    (renderer.style == null ? VisualStyle.DEFAULT : renderer.style));
+                    (renderer.style == null ? VisualStyle.DEFAULT_INSTANCE : renderer.style));
         }
     }
 

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.util.Log;
 
+import java.util.Collections;
+import java.util.Map;
+
 /**
  * Runs the commands the settings screens send: a toggle-setting command asks the server for the
  * setting categories again, as a saved toggle may change what it offers. Others are logged.
  */
-public final class CommandResolver {
+public class CommandResolver {
     private final MusicSettingsClient settingsClient;
 
     public CommandResolver(MusicSettingsClient settingsClient) {
@@ -14,6 +17,11 @@ public final class CommandResolver {
     }
 
     public final void resolve(InnertubeCommand command) {
+        resolve(command, Collections.emptyMap());
+    }
+
+    /** Runs the command with the arguments its sender passes (the row's item, its view). */
+    public void resolve(InnertubeCommand command, Map args) {
         if (command.extensions.hasField(ToggleSettingProto.toggleSettingCommand.descriptor)) {
             settingsClient.refresh();
         } else {

@@ -20,7 +20,7 @@ public final class CommandTypeFilter extends CommandTypeFilterBase {
      */
     private static final Set SUPPORTED_COMMAND_TYPES = ImmutableSet.of(LocalCommand.class, LocalEndpoint.class, LocalAction.class, CopyTextEndpointOuterClass$CopyTextEndpoint.class, YpcOffersEndpoint$YPCOffersEndpoint.class, LocalServiceEndpoint.class, ShareEndpointOuterClass$ShareEntityEndpoint.class, AccountPrivacySettingsEndpointOuterClass$AccountPrivacySettingsEndpoint.class, LocalMusicCommand.class, QueueAddEndpointOuterClass$QueueAddEndpoint.class, GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.class);
 
-    public CommandTypeFilter(EndpointResolver endpointResolver, LoggableElement loggableElement) {
+    public CommandTypeFilter(CommandResolver endpointResolver, LoggableElement loggableElement) {
         super(endpointResolver, loggableElement, DefaultSets.EMPTY, SUPPORTED_COMMAND_TYPES);
     }
 }

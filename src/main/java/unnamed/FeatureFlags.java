@@ -34,6 +34,16 @@ public final class FeatureFlags {
         return getBoolean("mode_switch_enabled", true);
     }
 
+    /** A number flag; one that was never set reads as one half. */
+    public final double getNumber(long flag) {
+        return store.getFloat(Long.toString(flag), 0.5f);
+    }
+
+    /** The phone vibrates as a swipe on a row passes its threshold. */
+    public final boolean isSwipeHapticsEnabled() {
+        return getBoolean("swipe_haptics_enabled", true);
+    }
+
     /** A number the configuration names. */
     public final int getInt(String name, int defaultValue) {
         return store.getInt(name, defaultValue);

@@ -7,12 +7,12 @@ import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
 import java.util.Optional;
 
 /**
- * Listener for the primary button. Background changes go through swipeLayout.n via
+ * Listener for the primary button. Background changes go through swipeLayout.setLeftBackground via
  * SwipeBackgroundFunction.
  */
-final class FullSwipeListener implements OffsetListener {
+final class FullSwipeListener implements SwipeOffsetTarget {
   final float threshold;
-  final ExperimentFlags experiments;
+  final FeatureFlags experiments;
   final SwipeableRowPresenter presenter;
   final ToggleableSwipeButton row;
   final Optional optionalBackground;
@@ -20,7 +20,7 @@ final class FullSwipeListener implements OffsetListener {
   final SwipeLayout swipeLayout;
   final Object payload;
 
-  public FullSwipeListener(float threshold, ExperimentFlags experiments, SwipeableRowPresenter presenter,
+  public FullSwipeListener(float threshold, FeatureFlags experiments, SwipeableRowPresenter presenter,
       ToggleableSwipeButton row, Optional optionalBackground, Context context, SwipeLayout swipeLayout,
       Object payload) {
     this.threshold = threshold;

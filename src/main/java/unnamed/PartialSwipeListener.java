@@ -8,11 +8,11 @@ import java.util.Optional;
 
 /**
  * Listener for the secondary button. It differs from FullSwipeListener only in routing backgrounds
- * through swipeLayout.l.
+ * through swipeLayout.setRightBackground.
  */
-final class PartialSwipeListener implements OffsetListener {
+final class PartialSwipeListener implements SwipeOffsetTarget {
   final float threshold;
-  final ExperimentFlags experiments;
+  final FeatureFlags experiments;
   final SwipeableRowPresenter presenter;
   final ToggleableSwipeButton row;
   final Optional optionalBackground;
@@ -20,7 +20,7 @@ final class PartialSwipeListener implements OffsetListener {
   final SwipeLayout swipeLayout;
   final Object payload;
 
-  public PartialSwipeListener(float threshold, ExperimentFlags experiments, SwipeableRowPresenter presenter,
+  public PartialSwipeListener(float threshold, FeatureFlags experiments, SwipeableRowPresenter presenter,
       ToggleableSwipeButton row, Optional optionalBackground, Context context, SwipeLayout swipeLayout,
       Object payload) {
     this.threshold = threshold;

@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
 import java.util.Set;
 
 // recycler touch listener (closes open swipe layouts touched outside their bounds)
-final class RecyclerTouchListener extends vo {
+final class RecyclerTouchListener extends ItemTouchListenerBase {
     final SwipeLayoutTracker owner;
 
     public RecyclerTouchListener(SwipeLayoutTracker owner) {
@@ -17,7 +17,7 @@ final class RecyclerTouchListener extends vo {
     }
 
     @Override
-    public final boolean i(RecyclerView recyclerView, MotionEvent motionEvent) {
+    public final boolean interceptsTouch(RecyclerView recyclerView, MotionEvent motionEvent) {
         // Only ACTION_DOWN on the owner's own recycler view is checked.
         if (recyclerView == owner.recyclerView && motionEvent.getAction() == 0) {
             for (SwipeLayout layout : (Set<SwipeLayout>) owner.swipeLayouts) {

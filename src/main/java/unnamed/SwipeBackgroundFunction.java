@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
 import java.util.function.Function;
 
 /**
- * Hands a drawable, or null, to swipeLayout.n. Only the side effect matters, so apply always
+ * Hands a drawable, or null, to swipeLayout.setLeftBackground. Only the side effect matters, so apply always
  * returns null.
  */
 public final class SwipeBackgroundFunction implements Function {
@@ -25,7 +25,7 @@ public final class SwipeBackgroundFunction implements Function {
 
   @Override
   public final Object apply(Object obj) {
-    swipeLayout.n((ColorDrawable) obj);
+    swipeLayout.setLeftBackground((ColorDrawable) obj);
     return null;
   }
 

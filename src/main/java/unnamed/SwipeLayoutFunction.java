@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
 import java.util.function.Function;
 
 /**
- * Hands a drawable, or null, to swipeLayout.l. Only the side effect matters, so apply always
+ * Hands a drawable, or null, to swipeLayout.setRightBackground. Only the side effect matters, so apply always
  * returns null.
  */
 public final class SwipeLayoutFunction implements Function {
@@ -25,7 +25,7 @@ public final class SwipeLayoutFunction implements Function {
 
   @Override
   public final Object apply(Object obj) {
-    swipeLayout.l((ColorDrawable) obj);
+    swipeLayout.setRightBackground((ColorDrawable) obj);
     return null;
   }
 

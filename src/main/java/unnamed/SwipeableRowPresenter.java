@@ -18,8 +18,8 @@ public final class SwipeableRowPresenter implements ComponentPresenter {
    * Only these five icon types get an animation. UNKNOWN is absent, so bindIcon leaves the view
    * unchanged for it.
    */
-  private static final ResourceMap iconResources =
-      ResourceMap.ofFive(
+  private static final ImmutableMap iconResources =
+      ImmutableMap.of(
           SwipeIconType.MUSIC_SWIPEABLE_ROW_BUTTON_ANIMATED_ICON_PLAYLIST_ADD,
               2131951616,
           SwipeIconType.MUSIC_SWIPEABLE_ROW_BUTTON_ANIMATED_ICON_QUEUE_PLAY_NEXT,
@@ -34,8 +34,8 @@ public final class SwipeableRowPresenter implements ComponentPresenter {
    * Public because SwipeableRowUtil reads it. Styles missing here, UNKNOWN included, fall back to
    * a single other color.
    */
-  public static final ResourceMap backgroundColors =
-      ResourceMap.ofThree(
+  public static final ImmutableMap backgroundColors =
+      ImmutableMap.of(
           SwipeBackgroundStyle.MUSIC_SWIPEABLE_ROW_BUTTON_BACKGROUND_STYLE_CONSTRUCTIVE,
           2131102556,
           SwipeBackgroundStyle.MUSIC_SWIPEABLE_ROW_BUTTON_BACKGROUND_STYLE_DESTRUCTIVE,
@@ -96,9 +96,9 @@ public final class SwipeableRowPresenter implements ComponentPresenter {
         isFlagEnabled(model)
             ? model.toggledButton
             : model.defaultButton;
-    Command command = (button == null ? SwipeButton.DEFAULT : button).command;
+    InnertubeCommand command = (button == null ? SwipeButton.DEFAULT : button).command;
     if (command == null) {
-      command = Command.DEFAULT;
+      command = InnertubeCommand.DEFAULT_INSTANCE;
     }
     if (event instanceof MapParamsEvent) {
       Map map = CommandTypeFilter.toArgumentMap(event);
@@ -122,7 +122,7 @@ public final class SwipeableRowPresenter implements ComponentPresenter {
    * A flag missing from the registry counts as off.
    */
   public final boolean isFlagEnabled(ToggleableSwipeButton model) {
-    FeatureFlag property = (FeatureFlag) flags.lookup(model.toggleStateKey, FeatureFlag.class);
+    FeatureFlag property = (FeatureFlag) flags.get(model.toggleStateKey, FeatureFlag.class);
     return property != null && property.getValue();
   }
 

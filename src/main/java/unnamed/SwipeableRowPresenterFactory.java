@@ -8,15 +8,15 @@ import java.util.Objects;
  * Builds a new presenter on each create call, taking fresh values from the four providers.
  */
 public final class SwipeableRowPresenterFactory {
-  private final ServiceProvider contextProvider;
-  private final ServiceProvider dispatcherProvider;
-  private final ServiceProvider flagsProvider;
-  private final ServiceProvider handlerProvider;
+  private final Provider contextProvider;
+  private final Provider dispatcherProvider;
+  private final Provider flagsProvider;
+  private final Provider handlerProvider;
 
   public SwipeableRowPresenterFactory(
-      ServiceProvider contextProvider,
-      ServiceProvider dispatcherProvider,
-      ServiceProvider flagsProvider, ServiceProvider handlerProvider) {
+      Provider contextProvider,
+      Provider dispatcherProvider,
+      Provider flagsProvider, Provider handlerProvider) {
     // Null context, dispatcher or flags providers fail here, at construction time.
     if (contextProvider == null) throw new NullPointerException();
     this.contextProvider = contextProvider;

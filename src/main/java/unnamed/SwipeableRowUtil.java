@@ -16,7 +16,7 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 public final class SwipeableRowUtil {
-  private static final ClassLogger LOGGER = ClassLogger.forClassPath(
+  private static final ClassLogger LOGGER = ClassLogger.forClass(
       "com/google/android/apps/youtube/music/ui/presenter/MusicSwipeableRowUtil");
 
   /**
@@ -46,12 +46,12 @@ public final class SwipeableRowUtil {
       if (SwipeableRowPresenter.backgroundColors.containsKey(backgroundStyle)) {
         backgroundDrawable =
             new ColorDrawable(
-                ColorResolver.getColor(
+                ColorResolver.resolve(
                     presenter.context,
                     ((Integer) SwipeableRowPresenter.backgroundColors.get(backgroundStyle)).intValue()));
       } else {
         backgroundDrawable = new ColorDrawable(
-            ColorResolver.getColor(presenter.context, 2131101857));
+            ColorResolver.resolve(presenter.context, 2131101857));
       }
       swipeBackgroundFunction.apply(backgroundDrawable);
 
@@ -76,7 +76,7 @@ public final class SwipeableRowUtil {
   }
 
   public static List createSwipeableRows(SwipeLayout swipeLayout, SwipeableRowPresenterFactory presenterFactory,
-      SwipeableRowRenderer buttons, ExperimentFlags experimentFlags, Context context, Object fullSwipePayload) {
+      SwipeableRowRenderer buttons, FeatureFlags experimentFlags, Context context, Object fullSwipePayload) {
     List swipeableRows = new ArrayList();
     Optional optionalBackground;
     if ((buttons.bitField & 4) != 0) {
@@ -84,7 +84,7 @@ public final class SwipeableRowUtil {
       // Only reveal style 2 gives a background. Any other value, 0 included, leaves it empty.
       optionalBackground = revealStyle == 0 || revealStyle != 2
           ? Optional.empty()
-          : Optional.of(new ColorDrawable(ColorResolver.getColor(context, 2131102523)));
+          : Optional.of(new ColorDrawable(ColorResolver.resolve(context, 2131102523)));
     } else {
       optionalBackground = Optional.empty();
     }
@@ -100,12 +100,12 @@ public final class SwipeableRowUtil {
       // still returned.
       if (presenter.isEnabled(column)) {
         presenter.bindIcon(column);
-        SwipeLayoutViews.addPrimary(swipeLayout, ViewLists.of(presenter.container));
+        SwipeLayoutViews.addPrimary(swipeLayout, ImmutableList.of(presenter.container));
         FullSwipeListener fullSwipeListener =
             new FullSwipeListener(threshold, experimentFlags, presenter, column,
                 optionalBackground, context, swipeLayout, fullSwipePayload);
-        // Each call replaces any listener set on k earlier.
-        swipeLayout.k = fullSwipeListener;
+        // Each call replaces any listener set on leftOffsetTarget earlier.
+        swipeLayout.leftOffsetTarget = fullSwipeListener;
       }
       swipeableRows.add(presenter);
     }
@@ -118,17 +118,17 @@ public final class SwipeableRowUtil {
       // Unlike the primary, the secondary presenter is returned only when it is enabled.
       if (presenter.isEnabled(column)) {
         presenter.bindIcon(column);
-        SwipeLayoutViews.addSecondary(swipeLayout, ViewLists.of(presenter.container));
+        SwipeLayoutViews.addSecondary(swipeLayout, ImmutableList.of(presenter.container));
         PartialSwipeListener partialSwipeListener =
             new PartialSwipeListener(threshold, experimentFlags, presenter, column,
                 optionalBackground, context, swipeLayout, fullSwipePayload);
-        swipeLayout.g = partialSwipeListener;
+        swipeLayout.rightOffsetTarget = partialSwipeListener;
         swipeableRows.add(presenter);
       }
     }
     // Set whether or not any button was added.
-    swipeLayout.m = 1.0F;
-    swipeLayout.n = true;
+    swipeLayout.overdragFactor = 1.0F;
+    swipeLayout.resetAfterSwipe = true;
     return swipeableRows;
   }
 
@@ -151,7 +151,7 @@ public final class SwipeableRowUtil {
       try {
         vibrator.vibrate(hapticsVibration);
       } catch (RuntimeException hapticsVibrateFailed) {
-        Messages.log(LOGGER.api(), "Failed to haptics vibrate for full swipe gestures",
+        Messages.log(LOGGER.atWarning(), "Failed to haptics vibrate for full swipe gestures",
             "com/google/android/apps/youtube/music/ui/presenter/MusicSwipeableRowUtil", "maybeVibrate",
             '\u00c1', "MusicSwipeableRowUtil.java", hapticsVibrateFailed);
       }

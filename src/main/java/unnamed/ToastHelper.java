@@ -5,6 +5,7 @@ import android.graphics.Insets;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.WindowInsets;
+import android.widget.TextView;
 
 /**
  * What a controller needs to show a toast: the context its texts are read from, and the lookup of
@@ -21,6 +22,12 @@ public final class ToastHelper {
     public ToastHelper(Context context, ToastPresenterLookup presenter) {
         this.context = context;
         this.presenter = presenter;
+    }
+
+    /** Shows the text in the view, or hides the view (gone) when there is none. */
+    public static void setText(TextView view, CharSequence text) {
+        view.setText(text);
+        view.setVisibility(text == null || text.length() == 0 ? View.GONE : View.VISIBLE);
     }
 
     /** Shows or hides (gone) the view; no view leaves nothing to do. */

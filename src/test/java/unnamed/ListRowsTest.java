@@ -3,9 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.MusicInlineBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueAddEndpoint;
 
 import java.util.List;
 
@@ -13,8 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
-/** The list rows' parts as the started activity shows them: badges. */
+/** The list rows' parts as the started activity shows them: server button rows, badges. */
 @RunWith(RobolectricTestRunner.class)
 public class ListRowsTest {
     @Test
@@ -31,5 +35,49 @@ public class ListRowsTest {
         assertEquals("Explicit", badge.style.label.text);
         assertTrue(badge.displayModes.isEmpty());
         assertEquals(List.of(1, 2), InlineBadgeFactory.createQueueBadge(activity).displayModes);
+    }
+
+    private static ButtonRenderer button(String text, GeneratedExtension kind, Object command) {
+        InnertubeCommandBuilder commandBuilder = (InnertubeCommandBuilder) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+        commandBuilder.setExtension(kind, command);
+        ButtonRenderer renderer = RadioEndpointFactory.createRadioEndpoint(text, (InnertubeCommand) commandBuilder.build());
+        ButtonRendererBuilder builder = (ButtonRendererBuilder) renderer.toBuilder();
+        builder.copyOnWrite();
+        Icon2Builder icon = new Icon2Builder();
+        icon.copyOnWrite();
+        ((Icon2) icon.instance).iconType_ = IconType.SKIP_NEXT.number;
+        ((Icon2) icon.instance).bitField0_ = 1;
+        ((ButtonRenderer) builder.instance).icon = (Icon2) icon.build();
+        ((ButtonRenderer) builder.instance).bitField |= 2;
+        return (ButtonRenderer) builder.build();
+    }
+
+    private static boolean logged(String tag, String text) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(l -> l.msg.contains(text));
+    }
+
+    @Test
+    public void buttonRowShowsItsTextAndIconAndALongPressRunsItsCommand() {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        ComponentPresenter presenter = (ComponentPresenter) activity.activityComponent.buttonRowPresenterProvider.get();
+        presenter.bind(new BindContext(new LoggingData(new VisualElement(VisualElements.of(3)))),
+                button("Play next", QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint, QueueAddEndpointOuterClass$QueueAddEndpoint.DEFAULT_INSTANCE));
+        TextView text = presenter.getView().findViewById(R.id.text);
+        assertEquals("Play next", text.getText().toString());
+        assertTrue(text.getCompoundDrawables()[1] != null);
+
+        assertTrue(presenter.getView().performLongClick());
+        assertTrue(logged("CommandResolver", "No handler for command"));
+    }
+
+    @Test
+    public void aLongPressRunsNoCommandOfAKindTheRowDoesNotAllow() {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        ComponentPresenter presenter = (ComponentPresenter) activity.activityComponent.buttonRowPresenterProvider.get();
+        presenter.bind(new BindContext(null), button("Dark theme", ToggleSettingProto.toggleSettingCommand, ToggleSettingProto.DEFAULT_INSTANCE));
+
+        assertTrue(presenter.getView().performLongClick());
+        assertTrue(logged("CommandTypeFilter", "does not run"));
+        assertTrue(ShadowLog.getLogsForTag("CommandResolver").isEmpty());
     }
 }

@@ -3,7 +3,7 @@ package android.support.v7.widget;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/** Stand-in for the support library's RecyclerView: a list of rows on the framework's FrameLayout, laid out by its layout manager. */
+/** Stand-in for the support library's RecyclerView: a list of rows on the framework's FrameLayout, laid out by its layout manager; its item touch listeners see each touch first, and a vertical drag scrolls it, telling its scroll listeners. */
 public class RecyclerView extends FrameLayout {
     /** The layout manager (the library's obfuscated field name). */
     public LayoutManager o;
@@ -22,6 +22,76 @@ public class RecyclerView extends FrameLayout {
             layoutManager.recyclerView = this;
         }
         requestLayout();
+    }
+
+    private final java.util.List<unnamed.vg> scrollListeners = new java.util.ArrayList<>();
+    private final java.util.List<unnamed.ItemTouchListenerBase> touchListeners = new java.util.ArrayList<>();
+    private int scrollState;
+    private float lastTouchY;
+    private float downTouchY;
+
+    public void addOnScrollListener(unnamed.vg listener) {
+        scrollListeners.add(listener);
+    }
+
+    public void addOnItemTouchListener(unnamed.ItemTouchListenerBase listener) {
+        touchListeners.add(listener);
+    }
+
+    /** Item touch listeners see each touch first; a vertical drag past the touch slop scrolls the rows. */
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+        for (unnamed.ItemTouchListenerBase listener : touchListeners) {
+            if (listener.interceptsTouch(this, event)) {
+                return true;
+            }
+        }
+        return dragRows(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        dragRows(event);
+        return true;
+    }
+
+    private boolean dragRows(android.view.MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case android.view.MotionEvent.ACTION_DOWN:
+                downTouchY = lastTouchY = event.getY();
+                break;
+            case android.view.MotionEvent.ACTION_MOVE:
+                if (scrollState == 0 && Math.abs(event.getY() - downTouchY)
+                        > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    setScrollState(1);
+                }
+                if (scrollState == 1) {
+                    int dy = (int) (lastTouchY - event.getY());
+                    lastTouchY -= dy;
+                    scrollBy(0, dy);
+                    for (unnamed.vg listener : new java.util.ArrayList<>(scrollListeners)) {
+                        listener.oL(this, 0, dy);
+                    }
+                }
+                break;
+            case android.view.MotionEvent.ACTION_UP:
+            case android.view.MotionEvent.ACTION_CANCEL:
+                setScrollState(0);
+                break;
+            default:
+                break;
+        }
+        return scrollState == 1;
+    }
+
+    /** 0 idle, 1 dragged by the user; listeners hear each change. */
+    private void setScrollState(int state) {
+        if (state != scrollState) {
+            scrollState = state;
+            for (unnamed.vg listener : new java.util.ArrayList<>(scrollListeners)) {
+                listener.b(this, state);
+            }
+        }
     }
 
     /** Places a RecyclerView's rows. */
