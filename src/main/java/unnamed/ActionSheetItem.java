@@ -18,7 +18,7 @@ public final class ActionSheetItem extends SheetItem {
     public ActionSheetItem(Context context, boolean enabled, Optional duration, String label, TimerController icon) {
         super(label);
         // Uses the same color resource as ListItemBase rows.
-        setColor(ColorResolver.getColor(context, 2131102688));
+        setColor(ColorResolver.resolve(context, 2131102688));
         this.enabled = enabled;
         this.duration = duration;
         this.icon = icon;

@@ -147,6 +147,10 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
             new ElementClickHandlerFactory((InteractionLogger) BindingRegistry.interactionLoggerProvider(app()).get()),
             (CommandResolver) app().generalSettingsDependencyProvider.get());
 
+    /** A new taste-builder row presenter on this activity, its avatar from the app's image requester. */
+    public final Provider tasteBuilderRowPresenterProvider = () -> new TasteBuilderRowPresenter(this.activity,
+            (ImageRequester) BindingRegistry.imageRequesterProvider(app()).get(), new TitleBinderFactory());
+
     /** Sets the player sheet's fields, as it is made (before its children are inflated). */
     public final void injectWatchWhileLayout(WatchWhileLayout layout) {
         FeatureFlags flags = (FeatureFlags) BindingRegistry.featureFlagsProvider(app()).get();

@@ -801,6 +801,8 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     public final Provider generalSettingsDependencyProvider = Factories.memoize(() -> new CommandResolver(
             (MusicSettingsClient) settingsClientProvider.get()));
     public final Provider generalSettingsInputProvider = () -> featureFlagsProvider(this).get();
+    /** The sleep timer the timer sheet sets. */
+    public final Provider timerControllerProvider = Factories.memoize(TimerController::new);
     /** The keys of the settings file as they change; the file is followed from the first ask on. */
     public final Provider generalSettingsSourceProvider = Factories.memoize(() -> {
         ((SharedPreferences) sharedSettingsDependencyProvider.get()).registerOnSharedPreferenceChangeListener(settingsFileListener);

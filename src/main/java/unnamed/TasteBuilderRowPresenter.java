@@ -22,7 +22,7 @@ public final class TasteBuilderRowPresenter extends TrackedPresenter {
   private final TextView detailView;
 
   public TasteBuilderRowPresenter(
-      Context context, ImageManager imageLoader, TitleBinderFactory titleBinderFactory) {
+      Context context, ImageRequester imageLoader, TitleBinderFactory titleBinderFactory) {
     // A null context fails before anything is inflated.
     if (context == null) {
       throw new NullPointerException();
@@ -68,13 +68,13 @@ public final class TasteBuilderRowPresenter extends TrackedPresenter {
         subtitleView,
         TextFormatter.format(
             ((modelData.bitField & 2) != 0)
-                    ? (modelData.description == null ? FormattedString.DEFAULT : modelData.description)
+                    ? (modelData.description == null ? FormattedText.DEFAULT_INSTANCE : modelData.description)
                     : null));
     ToastHelper.setText(
         detailView,
         TextFormatter.format(
             ((modelData.bitField & 4) != 0)
-                    ? (modelData.detail == null ? FormattedString.DEFAULT : modelData.detail)
+                    ? (modelData.detail == null ? FormattedText.DEFAULT_INSTANCE : modelData.detail)
                     : null));
     TitleSlot titleSlot =
         (modelData.titleSlot == null)
@@ -86,8 +86,8 @@ public final class TasteBuilderRowPresenter extends TrackedPresenter {
       titleBinder.bind(
           context,
           (titleSlot.contentCase == 65153809)
-              ? (TitleContent) titleSlot.content
-              : TitleContent.DEFAULT);
+              ? (TitleConfig) titleSlot.content
+              : TitleConfig.DEFAULT_INSTANCE);
     } else {
       titleView.setVisibility(View.GONE);
     }
@@ -103,7 +103,7 @@ public final class TasteBuilderRowPresenter extends TrackedPresenter {
     // image stays until unbind.
     if ((avatarData.bitField & 1) != 0) {
       avatarPresenter.setImage(
-          (avatarData.thumbnail == null) ? Style.DEFAULT : avatarData.thumbnail);
+          (avatarData.thumbnail == null) ? Style.DEFAULT_INSTANCE : avatarData.thumbnail);
     }
     presenter.present(context);
   }

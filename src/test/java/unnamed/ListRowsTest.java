@@ -10,7 +10,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.MusicInlineBadgeRendererOuterClass;
 import com.google.protos.youtube.api.innertube.QueueAddEndpointOuterClass$QueueAddEndpoint;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.time.Duration;
 import java.util.List;
+import java.util.Optional;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** The list rows' parts as the started activity shows them: server button rows, badges. */
+/** The list rows' parts as the started activity shows them: server button rows, badges, option rows. */
 @RunWith(RobolectricTestRunner.class)
 public class ListRowsTest {
     @Test
@@ -79,5 +84,26 @@ public class ListRowsTest {
         assertTrue(presenter.getView().performLongClick());
         assertTrue(logged("CommandTypeFilter", "does not run"));
         assertTrue(ShadowLog.getLogsForTag("CommandResolver").isEmpty());
+    }
+
+    @Test
+    public void sleepTimerRowKeepsItsDurationAndTheTasteBuilderRowStaysHidden() {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        TimerController timer = (TimerController) activity.activityComponent.component.timerControllerProvider.get();
+        ActionSheetItem item = ActionSheetItem.withDuration(activity, Duration.ofMinutes(15), "15 minutes", timer);
+        assertEquals(Optional.of(Duration.ofMinutes(15)), item.duration);
+        assertEquals("15 minutes", item.label);
+        assertEquals(activity.getColor(R.color.selectable_item_text), item.color);
+        assertTrue(!item.enabled && item.icon == timer);
+
+        TasteBuilderRendererBuilder builder = new TasteBuilderRendererBuilder();
+        builder.copyOnWrite();
+        ((TasteBuilderRenderer) builder.instance).description = TextFormatter.buildFormattedText("Pick a few artists");
+        ((TasteBuilderRenderer) builder.instance).bitField = 2;
+        ComponentPresenter row = (ComponentPresenter) activity.activityComponent.tasteBuilderRowPresenterProvider.get();
+        row.bind(new BindContext(null), builder.build());
+        View content = ((ViewGroup) row.getView()).getChildAt(0);
+        assertEquals(View.GONE, content.getVisibility());
+        assertEquals("", ((TextView) content.findViewById(R.id.description_text)).getText().toString());
     }
 }
