@@ -50,4 +50,29 @@ public final class FutureCallbacks {
             }
         }, executor);
     }
+
+    /** Once the future succeeds, tells the callback its value, on the thread that completes it; a failure is reported. */
+    public static void addCallback(ListenableFuture future, FutureResultCallback success) {
+        addCallback(future, Runnable::run, success::onResult);
+    }
+
+    /** Once the future is done, tells success its value or failure its cause, on the activity's main thread while the activity lives. */
+    public static void addCallback(android.app.Activity activity, ListenableFuture future, EventConsumer failure, EventConsumer success) {
+        future.addListener(() -> activity.runOnUiThread(() -> {
+            if (activity.isDestroyed()) {
+                return;
+            }
+            Throwable cause = ChainedFuture.failureOf(future);
+            if (cause != null) {
+                failure.accept(cause);
+            } else {
+                success.accept(FutureUtils.getDone(future));
+            }
+        }), Runnable::run);
+    }
+
+    /** Once the future is done, tells the listener its value or its failure, on the executor. */
+    public static void addCallback(ListenableFuture future, Executor executor, ResultListener listener) {
+        ChainedFuture.from(future).addCallback(listener, executor);
+    }
 }

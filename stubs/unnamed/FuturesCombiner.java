@@ -55,4 +55,15 @@ public final class FuturesCombiner {
         futures.forEach(future -> list.add((ListenableFuture) future));
         return FutureUtils.whenAllComplete(list.toArray(new ListenableFuture[0]));
     }
+
+    /** Runs a task once every future has succeeded; the first failure fails the result instead. */
+    public static FutureUtils.FutureCombiner whenAllSucceed(Iterable futures) {
+        List<ListenableFuture> list = new ArrayList<>();
+        futures.forEach(future -> list.add((ListenableFuture) future));
+        return FutureUtils.whenAllSucceed(list.toArray(new ListenableFuture[0]));
+    }
+
+    public static FutureUtils.FutureCombiner whenAllSucceed(ListenableFuture... futures) {
+        return FutureUtils.whenAllSucceed(futures);
+    }
 }

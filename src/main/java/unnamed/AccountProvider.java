@@ -21,7 +21,8 @@ public final class AccountProvider {
 
     /** The identity the app acts for: the signed-in account's. */
     public final Identity getIdentity() {
-        return new Identity(getCurrentAccountKey().getId());
+        String id = getCurrentAccountKey().getId();
+        return id.isEmpty() ? Identity.SIGNED_OUT : new AccountIdentity(id);
     }
 
     public final boolean isSignedIn() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.SharedPreferences;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
@@ -150,6 +151,13 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
         layout.interactionLoggerProvider = BindingRegistry.interactionLoggerProvider(app());
         layout.bottomController = new BottomController(() -> layout.playerSheet.getQueueView());
     }
+
+    /** Shake to send feedback on this activity: its screenshot, the app's log and fillers, Play services feedback. */
+    public final Provider shakeFeedbackControllerProvider = Factories.memoize(() -> new ShakeFeedbackController(
+            (BaseActivity) this.activity, (SharedPreferences) app().sharedSettingsDependencyProvider.get(),
+            (FeedbackController) app().feedbackControllerProvider.get(), (FeedbackSettings) app().feedbackSettingsProvider.get(),
+            (LogCollector) app().logCollectorProvider.get(), (ApiClient) BindingRegistry.apiClientProvider(app()).get(),
+            (ConfigsUtil) app().configsUtilProvider.get(), (AccountProvider) BindingRegistry.trackerProvider(app()).get()));
 
     /** The app's component, read when a provider makes its object. */
     private BindingRegistry app() {

@@ -5,15 +5,15 @@ package unnamed;
  * may be null; FeedbackBundleCallback checks it.
  */
 public class BaseFeedbackInitializer {
-	public static final avuq logger = avuq.h("com/google/android/apps/youtube/music/feedback/BaseFeedbackInitializer");
+	public static final ClassLogger logger = ClassLogger.forClass("com/google/android/apps/youtube/music/feedback/BaseFeedbackInitializer");
 	public final FeedbackController feedbackController;
-	protected final dj fragment;
+	protected final BaseActivity fragment;
 	public final LogCollector feedbackOptions;
-	public final Tracker feedbackSource;
-	public final TaskScheduler taskScheduler;
+	public final AccountProvider feedbackSource;
+	public final FeedbackSettings taskScheduler;
 
-	public BaseFeedbackInitializer(dj fragment, FeedbackController feedbackController, TaskScheduler taskScheduler,
-			LogCollector feedbackOptions, Tracker feedbackSource) {
+	public BaseFeedbackInitializer(BaseActivity fragment, FeedbackController feedbackController, FeedbackSettings taskScheduler,
+			LogCollector feedbackOptions, AccountProvider feedbackSource) {
 		this.fragment = fragment;
 		this.feedbackController = feedbackController;
 		this.taskScheduler = taskScheduler;

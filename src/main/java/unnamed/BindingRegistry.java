@@ -11,6 +11,7 @@ import android.preference.PreferenceManager;
 import java.io.File;
 import java.lang.ref.WeakReference;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -638,9 +639,33 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         return component.androidAutoComponents;
     }
 
-    /** The app's feedback log, written on its own thread; it writes nothing until feedback turns it on. */
-    private final Provider feedbackLogger = Factories.memoize(() -> FeedbackLoggerFactory.create(
-            Executors.newSingleThreadExecutor(daemonThreads("feedback-log"))));
+    /** The app's feedback log, written on its own thread to a file in the app's files, the older half kept in a second file. */
+    private final Provider feedbackLogger = Factories.memoize(() -> {
+        FeedbackLogger logger = FeedbackLoggerFactory.create(Executors.newSingleThreadExecutor(daemonThreads("feedback-log")));
+        logger.pendingLogFile = new File(application(this).getFilesDir(), "feedback.log");
+        logger.logFile = new File(application(this).getFilesDir(), "feedback.log.old");
+        logger.enabled = true;
+        return logger;
+    });
+    /** The feedback log's bytes as the report's log record, read in the background. */
+    public final Provider logCollectorProvider = Factories.memoize(() -> LogCollectorFactory.create(application(this),
+            (FeedbackLogger) feedbackLogger.get(), (Executor) this.backgroundSchedulerProvider.get(), null, null));
+    /** Play services feedback, started with the signed-in account's report. */
+    public final Provider feedbackControllerProvider = Factories.memoize(() -> new FeedbackController(application(this)));
+    /** The feedback report's product-specific fields, from the app's fillers. */
+    public final Provider feedbackSettingsProvider = Factories.memoize(() -> new FeedbackSettings(List.of(
+            SyncTimesFeedbackFillerFactory.create(new AccountSyncer(), (AccountProvider) trackerProvider(this).get(), application(this),
+                    (Executor) this.backgroundSchedulerProvider.get()),
+            UnlimitedEntitlementFillerFactory.create((PlaybackStateTracker) playbackStateTrackerProvider(this).get())),
+            (Executor) this.backgroundSchedulerProvider.get(), application(this).getMainExecutor()));
+    private final Map<String, AccountComponent> accountComponents = new java.util.HashMap<>();
+
+    /** The app's component for one account (its stores in its own folder), made once. */
+    public final synchronized AccountComponent accountComponent(AccountKey account) {
+        return accountComponents.computeIfAbsent(account.getId(), id -> new AccountComponent(
+                new File(application(this).getFilesDir(), "accounts/" + (id.isEmpty() ? "signed_out" : id)),
+                (Executor) this.backgroundSchedulerProvider.get()));
+    }
 
     public static Provider feedbackLoggerProvider(BindingRegistry component) {
         return component.feedbackLogger;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Takes a List result as attachments and schedules the bundle callback with them.
  */
-public final class FeedbackListCallback implements ResultConsumer {
+public final class FeedbackListCallback implements EventConsumer {
     public final BaseFeedbackInitializer initializer;
     public final Bitmap screenshot;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Who the app acts for: a signed-in account, by its id, or the signed-out identity (empty id). */
-public final class Identity {
+public class Identity {
     public static final Identity SIGNED_OUT = new Identity("");
 
     private final String id;

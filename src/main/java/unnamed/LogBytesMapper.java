@@ -7,7 +7,7 @@ import java.util.List;
  * Wraps one raw log payload as a single-element list of records, tagged with the fixed source
  * "ytmusic_log".
  */
-public final class LogBytesMapper implements ThrowingFunction {
+public final class LogBytesMapper implements FutureFunction {
     @Override
     public final Object apply(Object obj) {
         byte[] bArr = (byte[]) obj;

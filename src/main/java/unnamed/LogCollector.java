@@ -10,10 +10,10 @@ public final class LogCollector {
     public final Context context;
     private final FeedbackLogger logConfig;
     private final Executor executor;
-    public final InstanceSource logSourceA;
-    public final InstanceSource logSourceB;
+    public final Provider logSourceA;
+    public final Provider logSourceB;
 
-    public LogCollector(Context context, FeedbackLogger feedbackLogger, Executor executor, InstanceSource provider, InstanceSource provider2) {
+    public LogCollector(Context context, FeedbackLogger feedbackLogger, Executor executor, Provider provider, Provider provider2) {
         this.context = context;
         this.logConfig = feedbackLogger;
         this.executor = executor;

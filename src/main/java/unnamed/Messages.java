@@ -8,4 +8,17 @@ public final class Messages {
     public static String format(int value, String text) {
         return text + value;
     }
+
+    /** Logs the message with its failure (a Throwable) and the place it was logged from. */
+    public static void logFailure(LogEvent event, Object failure, String message, String classPath, String method, char line, String file) {
+        LogHelper.logWithCause(event, message, classPath, method, line, file, (Throwable) failure);
+    }
+
+    public static void logError(LogEvent event, String message, String classPath, String method, char line, String file, Throwable cause) {
+        LogHelper.logWithCause(event, message, classPath, method, line, file, cause);
+    }
+
+    public static void logException(LogEvent event, String message, String classPath, String method, char line, String file, Throwable cause) {
+        LogHelper.logWithCause(event, message, classPath, method, line, file, cause);
+    }
 }

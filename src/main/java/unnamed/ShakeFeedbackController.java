@@ -23,7 +23,7 @@ public final class ShakeFeedbackController extends BaseFeedbackInitializer imple
      * 250 ms, or 250,000,000 ns.
      */
     private static final long SHAKE_INTERVAL_NANOS = TimeUnit.MILLISECONDS.toNanos(250L);
-    private final ConfigProvider eligibility;
+    private final ConfigsUtil eligibility;
     public final ApiClient feedbackLauncher;
     private final SharedPreferences preferences;
     private final SensorManager sensorManager;
@@ -31,7 +31,7 @@ public final class ShakeFeedbackController extends BaseFeedbackInitializer imple
     private long lastShakeTime;
     public Subscription pendingSubscription;
 
-    public ShakeFeedbackController(HostActivity fragment, SharedPreferences sharedPreferences, FeedbackStore feedbackStore, FeedbackSettings feedbackSettings, LogCollector logCollector, ApiClient feedbackLauncher, ConfigProvider eligibility, Tracker tracker) {
+    public ShakeFeedbackController(BaseActivity fragment, SharedPreferences sharedPreferences, FeedbackController feedbackStore, FeedbackSettings feedbackSettings, LogCollector logCollector, ApiClient feedbackLauncher, ConfigsUtil eligibility, AccountProvider tracker) {
         super(fragment, feedbackStore, feedbackSettings, logCollector, tracker);
         Context context = fragment.getApplicationContext();
         this.sensorManager = (SensorManager) context.getSystemService("sensor");
@@ -48,7 +48,7 @@ public final class ShakeFeedbackController extends BaseFeedbackInitializer imple
         if (this.pendingSubscription != null) {
             Subscription subscription = this.pendingSubscription;
             if (!subscription.isDisposed()) {
-                DisposalHelper.dispose((AtomicReference) this.pendingSubscription);
+                subscription.dispose();
             }
         }
         this.pendingSubscription = null;
@@ -81,7 +81,7 @@ public final class ShakeFeedbackController extends BaseFeedbackInitializer imple
                     // Listening stops first so one shake starts feedback only once.
                     // ShakeTriggerConsumer turns it back on.
                     setListening(false);
-                    HostActivity fragment = this.fragment;
+                    BaseActivity fragment = this.fragment;
                     LogCollector feedbackOptions = this.feedbackOptions;
                     // The screenshot is taken before logs are collected, so it shows the screen at
                     // shake time.
@@ -115,6 +115,6 @@ public final class ShakeFeedbackController extends BaseFeedbackInitializer imple
     public final boolean isShakeEnabled() {
         // Both the eligibility check and the preference must be true. The preference defaults to
         // off.
-        return this.eligibility.isFeatureEnabled() && this.preferences.getBoolean("pref_key_shake_to_send_feedback", false);
+        return this.eligibility.isShakeToFeedbackAvailable() && this.preferences.getBoolean("pref_key_shake_to_send_feedback", false);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShakeTriggerConsumer implements ResultConsumer {
+public final class ShakeTriggerConsumer implements EventConsumer {
     public final ShakeFeedbackController controller;
 
     public ShakeTriggerConsumer(ShakeFeedbackController shakeFeedbackController) {

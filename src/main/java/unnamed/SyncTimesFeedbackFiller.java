@@ -11,13 +11,13 @@ import java.util.concurrent.Executor;
  * Adds the smart downloads sync times to the feedback bundle asynchronously. fill() does nothing.
  */
 public final class SyncTimesFeedbackFiller implements FeedbackFiller {
-    static final ClassLogger LOGGER = ClassLogger.forName("com/google/android/apps/youtube/music/feedback/MusicSmartDownloadsSyncTimesFeedbackFiller");
+    static final ClassLogger LOGGER = ClassLogger.forClass("com/google/android/apps/youtube/music/feedback/MusicSmartDownloadsSyncTimesFeedbackFiller");
     private final AccountSyncer accountSyncer;
-    private final Tracker accountSource;
+    private final AccountProvider accountSource;
     public final Context context;
     public final Executor executor;
 
-    public SyncTimesFeedbackFiller(AccountSyncer accountSyncer, Tracker accountManager, Context context, Executor executor) {
+    public SyncTimesFeedbackFiller(AccountSyncer accountSyncer, AccountProvider accountManager, Context context, Executor executor) {
         this.accountSyncer = accountSyncer;
         this.accountSource = accountManager;
         this.context = context;
@@ -31,7 +31,7 @@ public final class SyncTimesFeedbackFiller implements FeedbackFiller {
      */
     @Override
     public final void prefill(Bundle bundle) {
-        ListenableFuture fetchSyncStore = this.accountSyncer.fetchSyncStore(this.accountSource.getAccount());
+        ListenableFuture fetchSyncStore = this.accountSyncer.fetchSyncStore(this.accountSource.getAccount(this.accountSource.getIdentity()));
         SyncTimesFunction callable = new SyncTimesFunction(this);
         Executor exec = this.executor;
         ListenableFuture syncSettings = FuturesCombiner.transform(fetchSyncStore, callable, exec);

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class SyncTimesFeedbackFillerFactory implements InstanceFactory {
+public final class SyncTimesFeedbackFillerFactory implements Provider {
     /**
      * Plain factory that passes all four arguments unchanged to the constructor.
      */
-    public static SyncTimesFeedbackFiller create(AccountSyncer accountSyncer, Tracker accountManager, Context context, Executor executor) {
+    public static SyncTimesFeedbackFiller create(AccountSyncer accountSyncer, AccountProvider accountManager, Context context, Executor executor) {
         return new SyncTimesFeedbackFiller(accountSyncer, accountManager, context, executor);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SyncTimesFunction implements ThrowingFunction {
+public final class SyncTimesFunction implements FutureFunction {
     public final SyncTimesFeedbackFiller filler;
 
     public SyncTimesFunction(SyncTimesFeedbackFiller syncTimesFeedbackFiller) {
@@ -15,6 +15,6 @@ public final class SyncTimesFunction implements ThrowingFunction {
     @Override
     public final Object apply(Object obj) {
         Context context = this.filler.context;
-        return ((SyncSettingsProvider) ComponentLookup.lookup(context, SyncSettingsProvider.class, (ServiceScope) obj)).getSyncSettings();
+        return ((SyncSettingsProvider) AccountEntryPointLookup.lookup(context, SyncSettingsProvider.class, (AccountKey) obj)).getSyncSettings();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnlimitedEntitlementFillerFactory implements InstanceFactory {
+public final class UnlimitedEntitlementFillerFactory implements Provider {
     /**
      * Plain factory that adds nothing beyond the constructor.
      */

@@ -39,11 +39,7 @@ public class VideoSurfaceTest {
     public void theSurfaceShowsWhilePlayingOrInVideoModeAndTheStepsAreLogged() throws Exception {
         MusicApplication app = (MusicApplication) RuntimeEnvironment.getApplication();
         BindingRegistry component = (BindingRegistry) app.generatedComponent();
-        // The log turned on, with its files, as the feedback screen does.
         FeedbackLogger log = (FeedbackLogger) BindingRegistry.feedbackLoggerProvider(component).get();
-        log.pendingLogFile = new File(app.getFilesDir(), "feedback.log");
-        log.logFile = new File(app.getFilesDir(), "feedback.log.old");
-        log.enabled = true;
         PlaybackModeController modes = (PlaybackModeController) BindingRegistry.playbackModeControllerProvider(component).get();
         VoiceSearchState engine = ((ServiceComponent) BindingRegistry.serviceComponentProvider(component).get()).getPlayer();
         VideoDisplay surface = engine.display;

@@ -7,9 +7,13 @@ import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityHolder;
+import unnamed.BackupKeys;
+import unnamed.EventStream;
 import unnamed.GeneratedComponentActivity;
 import unnamed.InsetsTracker;
 import unnamed.R;
+import unnamed.ShakeFeedbackController;
+import unnamed.ShakeTriggerConsumer;
 import unnamed.WatchPageController;
 
 /** The launcher screen. Its component is made by the application's and injected once. */
@@ -39,6 +43,24 @@ public class MusicActivity extends GeneratedComponentActivity {
         activityComponent.configurations.emit(getResources().getConfiguration());
         ((InsetsTracker) activityComponent.insetsTrackerProvider.get()).track(layout);
         ((WatchPageController) activityComponent.watchPageControllerProvider.get()).attach(layout);
+    }
+
+    /** While shown, shaking sends feedback if the settings file allows it, re-read as the file changes. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ShakeFeedbackController shake = (ShakeFeedbackController) activityComponent.shakeFeedbackControllerProvider.get();
+        ShakeTriggerConsumer trigger = new ShakeTriggerConsumer(shake);
+        shake.pendingSubscription = ((EventStream) activityComponent.component.generalSettingsSourceProvider.get()).subscribe(trigger);
+        trigger.accept(BackupKeys.SHAKE_TO_SEND_FEEDBACK);
+    }
+
+    @Override
+    protected void onPause() {
+        ShakeFeedbackController shake = (ShakeFeedbackController) activityComponent.shakeFeedbackControllerProvider.get();
+        shake.cancelPending();
+        shake.setListening(false);
+        super.onPause();
     }
 
     @Override

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.File;
+import java.util.concurrent.Executor;
+
+/** What the app keeps for one account: its stores, in a folder of its own. */
+public final class AccountComponent implements SyncSettingsProvider {
+    private final SyncStore syncStore;
+
+    public AccountComponent(File folder, Executor executor) {
+        this.syncStore = new SyncStore(new SyncRecordStore(new DatabaseHolder(new File(folder, "sync_times.pb"), SyncRecord.DEFAULT_INSTANCE, executor)), executor);
+    }
+
+    @Override
+    public final SyncStore getSyncSettings() {
+        return syncStore;
+    }
+}
