@@ -13,4 +13,17 @@ public final class Messages {
     public static void log(LogEvent event, String message, String classPath, String method, int line, String file, Throwable cause) {
         event.withCaller(classPath, method, line, file).withCause(cause).log(message);
     }
+
+    /** Logs the message with its failure (a Throwable) and the place it was logged from. */
+    public static void logFailure(LogEvent event, Object failure, String message, String classPath, String method, char line, String file) {
+        LogHelper.logWithCause(event, message, classPath, method, line, file, (Throwable) failure);
+    }
+
+    public static void logError(LogEvent event, String message, String classPath, String method, char line, String file, Throwable cause) {
+        LogHelper.logWithCause(event, message, classPath, method, line, file, cause);
+    }
+
+    public static void logException(LogEvent event, String message, String classPath, String method, char line, String file, Throwable cause) {
+        LogHelper.logWithCause(event, message, classPath, method, line, file, cause);
+    }
 }
