@@ -1,4 +1,4 @@
-/** Stand-in for the app's API server, its client-settings handler: the media browser's client packages (allowed, and the privileged among them) and the trusted signing-certificate digests, from the catalog. */
+/** Stand-in for the app's API server, its client-settings handler: the media browser's client packages (allowed, and the privileged among them) and the trusted signing-certificate digests, and the data-plan settings (the carrier groups whose SIM operators have a plan id), from the catalog. */
 package unnamed;
 
 import com.google.protobuf.MessageLite;
@@ -31,6 +31,27 @@ final class ClientSettingsHandler implements ServerStandIn.Handler {
         ClientSettings answer = (ClientSettings) settings.instance;
         answer.mediaBrowserSettings = (MediaBrowserSettings) browser.build();
         answer.signatureAllowlist = (SignatureAllowlist) trusted.build();
+        for (JSONObject dataPlan : catalog.all("dataPlanSettings")) {
+            GeneratedMessageLite.Builder plan = MobileDataPlanConfig.DEFAULT_INSTANCE.createBuilder();
+            plan.copyOnWrite();
+            MobileDataPlanConfig config = (MobileDataPlanConfig) plan.instance;
+            config.fetchOnStartup = dataPlan.optBoolean("fetchOnStartup");
+            config.presenceBits |= 1;
+            config.carrierGroups = GeneratedMessageLite.mutableCopy(config.carrierGroups);
+            for (int i = 0; i < dataPlan.optJSONArray("carrierGroups").length(); i++) {
+                GeneratedMessageLite.Builder group = CarrierGroup.DEFAULT_INSTANCE.createBuilder();
+                group.copyOnWrite();
+                CarrierGroup carriers = (CarrierGroup) group.instance;
+                carriers.operators = GeneratedMessageLite.mutableCopy(carriers.operators);
+                org.json.JSONArray operators = dataPlan.optJSONArray("carrierGroups").optJSONObject(i).optJSONArray("operators");
+                for (int j = 0; j < operators.length(); j++) {
+                    carriers.operators.add(operators.optString(j));
+                }
+                config.carrierGroups.add((CarrierGroup) group.build());
+            }
+            answer.mobileDataPlanConfig = (MobileDataPlanConfig) plan.build();
+            answer.flags |= 4;
+        }
         answer.flags |= 1 | 2;
         return settings.build();
     }

@@ -187,4 +187,9 @@ public final class FutureUtils {
     public static void addCallback(ListenableFuture future, ResultListener callback) {
         FutureCallbacks.addCallback(future, callback);
     }
+
+    /** Once the future is done, tells the callback its value or its failure, on the executor. */
+    public static void addCallback(ListenableFuture future, ResultListener callback, Executor executor) {
+        ChainedFuture.from(future).addCallback(callback, executor);
+    }
 }

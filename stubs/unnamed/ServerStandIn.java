@@ -117,6 +117,7 @@ public final class ServerStandIn {
         register("/v1/mediabrowser/browse", MediaBrowserRequest.DEFAULT_INSTANCE, new MediaBrowserHandler());
         register("/v1/mediabrowser/search", MediaSearchRequest.DEFAULT_INSTANCE, new MediaSearchHandler());
         register("/v1/client/settings", ClientSettingsRequest.DEFAULT_INSTANCE, new ClientSettingsHandler());
+        register("/v1/browse", BrowseRequestBody.DEFAULT_INSTANCE, new BrowseHandler());
         register("/v1/settings/categories", SettingsRequest.DEFAULT_INSTANCE, new SettingsCategoriesHandler());
     }
 

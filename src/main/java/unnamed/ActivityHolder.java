@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 
+import java.util.concurrent.Executor;
+
 /**
  * The activity field is left null by the constructor and must be assigned afterwards.
  */
@@ -149,6 +151,21 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
         layout.activityHost = this.activity;
         layout.interactionLoggerProvider = BindingRegistry.interactionLoggerProvider(app());
         layout.bottomController = new BottomController(() -> layout.playerSheet.getQueueView());
+    }
+
+    /** A new page each time a route shows one: a content page, or the library page. */
+    public final Provider contentPageFragmentProvider = ContentPageFragment::new;
+    public final Provider libraryBrowseFragmentProvider = LibraryBrowseFragment::new;
+
+    /** Sets a page's fields as it is attached: it loads through the app's browse requests, on its own model source. */
+    public final void injectPage(ContentPageFragment page) {
+        page.requestBuilder = (BrowseRequestBuilder) BindingRegistry.browseRequestBuilderProvider(app()).get();
+        page.modelSource = new ModelSource(new RequestRunner(ServerStandIn.get()), (Executor) app().backgroundSchedulerProvider.get(),
+                this.activity.getMainExecutor());
+        page.insetsTracker = (InsetsTracker) this.insetsTrackerProvider.get();
+        if (page instanceof LibraryBrowseFragment) {
+            ((LibraryBrowseFragment) page).delaySource = LibraryBrowseFragment.mainThreadDelays();
+        }
     }
 
     /** The app's component, read when a provider makes its object. */

@@ -22,6 +22,19 @@ public final class ApiClient {
         this.executor = executor;
     }
 
+    /** The server's config for this client, as its last answer gave it: its client settings. */
+    public static final class ClientConfig {
+        public final ClientSettings clientSettings;
+
+        ClientConfig(ClientSettings clientSettings) {
+            this.clientSettings = clientSettings;
+        }
+    }
+
+    public final ClientConfig getConfig() {
+        return new ClientConfig((ClientSettings) settings.getValue());
+    }
+
     /** The settings now, then each new answer. */
     public final EventStream getSettings() {
         return settings;

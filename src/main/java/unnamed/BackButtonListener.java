@@ -15,6 +15,6 @@ public final class BackButtonListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        ((ContentPageFragment) this.fragment).requireActivity().getOnBackPressedDispatcher().c();
+        ((ContentPageFragment) this.fragment).requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 }

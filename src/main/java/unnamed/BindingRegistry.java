@@ -5,12 +5,15 @@ import android.app.Application;
 import android.app.Service;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -815,6 +818,72 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     public final Provider localSettingsStoreProvider = Factories.memoize(() -> new DatabaseHolder(
             new File(application(this).getFilesDir(), "datastore/local_settings.pb"), LocalSettings.DEFAULT_INSTANCE,
             Executors.newSingleThreadExecutor(daemonThreads("settings-store"))));
+
+    /** The app's request decorations: the music client info, the SIM data plan's context and the music params. */
+    public final Provider requestDecoratorsProvider = Factories.memoize(() -> new RequestDecorators(
+            List.of((ClientInfoDecorator) clientInfoDecoratorProvider(this).get()),
+            List.of(MobileDataPlanContextProviderFactory.create(() -> simInfoProvider(this).get())),
+            List.of(new MusicRequestDecorator(() -> ((IdentityProvider) identityProvider(this).get()).getIdentity()))));
+    /** The music fields of each request's client info: the player's state, the user's settings, the account's state and last play. */
+    private final Provider clientInfoDecorator = Factories.memoize(() -> {
+        Executor background = (Executor) backgroundSchedulerProvider.get();
+        MusicClientInfoDecorator decorator = new MusicClientInfoDecorator(application(this), (SharedPreferences) sharedPreferencesProvider(this).get(),
+                new TimestampStore(new TimestampStore.Records(application(this).getSharedPreferences("timestamps", Context.MODE_PRIVATE), background),
+                        () -> ((IdentityProvider) identityProvider(this).get()).getIdentity().getId(), background, (FeatureFlags) featureFlagsProvider(this).get()),
+                (PlaybackStateTracker) playbackStateTrackerProvider(this).get(), (FeatureFlags) featureFlagsProvider(this).get());
+        MusicClientInfoDecorator.PlaybackInfo playing = ((PlayerStateHolder2) playerStateHolderProvider(this).get())::isPlaying;
+        decorator.playerResponseProvider = () -> (MusicClientInfoDecorator.PlaybackSession) () -> playing;
+        decorator.userSettings = new UserSettings((AppPreferences) appPreferencesProvider(this).get());
+        ConfigIdSource configIds = new ConfigIdSource(application(this).getSharedPreferences(FeatureFlags.PREFS_NAME, Context.MODE_PRIVATE));
+        decorator.radioOrdersProvider = () -> configIds;
+        return decorator;
+    });
+
+    public static Provider clientInfoDecoratorProvider(BindingRegistry component) {
+        return component.clientInfoDecorator;
+    }
+
+    /**
+     * The SIM's operator and carrier plan id (fetched from the data-plan service), as the server's
+     * settings list the operators; it hears each change of the connection on the app's bus.
+     */
+    private final Provider simInfoProvider = Factories.memoize(() -> {
+        SimInfoProvider provider = SimInfoProviderFactory.create((NetworkStatus) networkStatusProvider.get(), application(this).getMainExecutor(),
+                Factories.memoize(() -> CpidFetcherFactory.create((Executor) backgroundSchedulerProvider.get(), new CpidClient(application(this)))),
+                (ApiClient) apiClientProvider(this).get(), application(this), new CpidRequestFactory());
+        EventBus bus = (EventBus) provideEventBus(this).get();
+        bus.register(provider);
+        // Once the server's settings (with the listed operators) come, the connection is looked at again with them.
+        ((ApiClient) apiClientProvider(this).get()).refresh().addListener(() -> bus.post(new ConnectivityChangedEvent(
+                ((NetworkStatus) networkStatusProvider.get()).isConnected())), application(this).getMainExecutor());
+        application(this).getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(Network network) {
+                bus.post(new ConnectivityChangedEvent(true));
+            }
+
+            @Override
+            public void onLost(Network network) {
+                bus.post(new ConnectivityChangedEvent(false));
+            }
+        });
+        return provider;
+    });
+
+    public static Provider simInfoProvider(BindingRegistry component) {
+        return component.simInfoProvider;
+    }
+
+    /** Browse requests for the signed-in account, in the device's language. */
+    private final Provider browseRequestBuilder = Factories.memoize(() -> new BrowseRequestBuilder(
+            new BrowseRequestFactory((RequestDecorators) requestDecoratorsProvider.get(), (IdentityProvider) identityProvider(this).get(),
+                    (FeatureFlags) featureFlagsProvider(this).get()),
+            (FeatureFlags) featureFlagsProvider(this).get(), (Clock) clockProvider(this).get(),
+            () -> application(this).getResources().getConfiguration().getLocales().get(0).toLanguageTag()));
+
+    public static Provider browseRequestBuilderProvider(BindingRegistry component) {
+        return component.browseRequestBuilder;
+    }
 
     /** The app's component, from any of its contexts (for what the framework inflates, such as preferences). */
     public static BindingRegistry of(Context context) {

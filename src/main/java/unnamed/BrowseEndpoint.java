@@ -8,6 +8,8 @@ public final class BrowseEndpoint extends GeneratedMessageLite implements Messag
     public String params = "";
     public String query = "";
     public boolean offline;
+    /** Has-bit 64 (the form data the health check is built from). */
+    public BrowseMetadata metadata;
     private static volatile Parser parser;
 
     static {
@@ -26,7 +28,7 @@ public final class BrowseEndpoint extends GeneratedMessageLite implements Messag
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1007\u0003", new Object[]{"presenceBits", "browseId", "params", "query", "offline"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0007\u0005\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1007\u0003\u0007\u1009\u0006", new Object[]{"presenceBits", "browseId", "params", "query", "offline", "metadata"});
             case 3:
                 return new BrowseEndpoint();
             case 4:

@@ -8,14 +8,14 @@ import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
 public final class BrowseRequestBuilder {
   private final BrowseRequestFactory requestFactory;
-  private final ExperimentFlags experiments;
-  private final TimeSource clock;
-  private final bpmt languageSupplier;
+  private final FeatureFlags experiments;
+  private final Clock clock;
+  private final Provider languageSupplier;
 
   public BrowseRequestBuilder(BrowseRequestFactory requestFactory,
-      ExperimentFlags experiments,
-      TimeSource clock,
-      bpmt languageSupplier) {
+      FeatureFlags experiments,
+      Clock clock,
+      Provider languageSupplier) {
     this.requestFactory = requestFactory;
     this.experiments = experiments;
     this.clock = clock;
@@ -26,22 +26,22 @@ public final class BrowseRequestBuilder {
    * The command must carry a BrowseEndpoint extension; this is checked before anything is read
    * from it.
    */
-  public final BrowseRequest buildBrowseRequest(NavigationCommand command) {
-    axog browseEndpoint = axoi.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
-    command.e(browseEndpoint);
-    avjb.b(command.p.o(browseEndpoint.d), "command must be a BrowseEndpoint");
+  public final BrowseRequest buildBrowseRequest(InnertubeCommand command) {
+    GeneratedExtension browseEndpoint = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+    command.verifyExtensionContainingType(browseEndpoint);
+    Preconditions2.checkArgument(command.extensions.hasField(browseEndpoint.descriptor), "command must be a BrowseEndpoint");
 
-    axog browseEndpoint2 = axoi.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
-    command.e(browseEndpoint2);
-    Object extension = command.p.l(browseEndpoint2.d);
+    GeneratedExtension browseEndpoint2 = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+    command.verifyExtensionContainingType(browseEndpoint2);
+    Object extension = command.extensions.getField(browseEndpoint2.descriptor);
     // An absent extension falls back to the default endpoint message.
-    BrowseEndpointMessage endpoint = (BrowseEndpointMessage) (extension == null ? browseEndpoint2.b : browseEndpoint2.c(extension));
+    BrowseEndpoint endpoint = (BrowseEndpoint) (extension == null ? browseEndpoint2.defaultValue : browseEndpoint2.fromFieldSetType(extension));
 
     BrowseRequest request;
     if (endpoint.browseId.equals("FEmusic_home")) {
       // Flag value is a duration in milliseconds; zero or negative leaves the home request as a
       // plain factory request.
-      long timedELCRExpMillis = experiments.getLong(45358178L);
+      long timedELCRExpMillis = experiments.getLong(45358178L, 0);
       if (timedELCRExpMillis > 0) {
         ElcrSettingsBuilder elcrSettingsBuilder = (ElcrSettingsBuilder) ElcrSettings.DEFAULT_INSTANCE.createBuilder();
         elcrSettingsBuilder.copyOnWrite();
@@ -51,7 +51,7 @@ public final class BrowseRequestBuilder {
         instance.enabled = true;
 
         // Expiry is now plus the flag value, so 60000 gives a time one minute ahead.
-        axqv startTime = axrx.b(clock.now().plusMillis(timedELCRExpMillis));
+        Timestamp startTime = Timestamps.fromInstant(clock.now().plusMillis(timedELCRExpMillis));
         elcrSettingsBuilder.copyOnWrite();
         ElcrSettings instance2 = (ElcrSettings) elcrSettingsBuilder.instance;
         startTime.getClass();
@@ -62,7 +62,7 @@ public final class BrowseRequestBuilder {
         BrowseRequestFactory factory = this.requestFactory;
         request = new BrowseRequest(
             factory.requestContext,
-            factory.stateSource.current(),
+            factory.stateSource.getIdentity(),
             false,
             factory.cacheEnabled(),
             factory.prefetchEnabled(),
@@ -90,7 +90,7 @@ public final class BrowseRequestBuilder {
 
     // Language is attached only for these two pages, and only when the supplied tag is non-empty.
     if (pageId.equals("SPunlimited") || pageId.equals("FEmusic_home")) {
-      String languageTag = (String) this.languageSupplier.a();
+      String languageTag = (String) this.languageSupplier.get();
       if (!TextUtils.isEmpty(languageTag)) {
         request.languageTag = languageTag;
       }
@@ -100,7 +100,7 @@ public final class BrowseRequestBuilder {
     request.setParams(endpoint.params);
 
     // Bit 0x40 marks endpoint metadata as present; only then is a health check attached.
-    if ((endpoint.presentFields & 0x40) != 0) {
+    if ((endpoint.presenceBits & 0x40) != 0) {
       HealthCheckBuilder healthCheckBuilder = (HealthCheckBuilder) HealthCheck.DEFAULT_INSTANCE.createBuilder();
       BrowseMetadata metadata = endpoint.metadata;
 

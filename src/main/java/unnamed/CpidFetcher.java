@@ -21,7 +21,7 @@ public final class CpidFetcher {
      */
     public final ListenableFuture fetchCpid() {
         CpidRequestOptions request = new CpidRequestOptionsBuilder().options;
-        request.apiKey = "YOUR_API_KEY";
+        request.apiKey = client.getApiKey();
         PendingTask task = client.fetch(request);
         CpidResultMapper mapper = new CpidResultMapper();
         return TaskFutures.toListenableFuture(task.continueWith(executor, mapper));

@@ -39,6 +39,11 @@ public final class FeatureFlags {
         return store.getInt(name, defaultValue);
     }
 
+    /** The client info reports when the account last played. */
+    public final boolean isTimestampEnabled() {
+        return getBoolean("music_timestamp_enabled", false);
+    }
+
     public final long getLong(long flag, long defaultValue) {
         return store.getLong(Long.toString(flag), defaultValue);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HeightProvider
-        implements Mapper // Function
+        implements MapFunction // Function
 {
     @Override
     public final Object apply(Object obj) {

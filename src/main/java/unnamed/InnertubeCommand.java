@@ -12,6 +12,8 @@ public final class InnertubeCommand extends ExtendableProto implements MessageLi
     public static final InnertubeCommand DEFAULT_INSTANCE;
     /** Opaque metadata from the server; two commands for one watch match only when it is equal. */
     public ByteString commandMetadata;
+    /** Opaque tracking data from the server, sent back with the request the command makes. */
+    public ByteString trackingParams;
     private static volatile Parser parser;
 
     static {
@@ -21,6 +23,7 @@ public final class InnertubeCommand extends ExtendableProto implements MessageLi
 
     private InnertubeCommand() {
         this.commandMetadata = ByteString.EMPTY;
+        this.trackingParams = ByteString.EMPTY;
     }
 
     @Override
@@ -31,8 +34,8 @@ public final class InnertubeCommand extends ExtendableProto implements MessageLi
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"commandMetadata"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\n", fields);
+                Object[] fields = new Object[]{"commandMetadata", "trackingParams"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\n\u0002\n", fields);
             case 3:
                 return new InnertubeCommand();
             case 4:

@@ -22,6 +22,11 @@ public final class InsetsTracker {
         });
     }
 
+    /** The top system-bar inset now, in pixels; 0 when the window doesn't draw under the bars. */
+    public final int topInset() {
+        return edgeToEdge ? ((Insets) insets.getValue()).top : 0;
+    }
+
     public final boolean isEdgeToEdge() {
         return edgeToEdge;
     }

@@ -10,9 +10,9 @@ import java.util.concurrent.Executor;
  * them from the SIM info source.
  */
 final class MobileDataPlanContextProvider implements RequestContextDecorator {
-    private final ServiceProvider sourceProvider;
+    private final Provider sourceProvider;
 
-    public MobileDataPlanContextProvider(ServiceProvider sourceProvider) {
+    public MobileDataPlanContextProvider(Provider sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
@@ -90,7 +90,7 @@ final class MobileDataPlanContextProvider implements RequestContextDecorator {
     @Override
     public final void decorate(RequestContextBuilder innertubeRequestBody) {
         SimInfo simInfo = ((SimInfoSource) sourceProvider.get()).getSimInfo();
-        ProtoMessage messageType = ((RequestContext) innertubeRequestBody.instance).clientInfo;
+        GeneratedMessageLite messageType = ((RequestContext) innertubeRequestBody.instance).clientInfo;
         if (messageType == null) {
             messageType = InnertubeContext$ClientInfo.getDefaultInstance();
         }

@@ -4,7 +4,7 @@ public final class MobileDataPlanContextProviderFactory implements Provider2 {
     /**
      * Builds the decorator directly; get() always throws.
      */
-    public static MobileDataPlanContextProvider create(ServiceProvider sourceProvider) {
+    public static MobileDataPlanContextProvider create(Provider sourceProvider) {
         return new MobileDataPlanContextProvider(sourceProvider);
     }
 

@@ -16,21 +16,31 @@ import java.util.concurrent.ExecutionException;
  * addToClientInfo dereferences all three, so they must be set before the first call.
  */
 public final class MusicClientInfoDecorator implements ClientInfoDecorator {
-    private static final ClassLogger LOGGER = ClassLogger.forClassName("com/google/android/apps/youtube/music/innertube/MusicClientInfoDecorator");
-    public ServiceProvider playerResponseProvider;
+    /** The player's session as the client info reads it: its current playback, or null. */
+    public interface PlaybackSession {
+        PlaybackInfo currentPlayback();
+    }
+
+    /** One playback: whether it plays now. */
+    public interface PlaybackInfo {
+        boolean isActive();
+    }
+
+    private static final ClassLogger LOGGER = ClassLogger.forClass("com/google/android/apps/youtube/music/innertube/MusicClientInfoDecorator");
+    public Provider playerResponseProvider;
     public UserSettings userSettings;
-    public InstanceSupplier radioOrdersProvider;
+    public Provider radioOrdersProvider;
     private final Context context;
     private final TimestampStore timestampProvider;
     private final PlaybackStateTracker musicAccountState;
-    private final ExperimentFlags accountPreferences;
+    private final FeatureFlags accountPreferences;
 
     /**
      * The getClass() calls are null checks: a null context, preferences, store or tracker throws
      * NullPointerException here rather than on a later request. sharedPreferences is checked but
      * not kept, and experimentFlags is not checked.
      */
-    public MusicClientInfoDecorator(Context context, SharedPreferences sharedPreferences, TimestampStore timestampStore, PlaybackStateTracker musicAccountState, ExperimentFlags experimentFlags) {
+    public MusicClientInfoDecorator(Context context, SharedPreferences sharedPreferences, TimestampStore timestampStore, PlaybackStateTracker musicAccountState, FeatureFlags experimentFlags) {
         context.getClass();
         this.context = context;
         sharedPreferences.getClass();
@@ -49,7 +59,7 @@ public final class MusicClientInfoDecorator implements ClientInfoDecorator {
         InnertubeContext$ClientInfo defaultClientInfo = InnertubeContext$ClientInfo.DEFAULT_INSTANCE;
         // Enabled gives 3 - 1 = 2, disabled gives 2 - 1 = 1.
         clientInfo.preferenceState = (true != featureEnabled ? 2 : 3) - 1;
-        clientInfo.presenceBits0 |= 262144;
+        clientInfo.bitField0 |= 262144;
         MusicAppInfoBuilder appInfoBuilder = (MusicAppInfoBuilder) MusicAppInfo.DEFAULT_INSTANCE.createBuilder();
         PlaybackInfo playback = ((PlaybackSession) this.playerResponseProvider.get()).currentPlayback();
         // A null current playback counts as inactive. Mode 1 is set if either the settings or the
@@ -72,7 +82,7 @@ public final class MusicClientInfoDecorator implements ClientInfoDecorator {
             try {
                 TimestampStore timestampStore = this.timestampProvider;
                 // Blocks the calling thread until the data store read and its transform finish.
-                long longValue = ((Long) FuturesTransformer.from(timestampStore.dataStore.read(timestampStore.accountSource.current())).transform(new TimestampTransform(timestampStore), timestampStore.executor).get()).longValue();
+                long longValue = ((Long) ChainedFuture.from(timestampStore.dataStore.read(timestampStore.accountSource.current())).transform(new TimestampTransform(timestampStore), timestampStore.executor).get()).longValue();
                 // The stored value counts seconds back from now; report it as an epoch second.
                 if (longValue > 0) {
                     // Example: a stored 3600 with the clock at epoch second 1,700,000,000 gives
@@ -82,7 +92,7 @@ public final class MusicClientInfoDecorator implements ClientInfoDecorator {
             } catch (InterruptedException | ExecutionException e) {
                 // A failed read is only logged, and the request is still built with a timestamp of
                 // 0.
-                Messages.logWithCause(LOGGER.atErrorLevel(), "Failure to get timestamp value.", "com/google/android/apps/youtube/music/innertube/MusicClientInfoDecorator", "addToClientInfo", '|', "MusicClientInfoDecorator.java", e);
+                Messages.logWithCause(LOGGER.atSevere(), "Failure to get timestamp value.", "com/google/android/apps/youtube/music/innertube/MusicClientInfoDecorator", "addToClientInfo", '|', "MusicClientInfoDecorator.java", e);
             }
         }
         boolean storeEnabled = this.timestampProvider.isEnabled();
@@ -100,7 +110,7 @@ public final class MusicClientInfoDecorator implements ClientInfoDecorator {
         // otherwise. The order of checks matters because an active account reports 4 even if
         // metadata is not ready.
         int accountState = 1;
-        if (musicAccountState.accountStore.isAvailable()) {
+        if (musicAccountState.accountStore.isSignedIn()) {
             if (musicAccountState.isActive()) {
                 accountState = 4;
             } else if (true != musicAccountState.metadataStore.isReady()) {

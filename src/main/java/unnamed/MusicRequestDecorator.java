@@ -7,9 +7,9 @@ import android.text.TextUtils;
  * requestPath is neither null nor empty.
  */
 public final class MusicRequestDecorator implements RequestDecorator {
-    private final ServiceProvider musicAccountProvider;
+    private final Provider musicAccountProvider;
 
-    public MusicRequestDecorator(ServiceProvider serviceProvider) {
+    public MusicRequestDecorator(Provider serviceProvider) {
         this.musicAccountProvider = serviceProvider;
     }
 
@@ -18,7 +18,7 @@ public final class MusicRequestDecorator implements RequestDecorator {
         requestParams.musicHeadersEnabled = true;
         requestParams.musicParamsEnabled = true;
         if (!TextUtils.isEmpty(requestParams.requestPath)) {
-            requestParams.accountId = ((MusicAccount) this.musicAccountProvider.get()).accountId;
+            requestParams.accountId = ((Identity) this.musicAccountProvider.get()).getId();
         }
     }
 }

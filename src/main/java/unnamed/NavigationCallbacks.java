@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NavigationCallbacks implements NavigationListener {
+final class NavigationCallbacks implements NavigationController.NavigationListener {
 
     final LibraryBrowseFragment fragment;
 
@@ -22,5 +22,5 @@ final class NavigationCallbacks implements NavigationListener {
      * Endpoint events are ignored; only open and close reach the fragment.
      */
     @Override
-    public final void onEndpoint(Endpoint endpoint) {}
+    public final void onEndpoint(InnertubeCommand endpoint) {}
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-/** Whether the device can reach the internet now, as the connectivity service says. */
+/** Whether the device can reach the internet now, and over which network, as the connectivity service says. */
 public final class NetworkStatus {
     private final Context context;
 
@@ -13,8 +13,18 @@ public final class NetworkStatus {
     }
 
     public final boolean isConnected() {
-        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = connectivity == null ? null : connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
+        NetworkCapabilities capabilities = capabilities();
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    /** Whether the connection now is the mobile (cellular) network. */
+    public final boolean isMobile() {
+        NetworkCapabilities capabilities = capabilities();
+        return capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
+    }
+
+    private NetworkCapabilities capabilities() {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        return connectivity == null ? null : connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
     }
 }

@@ -12,7 +12,7 @@ public final class ReloadConsumer implements ItemHandler {
      */
     @Override
     public final void handle(Object consumer) {
-        bfg consumer2 = (bfg) consumer;
+        ValueSupplier consumer2 = (ValueSupplier) consumer;
         ((ContentPageFragment) this.fragment).applyInsets();
     }
 }

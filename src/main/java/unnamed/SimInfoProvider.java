@@ -14,7 +14,7 @@ public final class SimInfoProvider implements SimInfoSource {
     private final NetworkStatus flags;
     private final Executor executor;
     public SimInfo simInfo;
-    private final ServiceProvider cpidFetcherProvider;
+    private final Provider cpidFetcherProvider;
     private String simOperator;
     private final ApiClient clientConfig;
     private final TelephonyManager telephonyManager;
@@ -24,7 +24,7 @@ public final class SimInfoProvider implements SimInfoSource {
     public SimInfoProvider(
         NetworkStatus flags,
         Executor executor,
-        ServiceProvider serviceProvider,
+        Provider serviceProvider,
         ApiClient clientConfig,
         Context context,
         CpidRequestFactory cpidRequestFactory) {
@@ -82,7 +82,7 @@ public final class SimInfoProvider implements SimInfoSource {
      * simInfo. If any dependency is null it returns early and leaves both fields as they are.
      */
     public final void refreshCpid() {
-        ServiceProvider serviceProvider;
+        Provider serviceProvider;
         String carrier;
 
         if (cpidRequestFactory == null || (serviceProvider = cpidFetcherProvider) == null || executor == null) {
@@ -130,7 +130,7 @@ public final class SimInfoProvider implements SimInfoSource {
         simInfo = null;
     }
 
-    @EventHandler
+    @EventSubscriber
     public void handleConnectivityChangedEvent(ConnectivityChangedEvent event) {
         // On disconnect both values are cleared, so requests carry no SIM data.
         if (!event.connected) {

@@ -8,7 +8,7 @@ public final class SimInfoProviderFactory implements Provider2 {
     /**
      * The request factory is cast, so any other type throws ClassCastException.
      */
-    public static SimInfoProvider create(NetworkStatus flags, Executor executor, ServiceProvider cpidFetcherProvider, ApiClient clientConfig, Context context, Object cpidRequestFactory) {
+    public static SimInfoProvider create(NetworkStatus flags, Executor executor, Provider cpidFetcherProvider, ApiClient clientConfig, Context context, Object cpidRequestFactory) {
         return new SimInfoProvider(flags, executor, cpidFetcherProvider, clientConfig, context, (CpidRequestFactory) cpidRequestFactory);
     }
 

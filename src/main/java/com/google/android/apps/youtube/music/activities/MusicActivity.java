@@ -7,12 +7,22 @@ import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityHolder;
+import unnamed.BrowseEndpoint;
+import unnamed.BrowseEndpointUtils;
+import unnamed.BrowseRouteFactory;
+import unnamed.ContentPageFragment;
+import unnamed.HomeRouteFactory;
+import unnamed.InnertubeCommand;
+import unnamed.RouteContext;
+import unnamed.RouteFactory;
+import unnamed.RouteRequest;
+import unnamed.SearchRouteFactory;
 import unnamed.GeneratedComponentActivity;
 import unnamed.InsetsTracker;
 import unnamed.R;
 import unnamed.WatchPageController;
 
-/** The launcher screen. Its component is made by the application's and injected once. */
+/** The launcher screen: its pages, home first, under the player sheet. Its component is made by the application's and injected once. */
 public class MusicActivity extends GeneratedComponentActivity {
     private boolean injected;
     public ActivityHolder activityComponent;
@@ -39,6 +49,18 @@ public class MusicActivity extends GeneratedComponentActivity {
         activityComponent.configurations.emit(getResources().getConfiguration());
         ((InsetsTracker) activityComponent.insetsTrackerProvider.get()).track(layout);
         ((WatchPageController) activityComponent.watchPageControllerProvider.get()).attach(layout);
+        if (savedInstanceState == null) {
+            browse(BrowseEndpointUtils.createBrowseCommand("FEmusic_home"));
+        }
+    }
+
+    /** Shows the page a browse command opens, by its route: home, a search (a query) or any other browse page. */
+    public ContentPageFragment browse(InnertubeCommand command) {
+        BrowseEndpoint endpoint = BrowseEndpointUtils.getBrowseEndpoint(command);
+        RouteContext context = new RouteContext(endpoint);
+        RouteFactory factory = endpoint.browseId.equals("FEmusic_home") ? new HomeRouteFactory(context)
+                : !endpoint.query.isEmpty() ? new SearchRouteFactory(context) : new BrowseRouteFactory(context);
+        return factory.createRoute(new RouteRequest(this, command)).show();
     }
 
     @Override

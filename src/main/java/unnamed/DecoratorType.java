@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a request context decorator adds. */
+public enum DecoratorType {
+    MOBILE_DATA_PLAN_REQUEST_CONTEXT
+}

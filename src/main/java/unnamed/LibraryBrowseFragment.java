@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
+
+/**
+ * The library page: a content page whose toolbar's menu button opens the navigation pane of the
+ * library's pages. A page picked there opens in place, and back returns to the one before it
+ * (back or the back key first closes an open pane). Opened on the library's landing page, the menu
+ * button is clicked for the user half a second after the page comes, unless they touched the list
+ * first.
+ */
+public final class LibraryBrowseFragment extends ContentPageFragment {
+    public static final ClassLogger logger = ClassLogger.forClass("com/google/android/apps/youtube/music/library/LibraryBrowseFragment");
+
+    /** The page picked first, at the bottom; the page shown on top. */
+    private final Deque<String> pageStack = new ArrayDeque<>();
+    private final BackPressCallback backPressCallback = new BackPressCallback(this);
+    private final ToolbarViewSupplier toolbarViewSupplier = new ToolbarViewSupplier(this);
+    public final BrowseModel.Observer modelObserver = this::render;
+    public NavigationController navigationController;
+    public View clickableView;
+    public boolean userTouched;
+    public DelaySource delaySource;
+    private DelayedClickTimer delayedClick;
+    private ViewController headerController;
+    private ViewController paneController;
+    private Object backInvokedCallback;
+    private boolean started;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = super.onCreateView(inflater, container, savedInstanceState);
+        TextView menuButton = text(getString(R.string.library_menu), R.color.page_text, 16);
+        menuButton.setId(R.id.library_menu_button);
+        menuButton.setOnClickListener(view -> navigationController.open());
+        toolbar.addView(menuButton);
+        LinearLayout pane = new LinearLayout(requireActivity());
+        pane.setOrientation(LinearLayout.VERTICAL);
+        pane.setBackgroundColor(requireActivity().getColor(R.color.page_button_background));
+        pane.setVisibility(View.GONE);
+        navigationController = new NavigationController(pane, new NavigationCallbacks(this));
+        for (Object pageId : PageIdentifiers.LIBRARY_PAGE_IDS) {
+            TextView entry = text((String) pageId, R.color.page_text, 16);
+            entry.setOnClickListener(view -> {
+                navigationController.close();
+                navigateTo((String) pageId);
+            });
+            pane.addView(entry);
+        }
+        collapsingToolbar.removeView(toolbar);
+        LinearLayout header = new LinearLayout(requireActivity());
+        header.setOrientation(LinearLayout.VERTICAL);
+        header.addView(toolbar);
+        header.addView(pane);
+        collapsingToolbar.addView(header);
+        headerController = new ViewController(toolbar);
+        paneController = new ViewController(pane);
+        scroller.removeView(content);
+        RecyclerView list = new RecyclerView(requireActivity());
+        list.setLayoutManager(new LinearLayoutManager(requireActivity()));
+        list.addView(content);
+        list.addOnItemTouchListener(new TouchTrackingListener(this));
+        scroller.addView(list);
+        BackKeyHandler backKeyHandler = new BackKeyHandler(navigationController);
+        root.setFocusableInTouchMode(true);
+        root.setOnKeyListener((view, keyCode, event) -> event.getAction() == KeyEvent.ACTION_UP && backKeyHandler.onBackKey(keyCode));
+        delayedClick = new DelayedClickTimer(this, delaySource);
+        pageStack.push(BrowseEndpointUtils.getBrowseEndpoint(command()).browseId);
+        return root;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        started = true;
+        requireActivity().getOnBackPressedDispatcher().addCallback(backPressCallback);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            backInvokedCallback = BackInvokedHelper.registerCallback(BackInvokedHelper.getDispatcher(requireActivity()), backPressCallback);
+        }
+        updateBackPressState();
+    }
+
+    @Override
+    public void onStop() {
+        started = false;
+        updateBackPressState();
+        if (backInvokedCallback != null) {
+            BackInvokedHelper.unregisterCallback(BackInvokedHelper.getDispatcher(requireActivity()), backInvokedCallback);
+            backInvokedCallback = null;
+        }
+        delayedClick.cancel();
+        super.onStop();
+    }
+
+    @Override
+    public void load(BrowseRequest request) {
+        currentRequest = request;
+        modelSource.load(request, new BrowseStateListener(this), this::showError);
+    }
+
+    /** The page's model came: shown, and on the landing page the menu is opened for the user after a delay. */
+    void onBrowseModelAttached() {
+        render();
+        if ("FEmusic_library_landing".equals(pageStack.peek()) && !userTouched) {
+            clickableView = (View) toolbarViewSupplier.get();
+            delayedClick.start();
+        }
+    }
+
+    /** Opens a library page in place of the one shown; back returns to it. */
+    void navigateTo(String pageId) {
+        pageStack.push(pageId);
+        updateBackPressState();
+        load(requestBuilder.buildBrowseRequest(BrowseEndpointUtils.createBrowseCommand(pageId)));
+    }
+
+    /** Back to the library page shown before this one. */
+    void navigateUp() {
+        pageStack.pop();
+        load(requestBuilder.buildBrowseRequest(BrowseEndpointUtils.createBrowseCommand(pageStack.peek())));
+    }
+
+    /** Back is this page's while it is shown over a page picked before it. */
+    void updateBackPressState() {
+        backPressCallback.setEnabled(started && pageStack.size() > 1);
+    }
+
+    void onNavigationClosed() {
+        navigationController.view.setVisibility(View.GONE);
+        content.setPadding(0, contentTopPadding(), 0, 0);
+    }
+
+    /** The header's shown parts: the toolbar, and the pane while it is open. */
+    @Override
+    protected int contentTopPadding() {
+        HeightProvider heights = new HeightProvider();
+        return Arrays.asList(headerController, paneController).stream().mapToInt(controller -> (Integer) heights.apply(controller)).sum();
+    }
+
+    /** The main thread's handler, as the page's delay source. */
+    static DelaySource mainThreadDelays() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        return new DelaySource() {
+            @Override
+            public void postDelayed(Runnable task, long delayMillis) {
+                handler.postDelayed(task, delayMillis);
+            }
+
+            @Override
+            public void removeCallbacks(Runnable task) {
+                handler.removeCallbacks(task);
+            }
+        };
+    }
+}

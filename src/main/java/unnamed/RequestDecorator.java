@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sets its part of each request's params. */
+public interface RequestDecorator {
+    void decorate(RequestParams requestParams);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The SIM's carrier plan id and when it expires (epoch milliseconds). */
+public interface SimInfo {
+    String getCpid();
+
+    long getExpirationTime();
+}
