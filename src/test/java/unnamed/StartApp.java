@@ -26,7 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app's start under Robolectric, its host here: creates the Application, launches the
  * manifest's launcher activity on a phone-sized screen, plays the catalog's first track (as a tap
- * on it does, which opens the player sheet), prints its view tree and writes
+ * on it does, which opens the player sheet), swipes the sheet down to the mini player over the
+ * first page, prints its view tree and writes
  * target/start/window.png. Run by README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +47,14 @@ public class StartApp {
             View root = activity.getWindow().getDecorView();
             BindingRegistry component = (BindingRegistry) ((GeneratedComponentOwner) app).generatedComponent();
             ((Player) BindingRegistry.playerProvider(component).get()).play(InsertNavigationTest.descriptor("vid00000001"));
+            shadowOf(Looper.getMainLooper()).idle();
+            // Swiped down, the sheet becomes the mini player over the first page.
+            ((com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout) activity.findViewById(R.id.watch_while_layout)).minimize();
+            for (int i = 0; i < 300 && ((ViewGroup) activity.findViewById(R.id.content_frame)).getChildCount() == 0; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Thread.sleep(200);
             shadowOf(Looper.getMainLooper()).idle();
             root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
