@@ -41,7 +41,7 @@ public class BrowsePagesTest {
     }
 
     @Test
-    public void browseRequestsMapIdsAndAddTheLanguageOnHome() {
+    public void browseRequestsMapIdsAndAddTheLanguageOnHome() throws Exception {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         BrowseRequestBuilder builder = (BrowseRequestBuilder) BindingRegistry.browseRequestBuilderProvider(activity.activityComponent.component).get();
 
@@ -56,6 +56,14 @@ public class BrowsePagesTest {
                 builder.buildBrowseRequest(BrowseEndpointUtils.createBrowseCommand("FEmusic_library_sideloaded_artists")).browseId);
         assertEquals("FEmusic_library_landing",
                 builder.buildBrowseRequest(BrowseEndpointUtils.createBrowseCommand("FEmusic_library_landing")).browseId);
+
+        // With the ELCR flag (a minute), home asks for ELCR until a minute from now.
+        activity.getSharedPreferences(FeatureFlags.PREFS_NAME, 0).edit().putLong("45358178", 60_000L).commit();
+        BrowseRequestBody body = GeneratedMessageLite.parseFrom(BrowseRequestBody.DEFAULT_INSTANCE,
+                builder.buildBrowseRequest(BrowseEndpointUtils.createBrowseCommand("FEmusic_home")).getBody(),
+                com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
+        assertTrue(body.elcrSettings.enabled);
+        assertEquals(System.currentTimeMillis() / 1000 + 60, body.elcrSettings.expiry.seconds, 2);
     }
 
     @Test
