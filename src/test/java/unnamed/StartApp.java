@@ -33,8 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
  * device's media store (as the device does), launches the manifest's launcher activity on a
  * phone-sized screen, plays the catalog's first track from its album's list (as a tap on it does,
  * which opens the player sheet) for three seconds, prints what the app bound of it (its media session's title, artist,
- * state, position and art) and its view tree, and writes target/start/window.png. Run by README's
- * start command.
+ * state, position and art), swipes the sheet down to the mini player over the first page, prints its
+ * view tree and writes target/start/window.png. Run by README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +65,15 @@ public class StartApp {
                     + playing.getString(MediaMetadataCompat.METADATA_KEY_ARTIST) + ", state " + session.getPlaybackState().getState()
                     + " at " + session.getPlaybackState().getPlaybackState().getPosition() + " ms of " + playing.getLong(MediaMetadataCompat.METADATA_KEY_DURATION)
                     + ", art " + playing.getBitmap(MediaMetadataCompat.METADATA_KEY_ART));
+            shadowOf(Looper.getMainLooper()).idle();
+            // Swiped down, the sheet becomes the mini player over the first page.
+            ((com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout) activity.findViewById(R.id.watch_while_layout)).minimize();
+            for (int i = 0; i < 300 && ((ViewGroup) activity.findViewById(R.id.content_frame)).getChildCount() == 0; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idle();
             root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
             root.layout(0, 0, root.getWidth(), root.getHeight());
