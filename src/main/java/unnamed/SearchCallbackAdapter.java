@@ -29,4 +29,11 @@ final class SearchCallbackAdapter implements CompletionListener {
         this.callback.onFailure();
         VoiceSearchController.onFinished(this.owner);
     }
+
+    /** Told whether the voice search's reply was taken or failed. */
+    interface ResultCallback {
+        void onSuccess();
+
+        void onFailure();
+    }
 }

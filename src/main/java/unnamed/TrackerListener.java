@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the device's network changes. */
+public interface TrackerListener {
+    void onTrackerChanged(TrackerState status);
+}
