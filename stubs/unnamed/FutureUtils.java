@@ -206,4 +206,11 @@ public final class FutureUtils {
     public static void addCallback(ListenableFuture future, ResultListener callback) {
         FutureCallbacks.addCallback(future, callback);
     }
+
+    /** Marks a reference disposed: what it held is dropped. */
+    public static final Object DISPOSED = new Object();
+
+    public static void dispose(java.util.concurrent.atomic.AtomicReference reference) {
+        reference.set(DISPOSED);
+    }
 }

@@ -11,4 +11,14 @@ public final class VisualElements {
     public static VisualElements of(int id) {
         return new VisualElements(id);
     }
+
+    /** An element of a screen. */
+    public static VisualElements element(int id) {
+        return of(id);
+    }
+
+    /** A screen. */
+    public static VisualElements screen(int id) {
+        return of(id);
+    }
 }

@@ -156,6 +156,9 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
             java.util.Map.of(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint,
                     new ReelWatchCommandHandler())));
 
+    /** Opens the voice search panel on this activity for a voice search command. */
+    public final Provider voiceSearchControllerProvider = Factories.memoize(() -> new VoiceSearchController(this.activity, app()));
+
     /** The app's component, read when a provider makes its object. */
     private BindingRegistry app() {
         return this.component;

@@ -663,6 +663,12 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     public final Provider playerControllerProvider = () -> playerControllerProvider(this).get();
     public final Provider settingsProvider = () -> appPreferencesProvider(this).get();
     public final Provider networkStatusProvider = Factories.memoize(() -> new NetworkStatus(application(this)));
+    /** The voice panel shown now, as the connectivity listener sees it. */
+    public final Provider voiceSearchProvider = Factories.memoize(VoicePanelState::new);
+    /** Refreshes the waiting voice panel once the network is back, told by the connectivity service. */
+    public final Provider connectivityChangeListenerProvider = Factories.memoize(() -> VoicePanelState.register(application(this),
+            ConnectivityChangeListenerFactory.create((NetworkStatus) networkStatusProvider.get(), (VoicePanelState) voiceSearchProvider.get(),
+                    new android.os.Handler(android.os.Looper.getMainLooper()))));
     public final Provider playbackHandlerProvider = () -> mediaSessionCallbacksProvider(this).get();
     public final Provider artworkLoaderProvider = () -> artworkLoaderProvider(this).get();
     public final Provider connectionLoggerProvider = () -> eventLoggerProvider(this).get();

@@ -32,4 +32,25 @@ public final class ConfigProvider {
     public final boolean isLocalContentParentEnabled() {
         return flags.getBoolean("media_browser_local_content_parent", false);
     }
+
+    /** The voice search's context: its id and token, and whether a context is pending. */
+    public String contextId = "";
+    public String contextToken = "";
+    public boolean pending;
+
+    public final String getContextId() {
+        return contextId;
+    }
+
+    public final String getContextToken() {
+        return contextToken;
+    }
+
+    public final boolean hasPending() {
+        return pending;
+    }
+
+    public final void clearPending() {
+        pending = false;
+    }
 }

@@ -32,4 +32,24 @@ public final class InteractionLogger {
     public final void logImpression(VisualElement element) {
         Log.i(TAG, "impression of element " + element.type.id);
     }
+
+    /** The numbered interactions being timed, by number. */
+    private final java.util.Map<Integer, InteractionLogEntry> tracked = new java.util.HashMap<>();
+
+    public final boolean isTracking(int kind) {
+        return tracked.containsKey(kind);
+    }
+
+    /** Logs a named mark of the numbered interaction. */
+    public final void mark(String mark, int kind) {
+        Log.i(TAG, "latency action " + kind + " mark " + mark + " at " + (SystemClock.elapsedRealtime() - tracked.get(kind).startMs) + " ms");
+    }
+
+    /** Ends timing the numbered interaction, with its outcome. */
+    public final void finish(int kind, String outcome) {
+        InteractionLogEntry entry = tracked.remove(kind);
+        if (entry != null) {
+            Log.i(TAG, "latency action " + kind + " finished " + outcome + " after " + (SystemClock.elapsedRealtime() - entry.startMs) + " ms");
+        }
+    }
 }

@@ -69,4 +69,9 @@ public final class LibraryKeys {
     public static String toExternalChannelId(String playlistId) {
         return "SLUC" + playlistId;
     }
+
+    /** The voice panel's state entry. */
+    public static String voiceStateKey() {
+        return "voice_search_state";
+    }
 }

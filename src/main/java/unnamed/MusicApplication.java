@@ -28,5 +28,7 @@ public class MusicApplication extends Application implements GeneratedComponentO
         BindingRegistry.musicPlaybackPresenterProvider((BindingRegistry) generatedComponent()).get();
         // The video surface follows the mode and the player from the app's start.
         BindingRegistry.playbackSessionProvider((BindingRegistry) generatedComponent()).get();
+        // The waiting voice panel follows the network from the app's start.
+        ((BindingRegistry) generatedComponent()).connectivityChangeListenerProvider.get();
     }
 }

@@ -28,6 +28,7 @@ import com.google.protos.youtube.api.innertube.ShowVoicePanelCommandOuterClass$S
 
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -47,7 +48,7 @@ public final class VoiceSearchFragment extends BaseFragment {
      * The command given here supplies the panel mode and panel params, so it must be set before
      * the view is created.
      */
-    public static VoiceSearchFragment newInstance(Command command) {
+    public static VoiceSearchFragment newInstance(InnertubeCommand command) {
         VoiceSearchFragment fragment = new VoiceSearchFragment();
         fragment.startCommand = command;
         return fragment;
@@ -80,12 +81,12 @@ public final class VoiceSearchFragment extends BaseFragment {
     public ComponentFactory componentFactory;
     public VoiceRecorder voiceRecorder;
     public SearchStateView voiceView;
-    public Command startCommand;
+    public InnertubeCommand startCommand;
     public VoiceConfigStore voiceConfig;
     public VoiceStateLogger voiceStateLogger;
     public InteractionLogger interactionLogger;
     public VisualElementLogger visualElementLogger;
-    public NetworkFlags experimentFlags;
+    public FeatureFlags experimentFlags;
     public ConfigProvider settings;
     public RequestFactory requestFactory;
     public boolean keyboardOpen;
@@ -121,10 +122,10 @@ public final class VoiceSearchFragment extends BaseFragment {
         searchRequestBuilder.contextId = voiceSearchSettings.getContextId();
         ConfigProvider voiceSearchSettings2 = this.settings;
         searchRequestBuilder.contextToken = voiceSearchSettings2.getContextToken();
-        Command command = this.startCommand;
-        ProtoExtension extension = ProtoLite.checkIsLite(
+        InnertubeCommand command = this.startCommand;
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(
                 ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
-        command.verifyExtension(extension);
+        command.verifyExtensionContainingType(extension);
         Object value = command.extensions.getField(extension.descriptor);
         searchRequestBuilder.panelParams = ((ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand)
                 (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).f;
@@ -205,8 +206,8 @@ public final class VoiceSearchFragment extends BaseFragment {
         LifecycleFutures.observe(
                 this,
                 this.requestFactory.send(createSearchRequest(text)),
-                new SearchSuccessCallback(this),
-                new SearchErrorCallback(this));
+                new SearchErrorCallback(this),
+                new SearchSuccessCallback(this));
     }
 
     /**
@@ -214,8 +215,8 @@ public final class VoiceSearchFragment extends BaseFragment {
      * executed with the recognized text, searchbox stats and a nonce added.
      */
     public final void handleCommand(StartResponse startResponse) {
-        Command command;
-        ParamMap extras;
+        InnertubeCommand command;
+        Map extras;
         String text = "";
         // With bit 0x8000 set, only the action payload is dispatched and the command part of the
         // response is ignored.
@@ -244,18 +245,18 @@ public final class VoiceSearchFragment extends BaseFragment {
         }
         command = startResponse.command;
         if (command == null) {
-            command = Command.DEFAULT_INSTANCE;
+            command = InnertubeCommand.DEFAULT_INSTANCE;
         }
         ExtendableProto endpointHolder = startResponse.command;
         if (endpointHolder == null) {
-            endpointHolder = Command.DEFAULT_INSTANCE;
+            endpointHolder = InnertubeCommand.DEFAULT_INSTANCE;
         }
-        ProtoExtension searchExtension = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
-        endpointHolder.verifyExtension(searchExtension);
+        GeneratedExtension searchExtension = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+        endpointHolder.verifyExtensionContainingType(searchExtension);
         // Without a search endpoint the command is executed unchanged and gets no extras.
         if (!endpointHolder.extensions.hasField(searchExtension.descriptor)) {
             this.interactionLogger.finish(48, "");
-            extras = RegularParamMap.EMPTY;
+            extras = Map.of();
         } else {
             // The query is replaced by whatever the status view shows. With no status view it
             // becomes the empty string.
@@ -263,8 +264,8 @@ public final class VoiceSearchFragment extends BaseFragment {
             if (statusView != null) {
                 text = statusView.getText().toString();
             }
-            ProtoExtension endpointExtension = ProtoLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
-            command.verifyExtension(endpointExtension);
+            GeneratedExtension endpointExtension = GeneratedMessageLite.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+            command.verifyExtensionContainingType(endpointExtension);
             Object value = command.extensions.getField(endpointExtension.descriptor);
             SearchEndpointMessageBuilder builder = (SearchEndpointMessageBuilder) ((SearchEndpointMessage)
                     (value == null ? endpointExtension.defaultValue : endpointExtension.fromFieldSetType(value)))
@@ -275,20 +276,20 @@ public final class VoiceSearchFragment extends BaseFragment {
             searchEndpoint.flags |= 0x400;
             searchEndpoint.query = text;
             SearchEndpointMessage searchEndpoint2 = (SearchEndpointMessage) builder.build();
-            CommandBuilder commandBuilder = (CommandBuilder) command.toBuilder();
+            InnertubeCommandBuilder commandBuilder = (InnertubeCommandBuilder) command.toBuilder();
             commandBuilder.setExtension(SearchEndpointOuterClass.searchEndpoint, searchEndpoint2);
-            command = (Command) commandBuilder.build();
+            command = (InnertubeCommand) commandBuilder.build();
             // The stats bytes go in as the "searchbox_stats_bytes" extra only when they are not
             // null.
             byte[] bArr = this.searchboxStats;
             if (bArr != null) {
-                extras = ParamMap.of("searchbox_stats_bytes", bArr);
+                extras = Map.of("searchbox_stats_bytes", bArr);
             } else {
-                extras = RegularParamMap.EMPTY;
+                extras = Map.of();
             }
         }
-        ProtoExtension statsExtension = ProtoLite.checkIsLite(StatsExtension.extension);
-        command.verifyExtension(statsExtension);
+        GeneratedExtension statsExtension = GeneratedMessageLite.checkIsLite(StatsExtension.extension);
+        command.verifyExtensionContainingType(statsExtension);
         // A nonce from the visual element logger is attached only when the command has no stats
         // extension yet. An existing one is kept as is.
         if (!command.extensions.hasField(statsExtension.descriptor)) {
@@ -299,13 +300,13 @@ public final class VoiceSearchFragment extends BaseFragment {
             nonce.getClass();
             stats.flags = 1 | stats.flags;
             stats.nonce = nonce;
-            CommandBuilder builder3 = (CommandBuilder) command.toBuilder();
+            InnertubeCommandBuilder builder3 = (InnertubeCommandBuilder) command.toBuilder();
             builder3.setExtension(StatsExtension.extension, (Stats) builder2.build());
-            command = (Command) builder3.build();
+            command = (InnertubeCommand) builder3.build();
         }
-        ProtoExtension panelExtension = ProtoLite.checkIsLite(
+        GeneratedExtension panelExtension = GeneratedMessageLite.checkIsLite(
                 ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
-        command.verifyExtension(panelExtension);
+        command.verifyExtensionContainingType(panelExtension);
         // The dialog closes unless the command opens the voice panel again. The command runs in
         // both cases.
         if (!command.extensions.hasField(panelExtension.descriptor)) {
@@ -348,8 +349,8 @@ public final class VoiceSearchFragment extends BaseFragment {
             try {
                 byte[] byteArray = bundle.getByteArray("key_start_command");
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                this.startCommand = (Command) ProtoLite.parseFrom(
-                        Command.DEFAULT_INSTANCE, byteArray, generatedRegistry);
+                this.startCommand = (InnertubeCommand) GeneratedMessageLite.parseFrom(
+                        InnertubeCommand.DEFAULT_INSTANCE, byteArray, generatedRegistry);
             } catch (Exception e) {
                 // If parsing fails, the start command from newInstance stays in use.
                 OutlinedCalls.logWithCause(
@@ -362,10 +363,10 @@ public final class VoiceSearchFragment extends BaseFragment {
                         e);
             }
         }
-        Command command = this.startCommand;
-        ProtoExtension extension = ProtoLite.checkIsLite(
+        InnertubeCommand command = this.startCommand;
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(
                 ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
-        command.verifyExtension(extension);
+        command.verifyExtensionContainingType(extension);
         Object value = command.extensions.getField(extension.descriptor);
         int panelMode = PanelModeMapper.map(((ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand)
                 (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).e);
@@ -585,10 +586,10 @@ public final class VoiceSearchFragment extends BaseFragment {
         VoiceSessionBuilder builder = new VoiceSessionBuilder(
                 (CronetEngine) componentFactory.cronetEngine.get(),
                 (NetworkClient) componentFactory.networkClient.get(),
-                (StorageProvider) componentFactory.storage.get(),
-                (Tracker) componentFactory.tracker.get(),
-                (Aggregator) componentFactory.aggregator.get(),
-                (ConfigSupplier) componentFactory.configSupplier.get(),
+                componentFactory.storage.get(),
+                (AccountProvider) componentFactory.tracker.get(),
+                componentFactory.aggregator.get(),
+                componentFactory.configSupplier.get(),
                 (Executor) componentFactory.executor.get(),
                 (Handler) componentFactory.handler.get(),
                 (String) componentFactory.label.get(),
@@ -601,17 +602,17 @@ public final class VoiceSearchFragment extends BaseFragment {
                 uiLocale);
         // The client config is passed only when bit 64 of the config flags is set.
         if ((this.voiceConfig.getConfig().flags & 64) != 0) {
-            builder.clientConfig = OptionalString.of(this.voiceConfig.getConfig().clientConfig);
+            builder.clientConfig = OptionalValue.of(this.voiceConfig.getConfig().clientConfig);
         } else {
-            builder.clientConfig = Empty.INSTANCE;
+            builder.clientConfig = OptionalValue.absent();
         }
         String token = this.voiceConfig.getConfig().token;
-        OptionalString tokenValue;
+        OptionalValue tokenValue;
         // An empty token is not set on the builder.
         if (token.isEmpty()) {
-            tokenValue = Empty.INSTANCE;
+            tokenValue = OptionalValue.absent();
         } else {
-            tokenValue = OptionalString.of(token);
+            tokenValue = OptionalValue.of(token);
         }
         if (tokenValue.isPresent()) {
             builder.token = (String) tokenValue.get();
@@ -888,5 +889,56 @@ public final class VoiceSearchFragment extends BaseFragment {
             }
         }
         dismiss();
+    }
+
+    /** The panel's state store: entries by key; a write replaces the entry under its key. */
+    public static final class StateMap {
+        private java.util.Map<String, VoiceStateSnapshot> entries = new java.util.HashMap<>();
+
+        public final Object get(String key) {
+            return entries.get(key);
+        }
+
+        /** Opens a write: readers keep the entries they read. */
+        public final void prepare() {
+            entries = new java.util.HashMap<>(entries);
+        }
+
+        public final void put(VoiceStateSnapshot entry) {
+            entries.put(entry.request.key, entry);
+        }
+    }
+
+    /** Keeps the panel above the system bars and the keyboard. */
+    static final class InsetsListener implements View.OnApplyWindowInsetsListener {
+        private final VoiceSearchFragment fragment;
+
+        InsetsListener(VoiceSearchFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public android.view.WindowInsets onApplyWindowInsets(View view, android.view.WindowInsets insets) {
+            View root = fragment.getView();
+            if (root != null) {
+                android.graphics.Insets bars = insets.getInsets(android.view.WindowInsets.Type.systemBars() | android.view.WindowInsets.Type.ime());
+                root.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+            }
+            return insets;
+        }
+    }
+
+    /** What the panel's voice sessions are made with. */
+    public static final class ComponentFactory {
+        public Provider cronetEngine;
+        public Provider networkClient;
+        public Provider storage;
+        public Provider tracker;
+        public Provider aggregator;
+        public Provider configSupplier;
+        public Provider executor;
+        public Provider handler;
+        public Provider label;
+        public Provider listenableValue;
     }
 }

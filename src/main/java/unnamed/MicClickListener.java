@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+/** A tap on the microphone listens again. */
+public final class MicClickListener implements View.OnClickListener {
+    private final VoiceSearchFragment fragment;
+
+    public MicClickListener(VoiceSearchFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        fragment.startListening();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the voice state logger records: the panel opened its microphone. */
+public enum VoiceStateEvent {
+    OPEN
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.protos.youtube.api.innertube.ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** The voice search command opens the panel; spoken or typed text goes to the voice search backend and its reply runs. */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceSearchTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The voice search command, its panel in the mode given (3 typed input, 1 the microphone). */
+    static InnertubeCommand voiceCommand(int mode) {
+        ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.Builder panel = new ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.Builder();
+        panel.copyOnWrite();
+        ((ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand) panel.instance).e = mode;
+        InnertubeCommandBuilder command = new InnertubeCommandBuilder();
+        command.setExtension(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand, panel.build());
+        return (InnertubeCommand) command.build();
+    }
+
+    private VoiceSearchFragment open(int mode) {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        return ((VoiceSearchController) activity.activityComponent.voiceSearchControllerProvider.get()).open(voiceCommand(mode));
+    }
+
+    private String playing() {
+        BindingRegistry component = (BindingRegistry) ((GeneratedComponentOwner) app).generatedComponent();
+        PlaybackStartDescriptor current = ((Player) BindingRegistry.playerProvider(component).get()).getCurrentPlayback().getCurrent();
+        return current == null ? null : current.getVideoId();
+    }
+
+    private void setOnline(boolean online) {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    @Test
+    public void typedTextPlaysTheTrackTheBackendAnswers() {
+        setOnline(true);
+        VoiceSearchFragment panel = open(3);
+        panel.searchInput.setText("Midnight Drive");
+        panel.searchButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("vid00000001", playing());
+        assertFalse(panel.isAdded());
+    }
+
+    @Test
+    public void recordedAudioIsHeardAndItsTrackPlays() {
+        setOnline(true);
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+        VoiceSearchFragment panel = open(1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(panel.hasResult);
+        assertNotNull(playing());
+        assertFalse(panel.isAdded());
+    }
+
+    @Test
+    public void emptyTypedTextSendsNothing() {
+        setOnline(true);
+        VoiceSearchFragment panel = open(3);
+        panel.searchInput.setText("   ");
+        panel.submitSearch();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(panel.isAdded());
+        assertTrue(panel.searchInput.isEnabled());
+        assertNull(playing());
+    }
+
+    @Test
+    public void aLostConnectionWaitsAndTheNetworkComingBackListensAgain() {
+        setOnline(false);
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+        VoiceSearchFragment panel = open(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(panel.hasError);
+        assertTrue(panel.isAdded());
+        assertNull(playing());
+
+        setOnline(true);
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(connectivity.getActiveNetwork());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(panel.hasResult);
+        assertFalse(panel.isAdded());
+    }
+}

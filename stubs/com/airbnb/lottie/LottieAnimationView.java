@@ -1,0 +1,34 @@
+package com.airbnb.lottie;
+
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.widget.ImageView;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Stand-in for the animation library's view (its members under their obfuscated names): shows the
+ * first frame of the animation resource it is given, a still image, and plays it as a one-shot
+ * fade in.
+ */
+public class LottieAnimationView extends ImageView {
+    public LottieAnimationView(Context context) {
+        super(context);
+    }
+
+    /** Sets the animation from a raw resource (setAnimation). */
+    public void g(int rawRes) {
+        try (InputStream in = getResources().openRawResource(rawRes)) {
+            setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (IOException e) {
+            setImageDrawable(null);
+        }
+    }
+
+    /** Plays the animation (playAnimation). */
+    public void f() {
+        setAlpha(0f);
+        animate().alpha(1f).setDuration(200).start();
+    }
+}
