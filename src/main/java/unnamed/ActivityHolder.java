@@ -194,6 +194,9 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
         }
     }
 
+    /** Opens the voice search panel on this activity for a voice search command. */
+    public final Provider voiceSearchControllerProvider = Factories.memoize(() -> new VoiceSearchController(this.activity, app()));
+
     /** The app's component, read when a provider makes its object. */
     private BindingRegistry app() {
         return this.component;
