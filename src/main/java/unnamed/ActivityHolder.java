@@ -178,6 +178,11 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
             (LogCollector) app().logCollectorProvider.get(), (ApiClient) BindingRegistry.apiClientProvider(app()).get(),
             (ConfigsUtil) app().configsUtilProvider.get(), (AccountProvider) BindingRegistry.trackerProvider(app()).get()));
 
+    /** Acts on a service response on this activity: its popup, dialog or commands (through the app's resolver), else the failure toast. */
+    public final Provider dialogResultListenerProvider = () -> new DialogResultListener(this.activity,
+            (CommandResolver) app().generalSettingsDependencyProvider.get(), failure -> ErrorReporter.report((Throwable) failure),
+            () -> new PopupPresenter(this.activity), new ResourceSet(this.activity.getResources()));
+
     /** The app's component, read when a provider makes its object. */
     private BindingRegistry app() {
         return this.component;

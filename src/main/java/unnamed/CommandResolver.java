@@ -20,6 +20,13 @@ public class CommandResolver {
         resolve(command, Collections.emptyMap());
     }
 
+    /** Runs each command, in order, with the same arguments. */
+    public final void dispatchAll(java.util.List commands, Map args) {
+        for (Object command : commands) {
+            resolve((InnertubeCommand) command, args == null ? Collections.emptyMap() : args);
+        }
+    }
+
     /** Runs the command with the arguments its sender passes (the row's item, its view). */
     public void resolve(InnertubeCommand command, Map args) {
         if (command.extensions.hasField(ToggleSettingProto.toggleSettingCommand.descriptor)) {

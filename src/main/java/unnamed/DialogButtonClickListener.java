@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Message;
 import android.view.View;
-import android.widget.Button;
 
 final class DialogButtonClickListener implements View.OnClickListener {
     final AlertDialogController dialog;
@@ -23,9 +22,10 @@ final class DialogButtonClickListener implements View.OnClickListener {
             obtain = Message.obtain(positiveMessage);
         } else if (view == controller.negativeButton && (negativeMessage = controller.negativeMessage) != null) {
             obtain = Message.obtain(negativeMessage);
+        } else if (view == controller.neutralButton && controller.neutralMessage != null) {
+            obtain = Message.obtain(controller.neutralMessage);
         } else {
-            // The neutral button and any other view send no button message.
-            Button neutralButton = controller.neutralButton;
+            // Any other view sends no button message.
             obtain = null;
         }
         if (obtain != null) {

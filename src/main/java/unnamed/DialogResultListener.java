@@ -9,13 +9,18 @@ import android.view.ContextThemeWrapper;
  */
 public final class DialogResultListener implements RequestCallback {
     private final Activity activity;
-    private final CommandDispatcher commandDispatcher;
+    private final CommandResolver commandDispatcher;
     private final EventListener eventListener;
-    private final ServiceProvider serviceProvider;
+    private final Provider serviceProvider;
     private final Object owner;
     private final ResourceSet resourceSet;
 
-    public DialogResultListener(Activity activity, CommandDispatcher commandDispatcher, EventListener eventListener, ServiceProvider serviceProvider, ResourceSet resourceSet) {
+    /** Told of a failed request. */
+    public interface EventListener {
+        void handle(Object failure);
+    }
+
+    public DialogResultListener(Activity activity, CommandResolver commandDispatcher, EventListener eventListener, Provider serviceProvider, ResourceSet resourceSet) {
         this.activity = activity;
         this.commandDispatcher = commandDispatcher;
         this.eventListener = eventListener;

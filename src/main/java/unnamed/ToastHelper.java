@@ -24,6 +24,11 @@ public final class ToastHelper {
         this.presenter = presenter;
     }
 
+    /** Shows the text of the string resource as a toast for the duration (0 short, 1 long). */
+    public static void show(Context context, int resId, int duration) {
+        android.widget.Toast.makeText(context, resId, duration).show();
+    }
+
     /** Shows the text in the view, or hides the view (gone) when there is none. */
     public static void setText(TextView view, CharSequence text) {
         view.setText(text);
