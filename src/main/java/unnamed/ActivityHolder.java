@@ -183,6 +183,15 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
             (CommandResolver) app().generalSettingsDependencyProvider.get(), failure -> ErrorReporter.report((Throwable) failure),
             () -> new PopupPresenter(this.activity), new ResourceSet(this.activity.getResources()));
 
+    /** A new multi-select menu on this activity: its rows shown by the multi-select item and divider presenters. */
+    public final Provider multiSelectMenuFragmentProvider = () -> {
+        MultiSelectMenuFragment menu = new MultiSelectMenuFragment();
+        menu.sectionFactory = new AdapterFactory();
+        menu.sectionAdapter = () -> new PresenterRegistry(this.activity).register(MultiSelectMenuItemRenderer.class, MultiSelectItemPresenter::new)
+                .register(MenuItemDividerRenderer.class, MenuDividerPresenter::new);
+        return menu;
+    };
+
     /** The app's component, read when a provider makes its object. */
     private BindingRegistry app() {
         return this.component;

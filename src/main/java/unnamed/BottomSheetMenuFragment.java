@@ -21,7 +21,7 @@ public abstract class BottomSheetMenuFragment extends atfc {
     protected ViewGroup container;
     public Object menuData;
     public AdapterFactory sectionFactory;
-    public PresenterRegistryProvider sectionAdapter;
+    public Provider sectionAdapter;
 
     protected abstract int getLayoutResId();
 
@@ -56,20 +56,20 @@ public abstract class BottomSheetMenuFragment extends atfc {
     protected void adjustDialogWindow(Dialog dialog) {
         Context context = getContext();
         // On tablets the sheet is narrowed, leaving action-bar-sized margins.
-        if (ScreenSizes.isLargeTablet(context) || ScreenSizes.isTablet(context)) {
+        if (DisplayUtils.isLargeTablet(context) || DisplayUtils.isTablet(context)) {
             Window window = dialog.getWindow();
             Context themeContext = getContext();
             int[] attrs = {android.R.attr.actionBarSize};
             TypedArray styledAttributes = themeContext.getTheme().obtainStyledAttributes(attrs);
             int dimension = (int) styledAttributes.getDimension(0, 0.0f);
             styledAttributes.recycle();
-            int screenWidth = ScreenSizes.getScreenWidth(themeContext);
+            int screenWidth = DisplayUtils.getScreenWidth(themeContext);
             // Large tablet is tested first, so a device matching both gets the wider margins. A
             // 1280 px screen with a 64 px action bar gives 1024 px on a large tablet and 1152 px
             // on a tablet. -1 keeps the height at match-parent.
-            if (ScreenSizes.isLargeTablet(themeContext)) {
+            if (DisplayUtils.isLargeTablet(themeContext)) {
                 window.setLayout(screenWidth - (dimension * 4), -1);
-            } else if (ScreenSizes.isTablet(themeContext)) {
+            } else if (DisplayUtils.isTablet(themeContext)) {
                 window.setLayout(screenWidth - (dimension + dimension), -1);
             } else {
                 window.setLayout(-1, -1);
@@ -80,7 +80,7 @@ public abstract class BottomSheetMenuFragment extends atfc {
         dialog.findViewById(R.id.container).setFitsSystemWindows(false);
         dialog.findViewById(R.id.coordinator).setFitsSystemWindows(false);
         View bottomSheet = dialog.findViewById(R.id.bottom_sheet);
-        bcy.n(bottomSheet, new BottomSheetInsetsListener(this, bottomSheet, dialog.findViewById(R.id.container)));
+        bottomSheet.setOnApplyWindowInsetsListener(new BottomSheetInsetsListener(this, bottomSheet, dialog.findViewById(R.id.container)));
         InsetsHelper.apply(bottomSheet);
     }
 
@@ -145,13 +145,13 @@ public abstract class BottomSheetMenuFragment extends atfc {
         dialog.setContentView(this.container);
         dialog.setCancelable(true);
         BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) dialog.findViewById(R.id.bottom_sheet));
-        behavior.A = true;
+        behavior.setHideable(true);
         // Portrait uses three quarters of the activity's decor-view height: 2000 px gives 1500 px,
         // and a view not yet laid out gives 0.
-        if (DeviceOrientation.isLandscape(getContext())) {
-            behavior.o(3);
+        if (DisplayUtils.isLandscape(getContext())) {
+            behavior.setState(3);
         } else {
-            behavior.n((int) ((float) getActivity().getWindow().getDecorView().getHeight() * 0.75));
+            behavior.setPeekHeight((int) ((float) getActivity().getWindow().getDecorView().getHeight() * 0.75));
         }
         return dialog;
     }

@@ -23,6 +23,19 @@ public final class DisplayUtils {
         return context.getResources().getBoolean(R.bool.is_tablet_layout);
     }
 
+    /** Large tablets have a smallest width of 720dp or more. */
+    public static boolean isLargeTablet(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 720;
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static boolean isLandscape(Context context) {
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
     public static int dpToPx(DisplayMetrics metrics, int dp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Carries what the interactions of the screen part being bound are logged under. */
 public class LoggingContextHolder {
-    public final LoggingData loggingData;
+    public LoggingData loggingData;
 
     public LoggingContextHolder(LoggingData loggingData) {
         this.loggingData = loggingData;

@@ -30,30 +30,30 @@ public final class MultiSelectMenuFragment extends MultiSelectMenuFragmentBase {
      */
     @Override
     protected final ItemCollection createContentAdapter() {
-        ItemList itemList = new ItemList();
+        ItemCollection.ItemList itemList = new ItemCollection.ItemList();
         Object obj = this.menuData;
         if (obj != null) {
             for (Object item : ((MultiSelectMenuRenderer) obj).items) {
                 RendererWrapper wrapper = (RendererWrapper) item;
                 // Each entry is tried first as a multi-select item and then as a divider. Anything
                 // else is logged and dropped, so the list can be shorter than items.
-                axog itemCheck = axoi.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuItemRenderer);
-                wrapper.e(itemCheck);
-                if (wrapper.p.o(itemCheck.d)) {
-                    axog itemExtension = axoi.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuItemRenderer);
-                    wrapper.e(itemExtension);
-                    Object value = wrapper.p.l(itemExtension.d);
+                GeneratedExtension itemCheck = GeneratedMessageLite.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuItemRenderer);
+                wrapper.verifyExtensionContainingType(itemCheck);
+                if (wrapper.extensions.hasField(itemCheck.descriptor)) {
+                    GeneratedExtension itemExtension = GeneratedMessageLite.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuItemRenderer);
+                    wrapper.verifyExtensionContainingType(itemExtension);
+                    Object value = wrapper.extensions.getField(itemExtension.descriptor);
                     // With no stored value the extension's b field is added; otherwise its c
                     // conversion of the value is added.
-                    itemList.add(value == null ? itemExtension.b : itemExtension.c(value));
+                    itemList.add(value == null ? itemExtension.defaultValue : itemExtension.fromFieldSetType(value));
                 } else {
-                    axog dividerCheck = axoi.checkIsLite(MusicMenuItemDividerRendererOuterClass.musicMenuItemDividerRenderer);
-                    wrapper.e(dividerCheck);
-                    if (wrapper.p.o(dividerCheck.d)) {
-                        axog dividerExtension = axoi.checkIsLite(MusicMenuItemDividerRendererOuterClass.musicMenuItemDividerRenderer);
-                        wrapper.e(dividerExtension);
-                        Object value = wrapper.p.l(dividerExtension.d);
-                        itemList.add(value == null ? dividerExtension.b : dividerExtension.c(value));
+                    GeneratedExtension dividerCheck = GeneratedMessageLite.checkIsLite(MusicMenuItemDividerRendererOuterClass.musicMenuItemDividerRenderer);
+                    wrapper.verifyExtensionContainingType(dividerCheck);
+                    if (wrapper.extensions.hasField(dividerCheck.descriptor)) {
+                        GeneratedExtension dividerExtension = GeneratedMessageLite.checkIsLite(MusicMenuItemDividerRendererOuterClass.musicMenuItemDividerRenderer);
+                        wrapper.verifyExtensionContainingType(dividerExtension);
+                        Object value = wrapper.extensions.getField(dividerExtension.descriptor);
+                        itemList.add(value == null ? dividerExtension.defaultValue : dividerExtension.fromFieldSetType(value));
                     } else {
                         ((avun) ((avun) LOGGER.c().h(avwa.a, "MultiSelectMenuFragment")).j("com/google/android/apps/youtube/music/ui/menu/MusicMultiSelectMenuBottomSheetDialogFragment", "createContentAdapter", 92, "MusicMultiSelectMenuBottomSheetDialogFragment.java")).s("Unrecognized renderer in menu.");
                     }
@@ -75,7 +75,7 @@ public final class MultiSelectMenuFragment extends MultiSelectMenuFragmentBase {
     protected final void adjustDialogWindow(Dialog dialog) {
         View containerView = dialog.findViewById(R.id.container);
         Rect rect = new Rect();
-        ((kc) getActivity()).getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
+        getActivity().getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
         // The padding equals the top of the visible display frame. For example, a frame starting
         // at 63 px pads the container by 63 px so the content starts below it.
         containerView.setPadding(0, rect.top, 0, 0);
@@ -96,17 +96,17 @@ public final class MultiSelectMenuFragment extends MultiSelectMenuFragmentBase {
                 if (title == null) {
                     title = RendererWrapper.DEFAULT_INSTANCE;
                 }
-                axog titleCheck = axoi.checkIsLite(MusicMenuTitleRendererOuterClass.musicMenuTitleRenderer);
-                title.e(titleCheck);
-                if (title.p.o(titleCheck.d)) {
+                GeneratedExtension titleCheck = GeneratedMessageLite.checkIsLite(MusicMenuTitleRendererOuterClass.musicMenuTitleRenderer);
+                title.verifyExtensionContainingType(titleCheck);
+                if (title.extensions.hasField(titleCheck.descriptor)) {
                     RendererWrapper titleWrapper = ((MultiSelectMenuRenderer) this.menuData).title;
                     if (titleWrapper == null) {
                         titleWrapper = RendererWrapper.DEFAULT_INSTANCE;
                     }
-                    axog titleExtension = axoi.checkIsLite(MusicMenuTitleRendererOuterClass.musicMenuTitleRenderer);
-                    titleWrapper.e(titleExtension);
-                    Object value = titleWrapper.p.l(titleExtension.d);
-                    MenuTitleRenderer titleRenderer = (MenuTitleRenderer) (value == null ? titleExtension.b : titleExtension.c(value));
+                    GeneratedExtension titleExtension = GeneratedMessageLite.checkIsLite(MusicMenuTitleRendererOuterClass.musicMenuTitleRenderer);
+                    titleWrapper.verifyExtensionContainingType(titleExtension);
+                    Object value = titleWrapper.extensions.getField(titleExtension.descriptor);
+                    MenuTitleRenderer titleRenderer = (MenuTitleRenderer) (value == null ? titleExtension.defaultValue : titleExtension.fromFieldSetType(value));
                     ((ViewGroup) this.container.findViewById(R.id.header_area)).addView(MenuTitleViews.create(titleRenderer, sectionId, null, binder));
                 }
             }

@@ -1,11 +1,20 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.protos.youtube.api.innertube.MusicMenuItemDividerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicMenuTitleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MusicMultiSelectMenuRendererOuterClass;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +44,46 @@ public class MenusTest {
     private void onResult(ResponseMessage response) {
         ((DialogResultListener) activity.activityComponent.dialogResultListenerProvider.get()).onResult(response);
         ShadowLooper.idleMainLooper();
+    }
+
+    private static RendererWrapper wrap(GeneratedExtension extension, Object renderer) {
+        RendererWrapperBuilder wrapper = new RendererWrapperBuilder();
+        wrapper.setExtension(extension, renderer);
+        return (RendererWrapper) wrapper.build();
+    }
+
+    @Test
+    public void theMultiSelectMenuShowsItsTitleAndRowsInABottomSheet() {
+        MultiSelectMenuItemRenderer.Builder item = new MultiSelectMenuItemRenderer.Builder();
+        item.copyOnWrite();
+        ((MultiSelectMenuItemRenderer) item.instance).title = "Liked songs";
+        ((MultiSelectMenuItemRenderer) item.instance).selected = true;
+        MenuTitleRenderer.Builder title = new MenuTitleRenderer.Builder();
+        title.copyOnWrite();
+        ((MenuTitleRenderer) title.instance).title = "Save to playlist";
+        MultiSelectMenuRenderer.Builder menu = new MultiSelectMenuRenderer.Builder();
+        menu.copyOnWrite();
+        MultiSelectMenuRenderer renderer = (MultiSelectMenuRenderer) menu.instance;
+        renderer.title = wrap(MusicMenuTitleRendererOuterClass.musicMenuTitleRenderer, title.build());
+        renderer.bitField0 |= 1;
+        renderer.items = GeneratedMessageLite.mutableCopy(renderer.items);
+        renderer.items.add(wrap(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuItemRenderer, item.build()));
+        renderer.items.add(wrap(MusicMenuItemDividerRendererOuterClass.musicMenuItemDividerRenderer, MenuItemDividerRenderer.DEFAULT_INSTANCE));
+        renderer.items.add(RendererWrapper.DEFAULT_INSTANCE);
+
+        MultiSelectMenuFragment fragment = (MultiSelectMenuFragment) activity.activityComponent.multiSelectMenuFragmentProvider.get();
+        fragment.menuData = menu.build();
+        fragment.show(activity.getFragmentManager(), "menu");
+        ShadowLooper.idleMainLooper();
+
+        View sheet = fragment.getDialog().findViewById(R.id.bottom_sheet);
+        assertEquals("Save to playlist", ((TextView) ((ViewGroup) sheet.findViewById(R.id.header_area)).getChildAt(0)).getText().toString());
+        ViewGroup rows = sheet.findViewById(R.id.menu_list);
+        assertEquals(2, rows.getChildCount());
+        assertEquals("Liked songs", ((CheckedTextView) rows.getChildAt(0)).getText().toString());
+        assertTrue(((CheckedTextView) rows.getChildAt(0)).isChecked());
+        rows.getChildAt(0).performClick();
+        assertFalse(((CheckedTextView) rows.getChildAt(0)).isChecked());
     }
 
     @Test

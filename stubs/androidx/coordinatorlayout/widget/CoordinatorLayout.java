@@ -119,6 +119,10 @@ public class CoordinatorLayout extends FrameLayout {
         public Behavior getBehavior() {
             return behavior;
         }
+
+        public void setBehavior(Behavior behavior) {
+            this.behavior = behavior;
+        }
     }
 
     /** What a behavior does with its child: places it after layout and may take its touches. */

@@ -3,13 +3,17 @@ package android.support.v7.widget;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/** Stand-in for the support library's RecyclerView: a list of rows on the framework's FrameLayout, laid out by its layout manager; its item touch listeners see each touch first, and a vertical drag scrolls it, telling its scroll listeners. */
+/** Stand-in for the support library's RecyclerView: a list of rows on the framework's FrameLayout, laid out by its layout manager; its item touch listeners see each touch first, and a vertical drag scrolls it, telling its scroll listeners; an adapter's rows are made, bound and laid out in a column. */
 public class RecyclerView extends FrameLayout {
     /** The layout manager (the library's obfuscated field name). */
     public LayoutManager o;
 
     public RecyclerView(Context context) {
         super(context);
+    }
+
+    public RecyclerView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
     }
 
     /** Hands the rows' layout to the manager and lays them out again. */
@@ -91,6 +95,93 @@ public class RecyclerView extends FrameLayout {
             for (unnamed.vg listener : new java.util.ArrayList<>(scrollListeners)) {
                 listener.b(this, state);
             }
+        }
+    }
+
+    private Adapter adapter;
+
+    /** Shows the adapter's rows in place of the ones shown (none for null). */
+    public void setAdapter(Adapter adapter) {
+        if (this.adapter != null) {
+            this.adapter.recyclerView = null;
+        }
+        this.adapter = adapter;
+        if (adapter != null) {
+            adapter.recyclerView = this;
+        }
+        showRows();
+    }
+
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
+    private void showRows() {
+        removeAllViews();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
+            adapter.onBindViewHolder(holder, i);
+            addView(holder.itemView);
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        if (adapter == null) {
+            super.onMeasure(widthSpec, heightSpec);
+            return;
+        }
+        int height = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.View row = getChildAt(i);
+            measureChild(row, widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            height += row.getMeasuredHeight();
+        }
+        setMeasuredDimension(MeasureSpec.getSize(widthSpec), resolveSize(height, heightSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        if (adapter == null) {
+            super.onLayout(changed, left, top, right, bottom);
+            return;
+        }
+        int y = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.View row = getChildAt(i);
+            row.layout(0, y, right - left, y + row.getMeasuredHeight());
+            y += row.getMeasuredHeight();
+        }
+    }
+
+    /** Makes and binds the rows of a list. */
+    public abstract static class Adapter<VH extends ViewHolder> {
+        RecyclerView recyclerView;
+
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public abstract VH onCreateViewHolder(android.view.ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        /** Shows the rows again. */
+        public final void notifyDataSetChanged() {
+            if (recyclerView != null) {
+                recyclerView.showRows();
+            }
+        }
+    }
+
+    /** One row's view. */
+    public abstract static class ViewHolder {
+        public final android.view.View itemView;
+
+        public ViewHolder(android.view.View itemView) {
+            this.itemView = itemView;
         }
     }
 

@@ -1,0 +1,20 @@
+/** Stand-in for the Material bottom-sheet dialog fragment (members under their obfuscated names): the framework's DialogFragment, its dialog made by qa and kept in d. */
+package unnamed;
+
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.os.Bundle;
+
+public abstract class atfc extends DialogFragment {
+    /** The dialog this fragment shows, once it is made. */
+    public Dialog d;
+
+    /** Makes the dialog (the library's onCreateDialog). */
+    public abstract Dialog qa(Bundle bundle);
+
+    @Override
+    public Dialog onCreateDialog(Bundle bundle) {
+        this.d = qa(bundle);
+        return this.d;
+    }
+}
