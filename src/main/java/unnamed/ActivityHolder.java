@@ -197,6 +197,19 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
     /** Opens the voice search panel on this activity for a voice search command. */
     public final Provider voiceSearchControllerProvider = Factories.memoize(() -> new VoiceSearchController(this.activity, app()));
 
+    /** Acts on a service response on this activity: its popup, dialog or commands (through the app's resolver), else the failure toast. */
+    public final Provider dialogResultListenerProvider = () -> new DialogResultListener(this.activity,
+            (CommandResolver) app().generalSettingsDependencyProvider.get(), failure -> ErrorReporter.report((Throwable) failure),
+            () -> new PopupPresenter(this.activity), new ResourceSet(this.activity.getResources()));
+    /** A new multi-select menu on this activity: its rows shown by the multi-select item and divider presenters. */
+    public final Provider multiSelectMenuFragmentProvider = () -> {
+        MultiSelectMenuFragment menu = new MultiSelectMenuFragment();
+        menu.sectionFactory = new AdapterFactory();
+        menu.sectionAdapter = () -> new PresenterRegistry(this.activity).register(MultiSelectMenuItemRenderer.class, MultiSelectItemPresenter::new)
+                .register(MenuItemDividerRenderer.class, MenuDividerPresenter::new);
+        return menu;
+    };
+
     /** The app's component, read when a provider makes its object. */
     private BindingRegistry app() {
         return this.component;
