@@ -178,6 +178,13 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
             (LogCollector) app().logCollectorProvider.get(), (ApiClient) BindingRegistry.apiClientProvider(app()).get(),
             (ConfigsUtil) app().configsUtilProvider.get(), (AccountProvider) BindingRegistry.trackerProvider(app()).get()));
 
+    /** Help launches from this activity that have not run yet. */
+    public final TaskQueue taskQueue = new TaskQueue();
+    /** Help from this activity: the signed-in account, the report's fields and the log, on Play services help or the help page. */
+    public final Provider helpLauncherProvider = Factories.memoize(() -> HelpLauncherFactory.create(new HelpLauncherDependencies(
+            () -> new AccountClient(this.activity), BindingRegistry.trackerProvider(app()), app().feedbackSettingsProvider,
+            app().logCollectorProvider, this.activity::getMainExecutor, HelpContextBuilder::new)));
+
     /** The app's component, read when a provider makes its object. */
     private BindingRegistry app() {
         return this.component;

@@ -10,7 +10,7 @@ import java.util.List;
  * Launches help whether or not log collection succeeds. Only the context contents differ between
  * the two paths.
  */
-final class HelpClientResultCallback implements awjz {
+final class HelpClientResultCallback implements ResultListener {
     final Bundle bundle;
     final Bitmap screenshot;
     final Activity activity;
@@ -29,24 +29,24 @@ final class HelpClientResultCallback implements awjz {
      * On success, the collected list becomes part of the help context.
      */
     @Override
-    public final void pe(Object obj) {
+    public final void onSuccess(Object obj) {
         List list = (List) obj;
-        HelpContextBuilder helpContextBuilder = (HelpContextBuilder) this.helpClient.helpProvider.a();
+        HelpContextBuilder helpContextBuilder = (HelpContextBuilder) this.helpClient.helpProvider.get();
         helpContextBuilder.setContext(HelpLauncher.newBundleContext(this.bundle, list));
         helpContextBuilder.setScreenshot(this.screenshot);
         this.helpClient.launchHelp(this.activity, this.description, this.bundle, helpContextBuilder);
     }
 
     /**
-     * On failure, the error is logged and help still opens with avsv.a in place of the logs. Keep
+     * On failure, the error is logged and help still opens with an empty list in place of the logs. Keep
      * both branches' launch steps in sync.
      */
     @Override
-    public final void pd(Throwable th) {
-        Messages.logException(HelpLauncher.LOGGER.c(), "Exception when getting ProductSpecificBinaryDataModel: ", 
+    public final void onFailure(Throwable th) {
+        Messages.logException(HelpLauncher.LOGGER.atSevere(), "Exception when getting ProductSpecificBinaryDataModel: ", 
         "com/google/android/apps/youtube/music/feedback/HelpClient$1", "onFailure", 'm', "HelpClient.java", th);
-        HelpContextBuilder helpContextBuilder = (HelpContextBuilder) this.helpClient.helpProvider.a();
-        helpContextBuilder.setContext(HelpLauncher.newBundleContext(this.bundle, avsv.a));
+        HelpContextBuilder helpContextBuilder = (HelpContextBuilder) this.helpClient.helpProvider.get();
+        helpContextBuilder.setContext(HelpLauncher.newBundleContext(this.bundle, List.of()));
         helpContextBuilder.setScreenshot(this.screenshot);
         this.helpClient.launchHelp(this.activity, this.description, this.bundle, helpContextBuilder);
     }

@@ -27,6 +27,6 @@ public final class HelpFeedbackBundleCallback implements BundleConsumer {
         String str = this.description;
         HelpLauncher helpLauncher = this.helpClient;
         // The callback runs on helpLauncher.executor.
-        avbm.l(helpLauncher.logCollector.collectLogs(), new HelpClientResultCallback(helpLauncher, bundle, bitmap, activity, str), helpLauncher.executor);
+        FutureCallbacks.addCallback(helpLauncher.logCollector.collectLogs(), helpLauncher.executor, new HelpClientResultCallback(helpLauncher, bundle, bitmap, activity, str));
     }
 }

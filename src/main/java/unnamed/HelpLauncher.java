@@ -20,17 +20,17 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class HelpLauncher {
-    public static final ClassLogger LOGGER = ClassLogger.forName("com/google/android/apps/youtube/music/feedback/HelpClient");
+    public static final ClassLogger LOGGER = ClassLogger.forClass("com/google/android/apps/youtube/music/feedback/HelpClient");
     private final AccountClient accountClient;
-    private final Tracker accountManager;
+    private final AccountProvider accountManager;
     public final FeedbackSettings feedbackSettings;
     public final Executor executor;
-    public final ServiceProvider helpProvider;
+    public final Provider helpProvider;
     public final String defaultChannel;
     public final LogCollector logCollector;
     private final Uri helpUrl;
 
-    public HelpLauncher(AccountClient accountClient, Tracker tracker, FeedbackSettings feedbackSettings, LogCollector logCollector, ServiceProvider serviceProvider, Executor executor, Uri uri) {
+    public HelpLauncher(AccountClient accountClient, AccountProvider tracker, FeedbackSettings feedbackSettings, LogCollector logCollector, Provider serviceProvider, Executor executor, Uri uri) {
         this.accountClient = accountClient;
         this.accountManager = tracker;
         this.feedbackSettings = feedbackSettings;
@@ -63,7 +63,7 @@ public final class HelpLauncher {
      * services is available, it launches help; otherwise it opens the help URL or shows an error
      * dialog.
      */
-    public final void launchHelp(Activity activity, String defaultChannel, Bundle bundle, SessionBuilder sessionBuilder) {
+    public final void launchHelp(Activity activity, String defaultChannel, Bundle bundle, HelpContextBuilder sessionBuilder) {
         GoogleHelp help = new GoogleHelp(23, defaultChannel, null, null, null, null, null, true, true, new ArrayList(), null, null, null, 0, 0, null, null, new ArrayList(), 3, null, new ArrayList(), false, new ErrorReport(), null, 0, null, -1, false, false, 200, null, false, null, false, null, false, new ArrayList(), null, 0, 0, new ArrayList(), null);
         // Kept on the request so the fallback below can read it back as the URL to open.
         help.q = this.helpUrl;
@@ -78,22 +78,22 @@ public final class HelpLauncher {
         help.P = new BundleArgs(bundle);
         // If resolving the account fails, the error is logged and the launch continues without an
         // account.
-        if (this.accountManager.hasAccount()) {
+        if (this.accountManager.isSignedIn()) {
             try {
                 if (false) {
-                    throw (ServiceUnavailableException) null;
+                    throw (PlayServicesRepairableException) null;
                 }
                 AccountClient accountClient = this.accountClient;
-                help.c = accountClient.resolveAccount(this.accountManager.getAccount());
-            } catch (ServiceNotAvailableException | ServiceUnavailableException | RemoteException e) {
-                Messages.logError(LOGGER.site(), "Error getting account", "com/google/android/apps/youtube/music/feedback/HelpClient", "launchHelpInternal", '\u009b', "HelpClient.java", e);
+                help.c = accountClient.resolveAccount(this.accountManager.getAccount(this.accountManager.getIdentity()));
+            } catch (PlayServicesNotAvailableException | PlayServicesRepairableException | RemoteException e) {
+                Messages.logError(LOGGER.atSevere(), "Error getting account", "com/google/android/apps/youtube/music/feedback/HelpClient", "launchHelpInternal", '\u009b', "HelpClient.java", e);
             }
         } else {
             // Set only when there is no account, and it must come before build() so the session
             // carries it.
             sessionBuilder.accountName = "anonymous";
         }
-        Session session = sessionBuilder.build();
+        HelpContextBuilder.Session session = sessionBuilder.build();
         File cacheDir = activity.getCacheDir();
         // The request gets the session token. The error report is built from the same session and
         // the cache directory.
@@ -114,7 +114,7 @@ public final class HelpLauncher {
             Object obj = launchContext.holderProvider.get();
             ActivityHolder activityHolder = (ActivityHolder) obj;
             Preconditions.checkNotNull(activityHolder.activity);
-            TaskQueue taskQueue = ((AppComponent) obj).taskQueue;
+            TaskQueue taskQueue = activityHolder.taskQueue;
             Activity activity2 = activityHolder.activity;
             // Only a weak reference goes into the queue, so a pending launch does not keep the
             // activity alive.
