@@ -71,6 +71,11 @@ public final class FutureCallbacks {
         }), Runnable::run);
     }
 
+    /** The function's result once the future succeeds, worked out on the executor; a failure passes through. */
+    public static ListenableFuture transform(Executor executor, ListenableFuture future, FutureFunction function) {
+        return ChainedFuture.from(future).transform(function, executor);
+    }
+
     /** Once the future is done, tells the listener its value or its failure, on the executor. */
     public static void addCallback(ListenableFuture future, Executor executor, ResultListener listener) {
         ChainedFuture.from(future).addCallback(listener, executor);

@@ -185,6 +185,18 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
             () -> new AccountClient(this.activity), BindingRegistry.trackerProvider(app()), app().feedbackSettingsProvider,
             app().logCollectorProvider, this.activity::getMainExecutor, HelpContextBuilder::new)));
 
+    /** The generated-thumbnails disclaimer's per-account store, for this activity. */
+    public final Provider thumbnailsPrefsStoreFactoryProvider = Factories.memoize(() -> new ThumbnailsPrefsStoreFactory(
+            () -> this.activity.getApplicationContext(), app().backgroundSchedulerProvider, BindingRegistry.trackerProvider(app()), AccountSyncer::new));
+    /** A new generated-thumbnails disclaimer dialog each time: accepting it stores the signed-in account's choice. */
+    public final Provider feedbackDialogProvider = () -> {
+        FeedbackDialog dialog = new FeedbackDialog();
+        dialog.eventSink = (InteractionLogger) BindingRegistry.interactionLoggerProvider(app()).get();
+        dialog.controller = (ThumbnailsPrefsStoreFactory) this.thumbnailsPrefsStoreFactoryProvider.get();
+        dialog.renderer = new TitleBinderFactory();
+        return dialog;
+    };
+
     /** The app's component, read when a provider makes its object. */
     private BindingRegistry app() {
         return this.component;

@@ -34,10 +34,10 @@ public final class FeedbackDialog extends BaseDialogFragment {
         // the send action.
         TitleBinder closeDialogBinder = this.renderer.create(feedbackSubmittedMsg, null, new DismissClickListener(this), null, false);
         TitleBinder sendFeedbackBinder = this.renderer.create(closeBtn, null, new SendFeedbackClickListener(this), null, false);
-        BindingBuilder feedbackBinding = new BindingBuilder();
+        BindContext feedbackBinding = new BindContext(null);
         TitleConfig feedbackConfig = TitleConfig.DEFAULT_INSTANCE;
         TitleConfigBuilder feedbackBuilder = (TitleConfigBuilder) feedbackConfig.createBuilder();
-        FormattedText rendererMessage = TextFormatter.format(getContext().getString(2132018345));
+        FormattedText rendererMessage = TextFormatter.buildFormattedText(getContext().getString(2132018345));
         // copyOnWrite comes before each group of writes, so changes go to the builder's own
         // instance and never to DEFAULT_INSTANCE.
         feedbackBuilder.copyOnWrite();
@@ -57,10 +57,10 @@ public final class FeedbackDialog extends BaseDialogFragment {
         titleConfig3.bits |= 1;
         // Both buttons get the same icon, kind and position. Only the label differs.
         closeDialogBinder.bind(feedbackBinding, (TitleConfig) feedbackBuilder.build());
-        BindingBuilder uploadDataBuilder = new BindingBuilder();
+        BindContext uploadDataBuilder = new BindContext(null);
         TitleConfig uploadConfig = TitleConfig.DEFAULT_INSTANCE;
         TitleConfigBuilder uploadBuilder = (TitleConfigBuilder) uploadConfig.createBuilder();
-        FormattedText bm = TextFormatter.format(getContext().getString(2132017921));
+        FormattedText bm = TextFormatter.buildFormattedText(getContext().getString(2132017921));
         uploadBuilder.copyOnWrite();
         TitleConfig titleConfig4 = (TitleConfig) uploadBuilder.instance;
         bm.getClass();

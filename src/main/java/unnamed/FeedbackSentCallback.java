@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeedbackSentCallback implements ResultHandler {
+public final class FeedbackSentCallback implements FutureResultCallback {
     public final FeedbackDialog dialog;
 
     public FeedbackSentCallback(FeedbackDialog feedbackDialog) {
@@ -12,7 +12,7 @@ public final class FeedbackSentCallback implements ResultHandler {
      * is logged.
      */
     @Override
-    public final void handleResult(Object obj) {
+    public final void onResult(Object obj) {
         FeedbackDialog dialog = this.dialog;
         dialog.dismiss();
         FeedbackEvent feedbackEvent = dialog.pendingEvent;

@@ -28,6 +28,11 @@ public final class InteractionLogger {
         Log.i(TAG, gesture + " on element " + element.type.id + toggle);
     }
 
+    /** Logs an event a dialog was given to log. */
+    public final void log(FeedbackEvent event) {
+        Log.i(TAG, "feedback event " + event);
+    }
+
     /** Logs that an element was shown. */
     public final void logImpression(VisualElement element) {
         Log.i(TAG, "impression of element " + element.type.id);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrefsStoreStateExtractor implements avij {
+public final class PrefsStoreStateExtractor implements FutureFunction {
     public final ThumbnailsPrefsStore prefsStore;
 
     public PrefsStoreStateExtractor(ThumbnailsPrefsStore prefsStore) {

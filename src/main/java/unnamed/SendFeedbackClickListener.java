@@ -21,11 +21,11 @@ public final class SendFeedbackClickListener implements View.OnClickListener {
         FeedbackDialog dialog = this.dialog;
         ThumbnailsPrefsStoreFactory controller = dialog.controller;
         Activity activity = dialog.getActivity();
-        ThumbnailsPrefsStore prefsStore = controller.create(activity);
-        ThumbnailContext thumbnailContext = prefsStore.options;
+        ThumbnailsPrefsStore prefsStore = controller.create(new StoreOptions(activity));
+        StoreOptions thumbnailContext = prefsStore.options;
         // A failure in the disclaimer update goes to DisclaimerUpdateErrorHandler. The outer
         // result is mapped by VoidResultMapper before the callback runs.
-        ListenableFuture any = FutureCallbacks.transform(thumbnailContext, FuturesTransformer.wrap(FutureCallbacks.transform(thumbnailContext, FuturesTransformer.wrap(prefsStore.serializer.read(prefsStore.store.current())), new PrefsStoreStateExtractor(prefsStore))).transform(new DisclaimerStateUpdater(), prefsStore.executor).catching(Throwable.class, new DisclaimerUpdateErrorHandler(), prefsStore.executor), new VoidResultMapper());
+        ListenableFuture any = FutureCallbacks.transform(thumbnailContext, ChainedFuture.from(FutureCallbacks.transform(thumbnailContext, ChainedFuture.from(prefsStore.serializer.fetchSyncStore(prefsStore.store.getAccount(prefsStore.store.getIdentity()))), new PrefsStoreStateExtractor(prefsStore))).transformAsync(new DisclaimerStateUpdater(), prefsStore.executor).catching(Throwable.class, new DisclaimerUpdateErrorHandler(), prefsStore.executor), new VoidResultMapper());
         ListenableFuture any2 = any;
         FeedbackSentCallback callback = new FeedbackSentCallback(dialog);
         FutureCallbacks.addCallback(any2, callback);

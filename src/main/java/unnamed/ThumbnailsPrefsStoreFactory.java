@@ -6,16 +6,16 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 public final class ThumbnailsPrefsStoreFactory {
-   private final bpmt contextProvider;
-    private final bpmt executorProvider;
-    private final bpmt storeProvider;
-   private final bpmt serializerProvider;
+   private final Provider contextProvider;
+    private final Provider executorProvider;
+    private final Provider storeProvider;
+   private final Provider serializerProvider;
 
     /**
      * Null providers are rejected up front, but their values are fetched fresh on every create
      * call.
      */
-    public ThumbnailsPrefsStoreFactory(bpmt contextProvider, bpmt executorProvider, bpmt storeProvider, bpmt serializerProvider) {
+    public ThumbnailsPrefsStoreFactory(Provider contextProvider, Provider executorProvider, Provider storeProvider, Provider serializerProvider) {
         if (contextProvider == null) throw new NullPointerException();
         this.contextProvider = contextProvider;
         if (executorProvider == null) throw new NullPointerException();
@@ -27,9 +27,9 @@ public final class ThumbnailsPrefsStoreFactory {
     }
 
     public final ThumbnailsPrefsStore create(StoreOptions options) {
-        bpmt contextProvider = this.contextProvider;
+        Provider contextProvider = this.contextProvider;
         // Each supplied value is null-checked here, so a provider returning null, or a null
         // options argument, throws NullPointerException at creation.
-        return new ThumbnailsPrefsStore(Objects.requireNonNull((Context) contextProvider.a()), Objects.requireNonNull((Executor) executorProvider.a()), Objects.requireNonNull((Tracker) storeProvider.a()), Objects.requireNonNull((PrefsSerializer) serializerProvider.a()), Objects.requireNonNull(options));
+        return new ThumbnailsPrefsStore(Objects.requireNonNull((Context) contextProvider.get()), Objects.requireNonNull((Executor) executorProvider.get()), Objects.requireNonNull((AccountProvider) storeProvider.get()), Objects.requireNonNull((AccountSyncer) serializerProvider.get()), Objects.requireNonNull(options));
     }
 }

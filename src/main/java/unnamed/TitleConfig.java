@@ -1,12 +1,15 @@
 package unnamed;
 
 /**
- * A title or button text: its label. Has-bits in bits: 64 label.
+ * A title or button text: its label, icon, kind and position. Has-bits in bits: 1 position, 64 label.
  */
 public final class TitleConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TitleConfig DEFAULT_INSTANCE;
     public int bits;
     public FormattedText label;
+    public int icon;
+    public int kind;
+    public int position;
     private static volatile Parser parser;
 
     static {
@@ -25,7 +28,7 @@ public final class TitleConfig extends GeneratedMessageLite implements MessageLi
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0007\u0007\u0001\u0000\u0000\u0000\u0007\u1009\u0006", new Object[]{"bits", "label"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0007\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u0004\u0003\u0004\u0007\u1009\u0006", new Object[]{"bits", "position", "icon", "kind", "label"});
             case 3:
                 return new TitleConfig();
             case 4:

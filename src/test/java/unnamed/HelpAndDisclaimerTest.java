@@ -1,17 +1,21 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.gms.googlehelp.GoogleHelp;
 
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
@@ -21,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Help from the activity's component (on Play services help, or the help page in the browser). */
+/** From the activity's component: help (on Play services help, or the help page in the browser) and the generated-thumbnails disclaimer dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpAndDisclaimerTest {
     /** Asks the activity's help launcher for help, with a screenshot, the report's fields and the log: the intent it starts. */
@@ -64,5 +68,40 @@ public class HelpAndDisclaimerTest {
         Intent intent = help(activity);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(HelpUrls.HELP_URL, intent.getData());
+    }
+
+    /** Shows the activity's disclaimer dialog, taps its accept button and waits for it to close. */
+    static void accept(MusicActivity activity) throws Exception {
+        FeedbackDialog dialog = (FeedbackDialog) activity.activityComponent.feedbackDialogProvider.get();
+        dialog.show(activity.getFragmentManager(), "disclaimer");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View content = dialog.getDialog().findViewById(R.id.disclaimer_message).getRootView();
+        assertTrue(((TextView) content.findViewById(R.id.disclaimer_message)).getText().toString().endsWith(" Learn more"));
+        assertEquals("Accept", ((TextView) content.findViewById(R.id.disclaimer_accept)).getText().toString());
+        content.findViewById(R.id.disclaimer_accept).performClick();
+        FeedbackTest.await(() -> dialog.getDialog() == null);
+    }
+
+    static boolean accepted(MusicActivity activity) throws Exception {
+        ThumbnailsPrefsStoreFactory stores = (ThumbnailsPrefsStoreFactory) activity.activityComponent.thumbnailsPrefsStoreFactoryProvider.get();
+        return (Boolean) stores.create(new StoreOptions(activity)).getHasAcceptedCreationDisclaimer().get(5, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void acceptingTheDisclaimerStoresItForTheAccountAndCloses() throws Exception {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        assertFalse(accepted(activity));
+        accept(activity);
+        assertTrue(accepted(activity));
+    }
+
+    @Test
+    public void aSecondAccountHasNotAcceptedItYet() throws Exception {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        accept(activity);
+        RuntimeEnvironment.getApplication().getSharedPreferences("sign_in_accounts", 0).edit().putString("signed_in_account_id", "second").commit();
+        assertFalse(accepted(activity));
+        accept(activity);
+        assertTrue(accepted(activity));
     }
 }
