@@ -201,6 +201,7 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
     public final Provider dialogResultListenerProvider = () -> new DialogResultListener(this.activity,
             (CommandResolver) app().generalSettingsDependencyProvider.get(), failure -> ErrorReporter.report((Throwable) failure),
             () -> new PopupPresenter(this.activity), new ResourceSet(this.activity.getResources()));
+
     /** A new multi-select menu on this activity: its rows shown by the multi-select item and divider presenters. */
     public final Provider multiSelectMenuFragmentProvider = () -> {
         MultiSelectMenuFragment menu = new MultiSelectMenuFragment();
@@ -208,6 +209,27 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
         menu.sectionAdapter = () -> new PresenterRegistry(this.activity).register(MultiSelectMenuItemRenderer.class, MultiSelectItemPresenter::new)
                 .register(MenuItemDividerRenderer.class, MenuDividerPresenter::new);
         return menu;
+    };
+
+    /** Help launches from this activity that have not run yet. */
+    public final TaskQueue taskQueue = new TaskQueue();
+
+    /** Help from this activity: the signed-in account, the report's fields and the log, on Play services help or the help page. */
+    public final Provider helpLauncherProvider = Factories.memoize(() -> HelpLauncherFactory.create(new HelpLauncherDependencies(
+            () -> new AccountClient(this.activity), BindingRegistry.trackerProvider(app()), app().feedbackSettingsProvider,
+            app().logCollectorProvider, this.activity::getMainExecutor, HelpContextBuilder::new)));
+
+    /** The generated-thumbnails disclaimer's per-account store, for this activity. */
+    public final Provider thumbnailsPrefsStoreFactoryProvider = Factories.memoize(() -> new ThumbnailsPrefsStoreFactory(
+            () -> this.activity.getApplicationContext(), app().backgroundSchedulerProvider, BindingRegistry.trackerProvider(app()), AccountSyncer::new));
+
+    /** A new generated-thumbnails disclaimer dialog each time: accepting it stores the signed-in account's choice. */
+    public final Provider feedbackDialogProvider = () -> {
+        FeedbackDialog dialog = new FeedbackDialog();
+        dialog.eventSink = (InteractionLogger) BindingRegistry.interactionLoggerProvider(app()).get();
+        dialog.controller = (ThumbnailsPrefsStoreFactory) this.thumbnailsPrefsStoreFactoryProvider.get();
+        dialog.renderer = new TitleBinderFactory();
+        return dialog;
     };
 
     /** The app's component, read when a provider makes its object. */
