@@ -1,13 +1,13 @@
-/** Stand-in for the time library's clock: the wall-clock time now, as the wall clock at boot plus the host's elapsed-time clock (SystemClock). */
+/** Stand-in for the time library's clock: the wall-clock time now, as the wall clock when the clock was made moved on by the host's elapsed-time clock (SystemClock). */
 package unnamed;
 
 import android.os.SystemClock;
 import java.time.Instant;
 
 public final class Clock {
-    private static final long BOOT_MILLIS = System.currentTimeMillis() - SystemClock.elapsedRealtime();
+    private final long startMillis = System.currentTimeMillis() - SystemClock.elapsedRealtime();
 
     public Instant now() {
-        return Instant.ofEpochMilli(BOOT_MILLIS + SystemClock.elapsedRealtime());
+        return Instant.ofEpochMilli(startMillis + SystemClock.elapsedRealtime());
     }
 }

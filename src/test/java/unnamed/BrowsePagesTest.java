@@ -63,7 +63,7 @@ public class BrowsePagesTest {
                 builder.buildBrowseRequest(BrowseEndpointUtils.createBrowseCommand("FEmusic_home")).getBody(),
                 com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
         assertTrue(body.elcrSettings.enabled);
-        assertEquals(System.currentTimeMillis() / 1000 + 60, body.elcrSettings.expiry.seconds, 2);
+        assertEquals(System.currentTimeMillis() / 1000 + 60, body.elcrSettings.expiry.seconds, 2.0);
     }
 
     @Test
