@@ -456,6 +456,25 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         return component.clock;
     }
 
+    // Streaming (SABR playback, its enablement, media caches, session assembly, tokens).
+    /** The streaming configuration, over the experiment flags. */
+    private final Provider streamingConfig = Factories.memoize(() -> new Executor2((FeatureFlags) featureFlagsProvider(this).get()));
+    private final Provider crashStateStore = Factories.memoize(() -> new CrashStateStore(application(this)));
+    private final Provider sabrEnablementChecker = Factories.memoize(() -> new SabrEnablementChecker(
+            (Executor2) streamingConfig.get(), (CrashStateStore) crashStateStore.get()));
+
+    public static Provider secondaryExecutorProvider(BindingRegistry component) {
+        return component.streamingConfig;
+    }
+
+    public static Provider crashStateStoreProvider(BindingRegistry component) {
+        return component.crashStateStore;
+    }
+
+    public static Provider sabrEnablementCheckerProvider(BindingRegistry component) {
+        return component.sabrEnablementChecker;
+    }
+
     /** The browse replies' cache, per account, in files under the app's cache folder; written on its own thread. */
     private final Provider browseResponseCache = Factories.memoize(() -> new DefaultBrowseResponseCache(
             (AccountProvider) trackerProvider(this).get(), new FileCacheStorage(new File(application(this).getCacheDir(), "browse_responses")),

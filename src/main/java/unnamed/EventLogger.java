@@ -32,4 +32,9 @@ public final class EventLogger {
     public final void log(String mark) {
         Log.i("EventLogger", "mark " + mark);
     }
+
+    /** A parameter of the playback being logged (pcmp: the SABR enablement code). */
+    public final void addParam(String key, String value) {
+        Log.i("EventLogger", "param " + key + "=" + value);
+    }
 }

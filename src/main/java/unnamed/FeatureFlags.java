@@ -39,6 +39,11 @@ public final class FeatureFlags {
         return store.getInt(name, defaultValue);
     }
 
+    /** A text the configuration names. */
+    public final String getString(String name, String defaultValue) {
+        return store.getString(name, defaultValue);
+    }
+
     public final long getLong(long flag, long defaultValue) {
         return store.getLong(Long.toString(flag), defaultValue);
     }

@@ -23,16 +23,16 @@ public final class SabrEnablementChecker {
      * Checks run in a fixed order and the first failing one decides the result, so reordering
      * changes which code is logged.
      */
-    private SabrEnablement resolveState(
+    private EnablementState resolveState(
             String powerKey,
             PlaybackRequest request,
             StreamingRequest streamingRequest) {
-        SabrEnablement state;
+        EnablementState state;
         if (!config.isSabrEnabled()) {
             if (config.isSabrDisabledUntilRestart()) {
-                state = SabrEnablement.DISABLED_UNTIL_APP_RESTART;
+                state = EnablementState.DISABLED_UNTIL_APP_RESTART;
             } else {
-                state = SabrEnablement.DISABLED_BY_HOTCONFIG;
+                state = EnablementState.DISABLED_BY_HOTCONFIG;
             }
         } else {
             String regex = config.sabrConfig().cpnRegex;
@@ -43,7 +43,7 @@ public final class SabrEnablementChecker {
             // substring.
             String cpn = powerKey == null ? "" : powerKey;
             if (!pattern.matcher(cpn).matches()) {
-                state = SabrEnablement.DISABLED_BY_CPN_SAMPLING;
+                state = EnablementState.DISABLED_BY_CPN_SAMPLING;
             } else {
                 // The crash state only gates SABR while this flag is on. A stored 0 or 7 keeps it
                 // enabled, and any other value disables it.
@@ -51,32 +51,32 @@ public final class SabrEnablementChecker {
                     int initialState = crashStateStore.states.getState(CrashStateKey.SABR);
                     if (initialState != 0) {
                         if (initialState == 7) {
-                            state = SabrEnablement.ENABLED;
+                            state = EnablementState.ENABLED;
                         } else {
-                            state = SabrEnablement.DISABLED_AFTER_CRASH;
+                            state = EnablementState.DISABLED_AFTER_CRASH;
                         }
                     } else {
-                        state = SabrEnablement.ENABLED;
+                        state = EnablementState.ENABLED;
                     }
                 } else {
-                    state = SabrEnablement.ENABLED;
+                    state = EnablementState.ENABLED;
                 }
             }
         }
 
         EnablementResult enablement = new EnablementResult(state);
         // A global disable returns here, before any per-request check runs.
-        if (enablement.enablementState != SabrEnablement.ENABLED) {
+        if (enablement.enablementState != EnablementState.ENABLED) {
             return enablement.enablementState;
         }
         if (request.hasTestSettings) {
             TestSettings testSettings = request.testSettings();
             if (testSettings.sabrDisabled) {
-                return SabrEnablement.DISABLED_FOR_PLAYBACK;
+                return EnablementState.DISABLED_FOR_PLAYBACK;
             }
         }
         if (!request.isSabrAllowed()) {
-            return SabrEnablement.DISABLED_BY_PLAYER_CONFIG;
+            return EnablementState.DISABLED_BY_PLAYER_CONFIG;
         }
         // An empty URL, or one whose parsed authority is empty (e.g. "/path" with no host),
         // disables SABR.
@@ -84,18 +84,18 @@ public final class SabrEnablementChecker {
                 ? Optional.empty()
                 : Optional.ofNullable(Uri.parse(streamingRequest.streamingData.serverAbrStreamingUrl));
         if (uriOpt.isEmpty() || TextUtils.isEmpty(uriOpt.get().getAuthority())) {
-            return SabrEnablement.DISABLED_BY_SABR_STREAMING_URI;
+            return EnablementState.DISABLED_BY_SABR_STREAMING_URI;
         }
         // The config is read a second time, so a flip since the first read is still caught before
         // ENABLED is returned.
         if (!config.isSabrEnabled()) {
             if (config.isSabrDisabledUntilRestart()) {
-                return SabrEnablement.DISABLED_UNTIL_APP_RESTART;
+                return EnablementState.DISABLED_UNTIL_APP_RESTART;
             }
-            return SabrEnablement.DISABLED_BY_HOTCONFIG;
+            return EnablementState.DISABLED_BY_HOTCONFIG;
         }
         if (streamingRequest.isOffline) {
-            return SabrEnablement.DISABLED_DUE_TO_OFFLINE;
+            return EnablementState.DISABLED_DUE_TO_OFFLINE;
         }
         return enablement.enablementState;
     }
@@ -104,16 +104,16 @@ public final class SabrEnablementChecker {
      * Logs the resolved state's code under "pcmp" for every outcome, enabled or not.
      */
     public boolean isEnabledAndLog(String cpn, PlaybackRequest request, StreamingRequest streamingRequest, EventLogger logger) {
-        SabrEnablement enablement = resolveState(cpn, request, streamingRequest);
-        SabrEnablement matchValue = SabrEnablement.ENABLED;
+        EnablementState enablement = resolveState(cpn, request, streamingRequest);
+        EnablementState matchValue = EnablementState.ENABLED;
         logger.addParam("pcmp", enablement.code);
-        return enablement == SabrEnablement.ENABLED;
+        return enablement == EnablementState.ENABLED;
     }
 
     /**
      * Same decision as isEnabledAndLog, without logging.
      */
     public boolean isEnabled(String cpn, PlaybackRequest request, StreamingRequest streamingRequest) {
-        return resolveState(cpn, request, streamingRequest) == SabrEnablement.ENABLED;
+        return resolveState(cpn, request, streamingRequest) == EnablementState.ENABLED;
     }
 }
