@@ -116,4 +116,32 @@ public final class ChainedFuture implements ListenableFuture<Object> {
     public ChainedFuture transformAsync(AsyncTransformFunction function, Executor executor) {
         return new ChainedFuture(FutureUtils.transformAsync(delegate, function, executor));
     }
+
+    /** A failure of the given type becomes the future the fallback makes from it; a success or another failure passes through. */
+    public ChainedFuture catchingAsync(Class exceptionType, AsyncTransformFunction fallback, Executor executor) {
+        SettableFuture<Object> result = SettableFuture.create();
+        delegate.addListener(() -> {
+            Throwable failure = failureOf(delegate);
+            if (failure == null || !exceptionType.isInstance(failure)) {
+                copy(delegate, result);
+                return;
+            }
+            try {
+                ListenableFuture<?> next = fallback.apply(failure);
+                next.addListener(() -> copy(next, result), Runnable::run);
+            } catch (Exception e) {
+                result.setException(e);
+            }
+        }, executor);
+        return new ChainedFuture(result);
+    }
+
+    private static void copy(ListenableFuture<?> done, SettableFuture<Object> result) {
+        Throwable failure = failureOf(done);
+        if (failure != null) {
+            result.setException(failure);
+        } else {
+            result.set(FutureUtils.getDone(done));
+        }
+    }
 }

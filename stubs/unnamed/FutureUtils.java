@@ -206,4 +206,33 @@ public final class FutureUtils {
     public static void addCallback(ListenableFuture future, ResultListener callback) {
         FutureCallbacks.addCallback(future, callback);
     }
+
+    /** Once the future is done, tells the callback its value or its failure, on the executor. */
+    public static void addCallback(ListenableFuture future, ResultListener callback, Executor executor) {
+        ChainedFuture.from(future).addCallback(callback, executor);
+    }
+
+    /** The future's value, or a TimeoutException once the time passes first (the future is then cancelled). */
+    public static ListenableFuture withTimeout(ListenableFuture future, long time, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService scheduler) {
+        SettableFuture<Object> result = SettableFuture.create();
+        java.util.concurrent.ScheduledFuture<?> timer = scheduler.schedule(() -> {
+            if (result.setException(new java.util.concurrent.TimeoutException("Timed out after " + time + " " + unit))) {
+                future.cancel(true);
+            }
+        }, time, unit);
+        future.addListener(() -> {
+            timer.cancel(false);
+            try {
+                result.set(getDone(future));
+            } catch (RuntimeException e) {
+                result.setException(e instanceof CompletionException ? e.getCause() : e);
+            }
+        }, Runnable::run);
+        return result;
+    }
+
+    /** The callable's value, computed on the executor; what it throws fails the future. */
+    public static ListenableFuture submit(Callable task, Executor executor) {
+        return FuturesCombiner.submit(task, executor);
+    }
 }

@@ -100,6 +100,11 @@ public final class ServerStandIn {
         }
     }
 
+    /** The catalog, for the hosts that answer from it beside this server. */
+    public Catalog catalog() {
+        return catalog;
+    }
+
     private static final String PROTO = "application/x-protobuf";
     private static final String TEXT = "text/plain; charset=utf-8";
     private static ServerStandIn instance;

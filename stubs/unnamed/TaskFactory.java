@@ -29,4 +29,16 @@ public final class TaskFactory {
     public static AsyncCallable wrapAsyncCallable(AsyncCallable callable) {
         return callable::call;
     }
+
+    public static ResultListener toCallback(ResultListener callback) {
+        return callback;
+    }
+
+    public static AsyncTransformFunction toFunction(AsyncTransformFunction function) {
+        return function;
+    }
+
+    public static Callable toTask(Callable task) {
+        return task;
+    }
 }

@@ -67,7 +67,7 @@ public final class AttestationClientImpl implements AttestationClient {
             if (waitForTokenFetch) {
                 return FuturesCombiner.transformAsync(attestationState.fetchToken(),
                         TaskFactory.toFunction(new AttestationFunction(this, type, params,
-                                timeoutMillis)), awjf.INSTANCE);
+                                timeoutMillis)), InlineExecutor.INSTANCE);
             }
             // Without waiting, the fetch runs in the background and this call answers from the
             // current, expired state.
@@ -161,13 +161,13 @@ public final class AttestationClientImpl implements AttestationClient {
                         if (handle == null || !handle.isValid()) {
                             initState.startInit();
                         }
-                    } catch (ExecutionException e) {
+                    } catch (java.util.concurrent.CompletionException e) {
                         AttestationUtils.logMessage("Execution error getting DroidGuardHandle");
                     }
                 }
                 initFuture = initState.initFuture;
             }
-            ListenableFuture future = FutureTransforms.transformAsync(initFuture,
+            ListenableFuture future = FutureUtils.transformAsync(initFuture,
                     TaskFactory.toFunction(new DroidGuardTokenMapper(builder, extraParams)), executor);
             // The timeout covers both waiting for the handle and the token mapping.
             return FutureUtils.withTimeout(future, timeoutMillis, TimeUnit.MILLISECONDS, scheduler);

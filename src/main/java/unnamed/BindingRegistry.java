@@ -475,6 +475,40 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         return component.sabrEnablementChecker;
     }
 
+    /** Attestation: challenges from the attestation server, integrity tokens from Play services, on the attestation thread. */
+    private final Provider attestationExecutor = Factories.memoize(() -> new AudioDescriptor(
+            Executors.newSingleThreadScheduledExecutor(daemonThreads("attestation"))));
+    private final Provider droidGuardClient = Factories.memoize(() -> new DroidGuardClient(
+            new DroidGuardConfig("attestation", Executors.newSingleThreadExecutor(daemonThreads("droidguard")))));
+    private final Provider realTimeAttestation = Factories.memoize(() -> new RealTimeAttestation(
+            () -> new AttestationDispatcher("https://attestation.invalid/v1/challenge",
+                    new AttestationServerStandIn(ServerStandIn.get().catalog(), (Clock) clock.get())),
+            () -> new LegacyTokenProvider((AccountProvider) trackerProvider(this).get()), Aggregator::new,
+            (AudioDescriptor) attestationExecutor.get(), () -> new DeviceInfo(application(this)), clock, eventLoggerProvider(this), clock,
+            featureFlagsProvider(this), trackerProvider(this), featureFlagsProvider(this),
+            () -> new FallbackChecker((FeatureFlags) featureFlagsProvider(this).get()), featureFlagsProvider(this),
+            droidGuardClient));
+    private final Provider attestationClient = Factories.memoize(() -> new AttestationClientImpl(application(this),
+            (RealTimeAttestation) realTimeAttestation.get(), new DeviceInfo(application(this)), (DroidGuardClient) droidGuardClient.get(),
+            new ServicesAvailabilityChecker(), (AudioDescriptor) attestationExecutor.get(),
+            Executors.newSingleThreadScheduledExecutor(daemonThreads("attestation-timeouts"))));
+    private final Provider poTokenSessionStore = Factories.memoize(() -> new PoTokenSessionStore(
+            (Executor2) streamingConfig.get(), (AttestationClient) attestationClient.get(), (Clock) clock.get()));
+    private final Provider poTokenManager = Factories.memoize(() -> new PoTokenManager(
+            (PoTokenSessionStore) poTokenSessionStore.get(), (EventLogger) eventLoggerProvider(this).get(), (Executor2) streamingConfig.get()));
+
+    public static Provider attestationClientProvider(BindingRegistry component) {
+        return component.attestationClient;
+    }
+
+    public static Provider poTokenSessionStoreProvider(BindingRegistry component) {
+        return component.poTokenSessionStore;
+    }
+
+    public static Provider poTokenManagerProvider(BindingRegistry component) {
+        return component.poTokenManager;
+    }
+
     /** The browse replies' cache, per account, in files under the app's cache folder; written on its own thread. */
     private final Provider browseResponseCache = Factories.memoize(() -> new DefaultBrowseResponseCache(
             (AccountProvider) trackerProvider(this).get(), new FileCacheStorage(new File(application(this).getCacheDir(), "browse_responses")),

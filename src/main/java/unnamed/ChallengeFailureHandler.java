@@ -27,7 +27,7 @@ public final class ChallengeFailureHandler implements AsyncTransformFunction {
         RealTimeAttestation attestation = attestationState;
         RealTimeAttestation.logError("Failed to fetch challenge.", throwable);
         AttestationUtils.logEvent(9,
-                (Wrapper) attestation.errorLogger.get(), networkException);
+                (EventLogger) attestation.errorLogger.get(), networkException);
         attestation.state = 7;
         attestation.scheduleRefresh(7200L);
         // Returns a failure so callers waiting on fetchToken fail too.

@@ -37,4 +37,9 @@ public final class EventLogger {
     public final void addParam(String key, String value) {
         Log.i("EventLogger", "param " + key + "=" + value);
     }
+
+    /** A media event (its name and message), to the system log. */
+    public final void logEvent(String event) {
+        Log.i("EventLogger", "event " + event);
+    }
 }

@@ -24,4 +24,14 @@ public final class Executor2 {
     public final SabrConfig sabrConfig() {
         return new SabrConfig(flags.getString("sabr_cpn_regex", ""));
     }
+
+    public final boolean isPoTokenEnabled() {
+        return flags.getBoolean("po_token_enabled", true);
+    }
+
+    /** The token settings now: minting with refresh on, a session's token lasting the configured hours (12 unless set). */
+    public final PlaybackConfigSnapshot playbackConfigSnapshot() {
+        return new PlaybackConfigSnapshot(flags.getBoolean("po_token_refresh_enabled", true),
+                java.util.concurrent.TimeUnit.HOURS.toMillis(flags.getInt("po_token_lifetime_hours", 12)));
+    }
 }

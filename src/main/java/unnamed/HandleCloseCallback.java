@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Closes a handle that is being replaced once its future finishes; failures are only logged.
  */
-final class HandleCloseCallback implements awjz {
+final class HandleCloseCallback implements ResultListener {
     public HandleCloseCallback() {
     }
 
     @Override
-    public final void pd(Throwable throwable) {
+    public final void onFailure(Throwable throwable) {
         AttestationUtils.logMessage("Failed to clean up DroidGuard handle");
     }
 
     @Override
-    public final void pe(Object result) {
+    public final void onSuccess(Object result) {
         DroidGuardHandle handle = (DroidGuardHandle) result;
         if (handle != null) {
             handle.close();

@@ -12,27 +12,27 @@ import java.util.concurrent.TimeUnit;
  * and attest calls touch them on different threads.
  */
 public final class RealTimeAttestation {
-    public final ServiceProvider tokenResult;
+    public final Provider tokenResult;
     private final AudioDescriptor scheduler;
-    private final ServiceProvider legacyTokenProvider;
-    private final ServiceProvider deviceInfoProvider;
-    private final ServiceProvider trackerProvider;
-    private final ServiceProvider aggregatorProvider;
-    private final ServiceProvider dispatcherProvider;
+    private final Provider legacyTokenProvider;
+    private final Provider deviceInfoProvider;
+    private final Provider trackerProvider;
+    private final Provider aggregatorProvider;
+    private final Provider dispatcherProvider;
     public volatile String token = "";
     public volatile long expiryTimeMillis;
-    public final ServiceProvider clockProvider;
-    public final ServiceProvider errorLogger;
-    private final ServiceProvider flagsProvider;
+    public final Provider clockProvider;
+    public final Provider errorLogger;
+    private final Provider flagsProvider;
     /**
      * Guarded by lock. It starts as an immediate null, so the first attest with init enabled calls
      * startInit.
      */
     public volatile ListenableFuture initFuture;
-    private final ServiceProvider timeSourceProvider;
-    private final ServiceProvider fallbackProvider;
-    private final ServiceProvider flagSourceProvider;
-    private final ServiceProvider storeProvider;
+    private final Provider timeSourceProvider;
+    private final Provider fallbackProvider;
+    private final Provider flagSourceProvider;
+    private final Provider storeProvider;
     /**
      * States: 2 initial, 3 ready, 4 offline, 5 invalid challenge, 6 challenge without c5a "1", 7
      * fetch failure.
@@ -41,14 +41,14 @@ public final class RealTimeAttestation {
     public final Object lock = new Object();
     volatile Future refreshFuture = ImmediateFutures.EMPTY_FUTURE;
 
-    public RealTimeAttestation(ServiceProvider dispatcherProvider,
-            ServiceProvider legacyTokenProvider, ServiceProvider aggregatorProvider,
-            AudioDescriptor scheduler, ServiceProvider deviceInfoProvider,
-            ServiceProvider clockProvider, ServiceProvider errorLogger,
-            ServiceProvider timeSourceProvider, ServiceProvider flagSourceProvider,
-            ServiceProvider trackerProvider, ServiceProvider storeProvider,
-            ServiceProvider fallbackProvider, ServiceProvider flagsProvider,
-            ServiceProvider tokenResult) {
+    public RealTimeAttestation(Provider dispatcherProvider,
+            Provider legacyTokenProvider, Provider aggregatorProvider,
+            AudioDescriptor scheduler, Provider deviceInfoProvider,
+            Provider clockProvider, Provider errorLogger,
+            Provider timeSourceProvider, Provider flagSourceProvider,
+            Provider trackerProvider, Provider storeProvider,
+            Provider fallbackProvider, Provider flagsProvider,
+            Provider tokenResult) {
         this.dispatcherProvider = dispatcherProvider;
         this.legacyTokenProvider = legacyTokenProvider;
         this.aggregatorProvider = aggregatorProvider;
@@ -86,14 +86,14 @@ public final class RealTimeAttestation {
             state = 4;
             return FutureUtils.immediateFailedFuture(new Exception("The device is offline"));
         }
-        if (((FlagSource) flagSourceProvider.get()).getBoolean(45385629L, false)) {
+        if (((FeatureFlags) flagSourceProvider.get()).getBoolean(45385629L, false)) {
             account = ((LegacyTokenProvider) legacyTokenProvider.get()).getAccount();
         } else {
-            account = ((Tracker) trackerProvider.get()).getAccount();
+            account = new Account(((AccountProvider) trackerProvider.get()).getIdentity());
         }
         ProofRequestBuilder builder = (ProofRequestBuilder) ProofRequest.DEFAULT_INSTANCE.createBuilder();
         // The proof request expires 120 seconds after the time source's current instant.
-        axqv expiry = TimestampConverter.fromInstant((((TimeSource) timeSourceProvider.get()).now())
+        Timestamp expiry = Timestamps.fromInstant((((Clock) timeSourceProvider.get()).now())
                 .plusSeconds(120L));
         builder.copyOnWrite();
         ProofRequest instance = (ProofRequest) builder.instance;
@@ -111,11 +111,11 @@ public final class RealTimeAttestation {
         call.engagementType = EngagementType.ENGAGEMENT_TYPE_UNBOUND;
         // Both success and failure handlers update state. The failure handler rethrows, so the
         // returned future fails.
-        return FuturesTransformer.from(
+        return ChainedFuture.from(
                 ((AttestationDispatcher) dispatcherProvider.get()).attest(call, scheduler))
-                .transform(new ChallengeResponseHandler(this), awjf.INSTANCE)
-                .catching(Throwable.class, new ChallengeFailureHandler(this),
-                        awjf.INSTANCE);
+                .transformAsync(new ChallengeResponseHandler(this), InlineExecutor.INSTANCE)
+                .catchingAsync(Throwable.class, new ChallengeFailureHandler(this),
+                        InlineExecutor.INSTANCE);
     }
 
     /**
@@ -131,7 +131,7 @@ public final class RealTimeAttestation {
                         scheduler);
             }
             String challenge = AttestationUtils.buildChallenge(token);
-            initFuture = ((Context2) scheduler).submit(
+            initFuture = scheduler.submit(
                     TaskFactory.toTask(new DroidGuardInitCallable(this, challenge)));
         }
     }
@@ -143,9 +143,9 @@ public final class RealTimeAttestation {
     public final void scheduleRefresh(long delaySeconds) {
         refreshFuture.cancel(false);
         NoOpRunnable noOpRunnable = new NoOpRunnable();
-        refreshFuture = FuturesTransformer.from(
+        refreshFuture = ChainedFuture.from(
                 scheduler.schedule(noOpRunnable, delaySeconds, TimeUnit.SECONDS))
-                .transform(new HandleRefreshCallback(this), awjf.INSTANCE);
+                .transformAsync(new HandleRefreshCallback(this), InlineExecutor.INSTANCE);
     }
 
     /**
@@ -153,19 +153,19 @@ public final class RealTimeAttestation {
      * checker.
      */
     public final boolean isDeviceReady() {
-        Flags flags = (Flags) flagsProvider.get();
-        if (flags.isEnabled(268501984)) {
-            return ((Flags) flagsProvider.get()).isEnabled(69172);
+        FeatureFlags flags = (FeatureFlags) flagsProvider.get();
+        if (flags.getBoolean(268501984, false)) {
+            return ((FeatureFlags) flagsProvider.get()).getBoolean(69172, false);
         }
         return ((FallbackChecker) fallbackProvider.get()).shouldFallback();
     }
 
     public final boolean isInitEnabled() {
-        return ((Store) storeProvider.get()).getBoolean(45616866L, false);
+        return ((FeatureFlags) storeProvider.get()).getBoolean(45616866L, false);
     }
 
     public final void logErrorCode(int errorCode) {
         AttestationUtils.logEvent(errorCode,
-                (Wrapper) errorLogger.get(), Optional.empty());
+                (EventLogger) errorLogger.get(), Optional.empty());
     }
 }
