@@ -80,6 +80,18 @@ public abstract class GeneratedMessageLite implements MessageLite, MessageLiteOr
         return parse(defaultInstance, input.readAllBytes(), registry);
     }
 
+    /** The message in the buffer's remaining bytes; a malformed one is a ParseException. */
+    public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, java.nio.ByteBuffer data, ExtensionRegistryLite registry)
+            throws ParseException {
+        byte[] bytes = new byte[data.remaining()];
+        data.duplicate().get(bytes);
+        try {
+            return parse(defaultInstance, bytes, registry);
+        } catch (IOException e) {
+            throw new ParseException(e);
+        }
+    }
+
     public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, ByteString data, ExtensionRegistryLite registry)
             throws IOException {
         return parse(defaultInstance, data.toByteArray(), registry);

@@ -10,6 +10,8 @@ import java.util.stream.Collectors;
 /** Stand-in for the utility library's immutable list type: a list that cannot change once made. */
 public abstract class ImmutableList<E> extends AbstractList<E> {
     /** Collects a stream into an immutable list. */
+    /** The obfuscated build reads this to load the class; it holds nothing. */
+    public static final int d = 0;
     public static final Collector COLLECTOR = Collectors.collectingAndThen(Collectors.toList(), ImmutableList::copyOf);
 
     /** Collects a stream into an immutable list, in order; nulls are rejected. */

@@ -509,6 +509,12 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         return component.poTokenManager;
     }
 
+    /** The SABR sessions of one stream (its video's streams), which the media-fetch library hands the stream's UMP parts. */
+    public static SabrSessionManager sabrSessionManager(BindingRegistry component, StreamInfo streamInfo) {
+        return new SabrSessionManager(streamInfo, new ErrorReporter(), new Clock2(), Scheduler.io(),
+                (Executor2) component.streamingConfig.get(), new SessionLogger());
+    }
+
     /** The browse replies' cache, per account, in files under the app's cache folder; written on its own thread. */
     private final Provider browseResponseCache = Factories.memoize(() -> new DefaultBrowseResponseCache(
             (AccountProvider) trackerProvider(this).get(), new FileCacheStorage(new File(application(this).getCacheDir(), "browse_responses")),

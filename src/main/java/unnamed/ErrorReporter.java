@@ -17,6 +17,11 @@ public final class ErrorReporter implements EventConsumer {
         new ErrorReporter().accept(th);
     }
 
+    /** Reports an error under the caller's code (such as response.parse). */
+    public static void report(String code, Throwable th) {
+        ErrorReports.log(LogLevel.WARNING, LogCategory.PANELS, code, th);
+    }
+
     /** Reports an error with the caller's message at the caller's level and category. */
     public static void report(LogLevel level, LogCategory category, String message, Throwable th) {
         ErrorReports.log(level, category, message, th);

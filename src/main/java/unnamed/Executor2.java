@@ -22,7 +22,20 @@ public final class Executor2 {
 
     /** The SABR settings, as the configuration holds them now. */
     public final SabrConfig sabrConfig() {
-        return new SabrConfig(flags.getString("sabr_cpn_regex", ""));
+        return new SabrConfig(flags.getString("sabr_cpn_regex", ""), flags.getBoolean("sabr_throughput_monitor", true));
+    }
+
+    /** The streaming settings: those of SABR. */
+    public final SabrConfig streamingConfig() {
+        return sabrConfig();
+    }
+
+    public final boolean isBandwidthSamplerEnabled() {
+        return flags.getBoolean("sabr_bandwidth_sampler", true);
+    }
+
+    public final boolean isRequestIdentifierEnabled() {
+        return flags.getBoolean("sabr_request_identifier", true);
     }
 
     public final boolean isPoTokenEnabled() {

@@ -103,16 +103,16 @@ public final class SabrSessionManager implements SabrSessionApi {
         SabrSession session = findSession(sessionId);
         if (session == null) {
             int size = ImmutableList.d;
-            return EmptyListHolder.EMPTY;
+            return ImmutableList.of();
         }
         SelectableFormatsOuterClass$SelectableFormats selectableFormats = session.getFormats();
         if (selectableFormats == null) {
             int size = ImmutableList.d;
-            return EmptyListHolder.EMPTY;
+            return ImmutableList.of();
         }
-        Stream concat = Stream.concat(selectableFormats.b.stream(), selectableFormats.c.stream());
+        Stream concat = Stream.concat(selectableFormats.e.stream(), selectableFormats.f.stream());
         int size = ImmutableList.d;
-        return (ImmutableList) concat.collect(ImmutableCollectors.LIST);
+        return (ImmutableList) concat.collect(ImmutableList.COLLECTOR);
     }
 
     @Override

@@ -7,6 +7,8 @@ package unnamed;
 public final class StreamInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final StreamInfo DEFAULT_INSTANCE;
     public boolean metadata;
+    /** The video whose streams these are (field 2). */
+    public String id = "";
     private static volatile Parser parser;
 
     static {
@@ -25,8 +27,8 @@ public final class StreamInfo extends GeneratedMessageLite implements MessageLit
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"metadata"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0007", fields);
+                Object[] fields = new Object[]{"metadata", "id"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0007\u0002\u0008", fields);
             case 3:
                 return new StreamInfo();
             case 4:

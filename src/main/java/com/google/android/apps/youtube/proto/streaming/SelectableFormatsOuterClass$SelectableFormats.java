@@ -7,17 +7,22 @@ import unnamed.ProtobufList;
 
 /**
  * The formats the player may choose among for one video: its video formats (e, field 1) and
- * its audio formats (f, field 2).
+ * its audio formats (f, field 2), for the video d (field 3).
  */
 public final class SelectableFormatsOuterClass$SelectableFormats extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SelectableFormatsOuterClass$SelectableFormats DEFAULT_INSTANCE;
     public ProtobufList e;
     public ProtobufList f;
+    public String d = "";
     private static volatile Parser parser;
 
     static {
         DEFAULT_INSTANCE = new SelectableFormatsOuterClass$SelectableFormats();
         GeneratedMessageLite.registerDefaultInstance(SelectableFormatsOuterClass$SelectableFormats.class, DEFAULT_INSTANCE);
+    }
+
+    public static SelectableFormatsOuterClass$SelectableFormats parseFrom(java.nio.ByteBuffer data, com.google.protobuf.ExtensionRegistryLite registry) throws unnamed.ParseException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     private SelectableFormatsOuterClass$SelectableFormats() {
@@ -33,8 +38,8 @@ public final class SelectableFormatsOuterClass$SelectableFormats extends Generat
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"e", SelectableFormatsOuterClass$SelectableVideoFormat.class, "f", SelectableFormatsOuterClass$SelectableAudioFormat.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\0\u0001\u0002\u0002\0\u0002\0\u0001\u001b\u0002\u001b", fields);
+                Object[] fields = new Object[]{"e", SelectableFormatsOuterClass$SelectableVideoFormat.class, "f", SelectableFormatsOuterClass$SelectableAudioFormat.class, "d"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\0\u0001\u0003\u0003\0\u0002\0\u0001\u001b\u0002\u001b\u0003\u0008", fields);
             case 3:
                 return new SelectableFormatsOuterClass$SelectableFormats();
             case 4:
