@@ -9,4 +9,13 @@ public abstract class avqh extends AbstractSet {
     public static avqh p(Collection items) {
         return items.isEmpty() ? avte.a : new avte(items);
     }
+
+    /** A set of the one item. */
+    public static avqh s(Object item) {
+        return new avte(java.util.List.of(item));
+    }
+
+    public java.util.Iterator k_2() {
+        return iterator();
+    }
 }

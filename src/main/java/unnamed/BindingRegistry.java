@@ -509,6 +509,52 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         return component.poTokenManager;
     }
 
+    /** The app's media key (AES, made once and kept in the app's settings): the downloads and the online cache are stored under it. */
+    private final Provider mediaKey = Factories.memoize(() -> {
+        SharedPreferences prefs = application(this).getSharedPreferences("media_keys", Context.MODE_PRIVATE);
+        if (!prefs.contains("aes")) {
+            byte[] key = new byte[16];
+            new java.security.SecureRandom().nextBytes(key);
+            prefs.edit().putString("aes", android.util.Base64.encodeToString(key, android.util.Base64.NO_WRAP)).commit();
+        }
+        return new javax.crypto.spec.SecretKeySpec(android.util.Base64.decode(prefs.getString("aes", ""), android.util.Base64.NO_WRAP), "AES");
+    });
+    private final Provider mediaCacheExecutor = Factories.memoize(() -> Executors.newSingleThreadScheduledExecutor(daemonThreads("media-cache")));
+    private final Provider cacheIndexLoader = Factories.memoize(CacheIndexLoader::new);
+
+    public static Provider mediaKeyProvider(BindingRegistry component) {
+        return component.mediaKey;
+    }
+
+    /** One video's online media cache, in the app's cache folder; its reads are decrypted with the media key. */
+    public static OnlineMediaCache onlineMediaCache(BindingRegistry component, String videoId) {
+        File dir = new File(application(component).getCacheDir(), "media");
+        qkb cache = new qkb(dir);
+        java.security.Key key = (java.security.Key) component.mediaKey.get();
+        PlayerConfig config = (PlayerConfig) playerConfigProvider(component).get();
+        EventLogger logger = (EventLogger) eventLoggerProvider(component).get();
+        return new OnlineMediaCache(() -> cache, key, (ScheduledExecutorService) component.mediaCacheExecutor.get(), config, logger,
+                (CacheIndexLoader) component.cacheIndexLoader.get(), videoId, new QoeReporter(logger),
+                () -> new byc(key.getEncoded(), new MultiCacheDataSource(avqh.s(cache), config.readSettings(), "PlatypusOnlineCacheRead")),
+                new MediaCacheHelper(dir));
+    }
+
+    /** One video's downloads (the offline cache), on each of the app's storages under offline/streams. */
+    public static OfflineMediaCache offlineMediaCache(BindingRegistry component, String videoId) {
+        EventLogger logger = (EventLogger) eventLoggerProvider(component).get();
+        return new OfflineMediaCache(() -> {
+            java.util.List<qkb> caches = new java.util.ArrayList<>(java.util.List.of(new qkb(new File(application(component).getFilesDir(), "offline/streams"))));
+            for (File storage : application(component).getExternalFilesDirs(null)) {
+                if (storage != null) {
+                    caches.add(new qkb(new File(storage, "offline/streams")));
+                }
+            }
+            return caches;
+        }, (java.security.Key) component.mediaKey.get(), (ScheduledExecutorService) component.mediaCacheExecutor.get(),
+                (PlayerConfig) playerConfigProvider(component).get(), logger, (CacheIndexLoader) component.cacheIndexLoader.get(), videoId,
+                new QoeReporter(logger), null);
+    }
+
     /** The SABR sessions of one stream (its video's streams), which the media-fetch library hands the stream's UMP parts. */
     public static SabrSessionManager sabrSessionManager(BindingRegistry component, StreamInfo streamInfo) {
         return new SabrSessionManager(streamInfo, new ErrorReporter(), new Clock2(), Scheduler.io(),

@@ -8,4 +8,8 @@ public final class Messages {
     public static String format(int value, String text) {
         return text + value;
     }
+
+    public static String concat(int value, String text) {
+        return text + value;
+    }
 }

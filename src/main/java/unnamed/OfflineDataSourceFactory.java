@@ -29,7 +29,7 @@ public final class OfflineDataSourceFactory implements CacheDataSourceFactory {
         final List caches = (List) this.cacheSupplier.a();
         if (!caches.isEmpty()) {
             final Key key = this.key;
-            final MediaConfig config = this.config;
+            final PlayerConfig config = this.config;
             final MultiCacheDataSource dataSource =
                     new MultiCacheDataSource(avqh.p(caches), config.readSettings(), "PlatypusOfflineCacheRead");
             byte[] keyBytes = key.getEncoded();

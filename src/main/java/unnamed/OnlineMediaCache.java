@@ -338,7 +338,7 @@ public final class OnlineMediaCache extends MediaCache {
                         new QoeError(
                                 "cache",
                                 new ArrayList<>(
-                                        avpi.t(new QoeErrorDetail("op", "read"), new QoeErrorDetail("c", "nullcache"))));
+                                        ImmutableList.of(new QoeErrorDetail("op", "read"), new QoeErrorDetail("c", "nullcache"))));
                 this.reporter.report(QoeErrors.toReport(error, Optional.empty(), false));
                 // With flag 45627343 on, a missing cache fails synchronously with Status.n.
                 // Otherwise the call returns OK, and the error reaches the receiver later on the
