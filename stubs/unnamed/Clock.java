@@ -7,6 +7,11 @@ import java.time.Instant;
 public final class Clock {
     private static final long BOOT_MILLIS = System.currentTimeMillis() - SystemClock.elapsedRealtime();
 
+    /** The same time, in nanoseconds since the epoch. */
+    public long nowNanos() {
+        return BOOT_MILLIS * 1000000L + SystemClock.elapsedRealtimeNanos();
+    }
+
     public Instant now() {
         return Instant.ofEpochMilli(BOOT_MILLIS + SystemClock.elapsedRealtime());
     }

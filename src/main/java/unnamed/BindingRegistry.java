@@ -555,6 +555,52 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
                 new QoeReporter(logger), null);
     }
 
+    /** The streaming sessions' shared parts: their executor, the player view's size, the streaming client and the tracks. */
+    private final Provider streamingExecutor = Factories.memoize(() -> new AudioDescriptor(
+            Executors.newSingleThreadScheduledExecutor(daemonThreads("streaming"))));
+    private final Provider viewport = Factories.memoize(Logger2::new);
+    private final Provider streamingClient = Factories.memoize(() -> new ClientConfig(new org.chromium.net.CronetEngine.Builder(application(this)).build(),
+            Executors.newSingleThreadExecutor(daemonThreads("streaming-network")), "music", "streaming", java.util.Set.of("api.music.invalid"), null));
+    private final Provider trackRegistry = Factories.memoize(() -> {
+        TrackRegistry tracks = new TrackRegistry();
+        TrackSource source = (TrackSource) getTrackSource(this).get();
+        tracks.tracks.put(2, PrimaryTrackFactory.create((Clock) clock.get(), source));
+        tracks.tracks.put(1, SecondaryTrackFactory.create((Clock) clock.get(), source));
+        return tracks;
+    });
+
+    /** Each get() assembles a new streaming session (StreamingSessionFactory.create) from the app's parts. */
+    private final Provider streamingSessionFactory = () -> {
+        java.util.concurrent.ScheduledExecutorService pool = Executors.newSingleThreadScheduledExecutor(daemonThreads("streaming-session"));
+        AudioDescriptor executor = (AudioDescriptor) streamingExecutor.get();
+        CapabilityProfile capabilities = new CapabilityProfile();
+        EventLogger logger = (EventLogger) eventLoggerProvider(this).get();
+        return StreamingSessionFactory.create(application(this), (Executor2) streamingConfig.get(), new NetworkState(application(this)),
+                SessionInfo.DEFAULT_INSTANCE, new MediaContext(application(this)), clock, (Logger2) viewport.get(), "music", executor, pool,
+                new TaskRunner(pool), pool, pool, playerProvider(this), executor, logger, (ClientConfig) streamingClient.get(),
+                (EventSink) provideEventBus(this).get(), new ErrorHandler() {
+                    @Override
+                    public void accept(Object failure) {
+                        onError((Throwable) failure);
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        ErrorReporter.report("streaming", error);
+                    }
+                }, new SessionSettings(ValueSubject.create()), capabilities, (RequestHandler) requestClientProvider(this).get(),
+                BufferPoolFactory.create(), StateHolderFactory.create(), (TrackRegistry) trackRegistry.get(), (Clock) clock.get(), (Clock) clock.get(),
+                new SegmentLookup(), new MetricsSink(logger), new Throughput(), new CodecSelector(capabilities),
+                (SelectionState) selectionStateProvider(this).get(), clock, new ResourceCache(), (DataStore) dataStoreProvider(this).get(),
+                new PixelCountTarget(), (PoTokenSessionStore) poTokenSessionStore.get(), new DebugSettings((FeatureFlags) featureFlagsProvider(this).get()),
+                DefaultSettings.PRIMARY, (CrashStateStore) crashStateStore.get(), clock, java.util.Optional.empty(),
+                (AccountProvider) trackerProvider(this).get(), new PlaybackMonitor(), new PlaybackObserver(logger), java.util.Optional.empty());
+    };
+
+    public static Provider streamingSessionFactoryProvider(BindingRegistry component) {
+        return component.streamingSessionFactory;
+    }
+
     /** The SABR sessions of one stream (its video's streams), which the media-fetch library hands the stream's UMP parts. */
     public static SabrSessionManager sabrSessionManager(BindingRegistry component, StreamInfo streamInfo) {
         return new SabrSessionManager(streamInfo, new ErrorReporter(), new Clock2(), Scheduler.io(),

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class Executor2 {
     public final FeatureFlags flags;
+    /** When the configuration was made (the app's start), in microseconds by the app's clock. */
+    public final long startOffset = java.util.concurrent.TimeUnit.NANOSECONDS.toMicros(new Clock().nowNanos());
 
     public Executor2(FeatureFlags flags) {
         this.flags = flags;
@@ -36,6 +38,15 @@ public final class Executor2 {
 
     public final boolean isRequestIdentifierEnabled() {
         return flags.getBoolean("sabr_request_identifier", true);
+    }
+
+    /** A stream's parts share one clock source (high precision: the clock itself); off, they read the time since the start. */
+    public final boolean isClockEnabled() {
+        return flags.getBoolean("streaming_clock_enabled", false);
+    }
+
+    public final boolean isHighPrecisionClock() {
+        return flags.getBoolean("streaming_clock_high_precision", true);
     }
 
     public final boolean isPoTokenEnabled() {

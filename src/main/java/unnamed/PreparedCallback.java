@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class PreparedCallback implements ResultHandler {
+public final class PreparedCallback implements FutureResultCallback {
 
     public final SabrPlaybackHost owner;
 

@@ -6,7 +6,7 @@ public final class SessionInfo extends GeneratedMessageLite implements MessageLi
 
     // Field names are resolved by name through the message info.
     private int c;
-    private TimestampValue d;
+    private Timestamp d;
     private DurationValue e;
 
     private byte memoizedIsInitialized = 2;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Writes one segment into a media cache. */
+public interface SegmentWriter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A part of a stream'\''s pipeline. */
+public interface StreamComponent {
+}
