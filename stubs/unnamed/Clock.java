@@ -7,6 +7,11 @@ import java.time.Instant;
 public final class Clock {
     private final long startMillis = System.currentTimeMillis() - SystemClock.elapsedRealtime();
 
+    /** The same time, in nanoseconds since the epoch. */
+    public long nowNanos() {
+        return startMillis * 1000000L + SystemClock.elapsedRealtimeNanos();
+    }
+
     public Instant now() {
         return Instant.ofEpochMilli(startMillis + SystemClock.elapsedRealtime());
     }

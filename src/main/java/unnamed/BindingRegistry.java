@@ -459,6 +459,157 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         return component.clock;
     }
 
+    // Streaming (SABR playback, its enablement, media caches, session assembly, tokens).
+    /** The streaming configuration, over the experiment flags. */
+    private final Provider streamingConfig = Factories.memoize(() -> new Executor2((FeatureFlags) featureFlagsProvider(this).get()));
+    private final Provider crashStateStore = Factories.memoize(() -> new CrashStateStore(application(this)));
+    private final Provider sabrEnablementChecker = Factories.memoize(() -> new SabrEnablementChecker(
+            (Executor2) streamingConfig.get(), (CrashStateStore) crashStateStore.get()));
+
+    public static Provider secondaryExecutorProvider(BindingRegistry component) {
+        return component.streamingConfig;
+    }
+
+    public static Provider crashStateStoreProvider(BindingRegistry component) {
+        return component.crashStateStore;
+    }
+
+    public static Provider sabrEnablementCheckerProvider(BindingRegistry component) {
+        return component.sabrEnablementChecker;
+    }
+
+    /** Attestation: challenges from the attestation server, integrity tokens from Play services, on the attestation thread. */
+    private final Provider attestationExecutor = Factories.memoize(() -> new AudioDescriptor(
+            Executors.newSingleThreadScheduledExecutor(daemonThreads("attestation"))));
+    private final Provider droidGuardClient = Factories.memoize(() -> new DroidGuardClient(
+            new DroidGuardConfig("attestation", Executors.newSingleThreadExecutor(daemonThreads("droidguard")))));
+    private final Provider realTimeAttestation = Factories.memoize(() -> new RealTimeAttestation(
+            () -> new AttestationDispatcher("https://attestation.invalid/v1/challenge",
+                    new AttestationServerStandIn(ServerStandIn.get().catalog(), (Clock) clock.get())),
+            () -> new LegacyTokenProvider((AccountProvider) trackerProvider(this).get()), Aggregator::new,
+            (AudioDescriptor) attestationExecutor.get(), () -> new DeviceInfo(application(this)), clock, eventLoggerProvider(this), clock,
+            featureFlagsProvider(this), trackerProvider(this), featureFlagsProvider(this),
+            () -> new FallbackChecker((FeatureFlags) featureFlagsProvider(this).get()), featureFlagsProvider(this),
+            droidGuardClient));
+    private final Provider attestationClient = Factories.memoize(() -> new AttestationClientImpl(application(this),
+            (RealTimeAttestation) realTimeAttestation.get(), new DeviceInfo(application(this)), (DroidGuardClient) droidGuardClient.get(),
+            new ServicesAvailabilityChecker(), (AudioDescriptor) attestationExecutor.get(),
+            Executors.newSingleThreadScheduledExecutor(daemonThreads("attestation-timeouts"))));
+    private final Provider poTokenSessionStore = Factories.memoize(() -> new PoTokenSessionStore(
+            (Executor2) streamingConfig.get(), (AttestationClient) attestationClient.get(), (Clock) clock.get()));
+    private final Provider poTokenManager = Factories.memoize(() -> new PoTokenManager(
+            (PoTokenSessionStore) poTokenSessionStore.get(), (EventLogger) eventLoggerProvider(this).get(), (Executor2) streamingConfig.get()));
+
+    public static Provider attestationClientProvider(BindingRegistry component) {
+        return component.attestationClient;
+    }
+
+    public static Provider poTokenSessionStoreProvider(BindingRegistry component) {
+        return component.poTokenSessionStore;
+    }
+
+    public static Provider poTokenManagerProvider(BindingRegistry component) {
+        return component.poTokenManager;
+    }
+
+    /** The app's media key (AES, made once and kept in the app's settings): the downloads and the online cache are stored under it. */
+    private final Provider mediaKey = Factories.memoize(() -> {
+        SharedPreferences prefs = application(this).getSharedPreferences("media_keys", Context.MODE_PRIVATE);
+        if (!prefs.contains("aes")) {
+            byte[] key = new byte[16];
+            new java.security.SecureRandom().nextBytes(key);
+            prefs.edit().putString("aes", android.util.Base64.encodeToString(key, android.util.Base64.NO_WRAP)).commit();
+        }
+        return new javax.crypto.spec.SecretKeySpec(android.util.Base64.decode(prefs.getString("aes", ""), android.util.Base64.NO_WRAP), "AES");
+    });
+    private final Provider mediaCacheExecutor = Factories.memoize(() -> Executors.newSingleThreadScheduledExecutor(daemonThreads("media-cache")));
+    private final Provider cacheIndexLoader = Factories.memoize(CacheIndexLoader::new);
+
+    public static Provider mediaKeyProvider(BindingRegistry component) {
+        return component.mediaKey;
+    }
+
+    /** One video's online media cache, in the app's cache folder; its reads are decrypted with the media key. */
+    public static OnlineMediaCache onlineMediaCache(BindingRegistry component, String videoId) {
+        File dir = new File(application(component).getCacheDir(), "media");
+        qkb cache = new qkb(dir);
+        java.security.Key key = (java.security.Key) component.mediaKey.get();
+        PlayerConfig config = (PlayerConfig) playerConfigProvider(component).get();
+        EventLogger logger = (EventLogger) eventLoggerProvider(component).get();
+        return new OnlineMediaCache(() -> cache, key, (ScheduledExecutorService) component.mediaCacheExecutor.get(), config, logger,
+                (CacheIndexLoader) component.cacheIndexLoader.get(), videoId, new QoeReporter(logger),
+                () -> new byc(key.getEncoded(), new MultiCacheDataSource(avqh.s(cache), config.readSettings(), "PlatypusOnlineCacheRead")),
+                new MediaCacheHelper(dir));
+    }
+
+    /** One video's downloads (the offline cache), on each of the app's storages under offline/streams. */
+    public static OfflineMediaCache offlineMediaCache(BindingRegistry component, String videoId) {
+        EventLogger logger = (EventLogger) eventLoggerProvider(component).get();
+        return new OfflineMediaCache(() -> {
+            java.util.List<qkb> caches = new java.util.ArrayList<>(java.util.List.of(new qkb(new File(application(component).getFilesDir(), "offline/streams"))));
+            for (File storage : application(component).getExternalFilesDirs(null)) {
+                if (storage != null) {
+                    caches.add(new qkb(new File(storage, "offline/streams")));
+                }
+            }
+            return caches;
+        }, (java.security.Key) component.mediaKey.get(), (ScheduledExecutorService) component.mediaCacheExecutor.get(),
+                (PlayerConfig) playerConfigProvider(component).get(), logger, (CacheIndexLoader) component.cacheIndexLoader.get(), videoId,
+                new QoeReporter(logger), null);
+    }
+
+    /** The streaming sessions' shared parts: their executor, the player view's size, the streaming client and the tracks. */
+    private final Provider streamingExecutor = Factories.memoize(() -> new AudioDescriptor(
+            Executors.newSingleThreadScheduledExecutor(daemonThreads("streaming"))));
+    private final Provider viewport = Factories.memoize(Logger2::new);
+    private final Provider streamingClient = Factories.memoize(() -> new ClientConfig(new org.chromium.net.CronetEngine.Builder(application(this)).build(),
+            Executors.newSingleThreadExecutor(daemonThreads("streaming-network")), "music", "streaming", java.util.Set.of("api.music.invalid"), null));
+    private final Provider trackRegistry = Factories.memoize(() -> {
+        TrackRegistry tracks = new TrackRegistry();
+        TrackSource source = (TrackSource) getTrackSource(this).get();
+        tracks.tracks.put(2, PrimaryTrackFactory.create((Clock) clock.get(), source));
+        tracks.tracks.put(1, SecondaryTrackFactory.create((Clock) clock.get(), source));
+        return tracks;
+    });
+
+    /** Each get() assembles a new streaming session (StreamingSessionFactory.create) from the app's parts. */
+    private final Provider streamingSessionFactory = () -> {
+        java.util.concurrent.ScheduledExecutorService pool = Executors.newSingleThreadScheduledExecutor(daemonThreads("streaming-session"));
+        AudioDescriptor executor = (AudioDescriptor) streamingExecutor.get();
+        CapabilityProfile capabilities = new CapabilityProfile();
+        EventLogger logger = (EventLogger) eventLoggerProvider(this).get();
+        return StreamingSessionFactory.create(application(this), (Executor2) streamingConfig.get(), new NetworkState(application(this)),
+                SessionInfo.DEFAULT_INSTANCE, new MediaContext(application(this)), clock, (Logger2) viewport.get(), "music", executor, pool,
+                new TaskRunner(pool), pool, pool, playerProvider(this), executor, logger, (ClientConfig) streamingClient.get(),
+                (EventSink) provideEventBus(this).get(), new ErrorHandler() {
+                    @Override
+                    public void accept(Object failure) {
+                        onError((Throwable) failure);
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        ErrorReporter.report("streaming", error);
+                    }
+                }, new SessionSettings(ValueSubject.create()), capabilities, (RequestHandler) requestClientProvider(this).get(),
+                BufferPoolFactory.create(), StateHolderFactory.create(), (TrackRegistry) trackRegistry.get(), (Clock) clock.get(), (Clock) clock.get(),
+                new SegmentLookup(), new MetricsSink(logger), new Throughput(), new CodecSelector(capabilities),
+                (SelectionState) selectionStateProvider(this).get(), clock, new ResourceCache(), (DataStore) dataStoreProvider(this).get(),
+                new PixelCountTarget(), (PoTokenSessionStore) poTokenSessionStore.get(), new DebugSettings((FeatureFlags) featureFlagsProvider(this).get()),
+                DefaultSettings.PRIMARY, (CrashStateStore) crashStateStore.get(), clock, java.util.Optional.empty(),
+                (AccountProvider) trackerProvider(this).get(), new PlaybackMonitor(), new PlaybackObserver(logger), java.util.Optional.empty());
+    };
+
+    public static Provider streamingSessionFactoryProvider(BindingRegistry component) {
+        return component.streamingSessionFactory;
+    }
+
+    /** The SABR sessions of one stream (its video's streams), which the media-fetch library hands the stream's UMP parts. */
+    public static SabrSessionManager sabrSessionManager(BindingRegistry component, StreamInfo streamInfo) {
+        return new SabrSessionManager(streamInfo, new ErrorReporter(), new Clock2(), Scheduler.io(),
+                (Executor2) component.streamingConfig.get(), new SessionLogger());
+    }
+
     /** The browse replies' cache, per account, in files under the app's cache folder; written on its own thread. */
     private final Provider browseResponseCache = Factories.memoize(() -> new DefaultBrowseResponseCache(
             (AccountProvider) trackerProvider(this).get(), new FileCacheStorage(new File(application(this).getCacheDir(), "browse_responses")),

@@ -31,4 +31,8 @@ public final class Messages {
     public static void logException(LogEvent event, String message, String classPath, String method, char line, String file, Throwable cause) {
         LogHelper.logWithCause(event, message, classPath, method, line, file, cause);
     }
+
+    public static String concat(int value, String text) {
+        return text + value;
+    }
 }

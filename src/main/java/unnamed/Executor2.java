@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * The streaming configuration the server leaves on the device, read from the experiment flags:
+ * whether SABR is on (or off until the app restarts), its CPN sample and whether proof-of-origin
+ * tokens are minted.
+ */
+public final class Executor2 {
+    public final FeatureFlags flags;
+    /** When the configuration was made (the app's start), in microseconds by the app's clock. */
+    public final long startOffset = java.util.concurrent.TimeUnit.NANOSECONDS.toMicros(new Clock().nowNanos());
+
+    public Executor2(FeatureFlags flags) {
+        this.flags = flags;
+    }
+
+    public final boolean isSabrEnabled() {
+        return flags.getBoolean("sabr_enabled", true);
+    }
+
+    public final boolean isSabrDisabledUntilRestart() {
+        return flags.getBoolean("sabr_disabled_until_restart", false);
+    }
+
+    /** The SABR settings, as the configuration holds them now. */
+    public final SabrConfig sabrConfig() {
+        return new SabrConfig(flags.getString("sabr_cpn_regex", ""), flags.getBoolean("sabr_throughput_monitor", true));
+    }
+
+    /** The streaming settings: those of SABR. */
+    public final SabrConfig streamingConfig() {
+        return sabrConfig();
+    }
+
+    public final boolean isBandwidthSamplerEnabled() {
+        return flags.getBoolean("sabr_bandwidth_sampler", true);
+    }
+
+    public final boolean isRequestIdentifierEnabled() {
+        return flags.getBoolean("sabr_request_identifier", true);
+    }
+
+    /** A stream's parts share one clock source (high precision: the clock itself); off, they read the time since the start. */
+    public final boolean isClockEnabled() {
+        return flags.getBoolean("streaming_clock_enabled", false);
+    }
+
+    public final boolean isHighPrecisionClock() {
+        return flags.getBoolean("streaming_clock_high_precision", true);
+    }
+
+    public final boolean isPoTokenEnabled() {
+        return flags.getBoolean("po_token_enabled", true);
+    }
+
+    /** The token settings now: minting with refresh on, a session's token lasting the configured hours (12 unless set). */
+    public final PlaybackConfigSnapshot playbackConfigSnapshot() {
+        return new PlaybackConfigSnapshot(flags.getBoolean("po_token_refresh_enabled", true),
+                java.util.concurrent.TimeUnit.HOURS.toMillis(flags.getInt("po_token_lifetime_hours", 12)));
+    }
+}
