@@ -45,6 +45,16 @@ public final class FuturesCombiner {
         return FutureUtils.transformAsync(input, function, executor);
     }
 
+    /** The future the function makes from the input's value, on the executor. */
+    public static ListenableFuture chainAsync(ListenableFuture input, AsyncTransformFunction function, Executor executor) {
+        return FutureUtils.transformAsync(input, function, executor);
+    }
+
+    /** The same, for a function that gives a future from the input's value. */
+    public static ListenableFuture chainAsync(ListenableFuture input, FutureFunction function, Executor executor) {
+        return FutureUtils.transformAsync(input, value -> (ListenableFuture) function.apply(value), executor);
+    }
+
     /** Waits for every future, failed or not; the combining step reads their values. */
     public static FutureUtils.FutureCombiner all(ListenableFuture... futures) {
         return FutureUtils.whenAllComplete(futures);

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.concurrent.Executor;
 
 /** What the app keeps for one account: its stores, in a folder of its own. */
-public final class AccountComponent implements SyncSettingsProvider {
+public final class AccountComponent implements SyncSettingsProvider, SyncTimesSource {
     private final SyncStore syncStore;
 
     public AccountComponent(File folder, Executor executor) {
@@ -13,6 +13,11 @@ public final class AccountComponent implements SyncSettingsProvider {
 
     @Override
     public final SyncStore getSyncSettings() {
+        return syncStore;
+    }
+
+    @Override
+    public final SyncStore getSyncTimes() {
         return syncStore;
     }
 }

@@ -19,6 +19,11 @@ public final class AccountProvider {
         return new AccountKey(signIn.getSignedInAccountId());
     }
 
+    /** The signed-in account's id, "" when signed out. */
+    public final String getAccountId() {
+        return getCurrentAccountKey().getId();
+    }
+
     /** The identity the app acts for: the signed-in account's. */
     public final Identity getIdentity() {
         String id = getCurrentAccountKey().getId();

@@ -10,4 +10,9 @@ public final class AccountSyncer {
     public final ListenableFuture fetchSyncStore(Account account) {
         return FutureUtils.immediateFuture(new AccountKey(account == null ? "" : account.name));
     }
+
+    /** The key of the account with this id ("" when signed out). */
+    public final ListenableFuture fetchData(String accountId) {
+        return FutureUtils.immediateFuture(new AccountKey(accountId));
+    }
 }

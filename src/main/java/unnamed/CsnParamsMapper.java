@@ -6,9 +6,9 @@ public final class CsnParamsMapper implements ParamsMapper {
     public CsnParamsMapper() {}
 
     @Override
-    public final Map toParams(Object obj) {
+    public final Map toMap(Object obj) {
         CsnContext csnContext = (CsnContext) obj;
         // Single-entry map under "csn". obj must be a CsnContext.
-        return avpo.k("csn", csnContext.value);
+        return ImmutableMap.of("csn", csnContext.value);
     }
 }

@@ -14,7 +14,7 @@ public final class LastSyncTimeLoader implements AsyncTransformFunction {
     }
 
     @Override
-    public final ListenableFuture applyAsync(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         Clock clock = this.syncTimesLogger.clock;
         SyncStore syncStore = (SyncStore) obj;
         long nowMillis = clock.now().toEpochMilli();

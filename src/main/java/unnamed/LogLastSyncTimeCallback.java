@@ -1,9 +1,8 @@
 package unnamed;
 
-public final class LogLastSyncTimeCallback implements ErrorHandler {
+public final class LogLastSyncTimeCallback implements ResultListener {
     @Override
     public final void onSuccess(Object result) {
-        SyncTimesLogger.logLastSyncTimeFailure((Throwable) result);
     }
 
     /**

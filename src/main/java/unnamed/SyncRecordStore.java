@@ -14,4 +14,20 @@ public final class SyncRecordStore {
     public final ListenableFuture getSyncRecord() {
         return store.getData();
     }
+
+    /** Stores the request's time as the last or the next sync time; done once it is written. */
+    public final ListenableFuture writeSyncTime(SyncTimeRequest request) {
+        return store.updateData(record -> {
+            GeneratedMessageLite.Builder builder = ((SyncRecord) record).toBuilder();
+            SyncRecord copy = (SyncRecord) builder.instance;
+            if (request.next) {
+                copy.nextSyncTimeMs = request.timeMs;
+                copy.bitField0 |= 2;
+            } else {
+                copy.lastSyncTimeMs = request.timeMs;
+                copy.bitField0 |= 1;
+            }
+            return builder.build();
+        });
+    }
 }

@@ -11,14 +11,14 @@ import java.util.concurrent.Executor;
  * executor, and failures are logged rather than propagated.
  */
 public final class SyncTimesLogger {
-    static final ClassLogger logger = ClassLogger.forName("com/google/android/apps/youtube/music/offline/logging/MusicSmartDownloadsSyncTimesLogger");
+    static final ClassLogger logger = ClassLogger.forClass("com/google/android/apps/youtube/music/offline/logging/MusicSmartDownloadsSyncTimesLogger");
     public final Context context;
     public final Clock clock;
     private final Executor executor;
     private final AccountProvider accountProvider;
-    private final DataStore dataStore;
+    private final AccountSyncer dataStore;
 
-    public SyncTimesLogger(Context context, Executor executor, AccountProvider accountProvider, DataStore dataStore, Clock clock) {
+    public SyncTimesLogger(Context context, Executor executor, AccountProvider accountProvider, AccountSyncer dataStore, Clock clock) {
         this.context = context;
         this.executor = executor;
         this.accountProvider = accountProvider;
@@ -31,13 +31,13 @@ public final class SyncTimesLogger {
      * the severe-level entry.
      */
     static void logLastSyncTimeFailure(Throwable e) {
-        LogSites.logWithCause(logger.atSevere(), "Failed to log last sync time",
+        Messages.logWithCause(logger.atSevere(), "Failed to log last sync time",
                 "com/google/android/apps/youtube/music/offline/logging/MusicSmartDownloadsSyncTimesLogger",
                 "lambda$logLastSyncTime$1", '9', "MusicSmartDownloadsSyncTimesLogger.java", e);
     }
 
     static void logNextSyncTimeFailure(Throwable e) {
-        LogSites.logWithCause(logger.atSevere(), "Failed to log next sync time",
+        Messages.logWithCause(logger.atSevere(), "Failed to log next sync time",
                 "com/google/android/apps/youtube/music/offline/logging/MusicSmartDownloadsSyncTimesLogger",
                 "lambda$logNextSyncTime$3", 'L', "MusicSmartDownloadsSyncTimesLogger.java", e);
     }
@@ -56,7 +56,7 @@ public final class SyncTimesLogger {
     public final void logLastSyncTime() {
         ListenableFuture future = FuturesCombiner.chainAsync(loadSyncStore(), new LastSyncTimeLoader(this), executor);
         LogLastSyncTimeCallback callback = new LogLastSyncTimeCallback();
-        Futures2.addCallback(future, executor, callback);
+        FutureCallbacks.addCallback(future, executor, callback);
     }
 
     /**
@@ -65,6 +65,6 @@ public final class SyncTimesLogger {
     public final void logNextSyncTime(int i) {
         ListenableFuture future = FuturesCombiner.chainAsync(loadSyncStore(), new NextSyncTimeFunction(this, i), executor);
         LogNextSyncTimeCallback callback = new LogNextSyncTimeCallback();
-        Futures2.addCallback(future, executor, callback);
+        FutureCallbacks.addCallback(future, executor, callback);
     }
 }

@@ -14,7 +14,7 @@ public final class SyncTimesLoggerFactory implements Provider2 {
      * Static construction path that passes every argument straight to the constructor in the same
      * order.
      */
-    public static SyncTimesLogger create(Context context, Executor executor, AccountProvider accountProvider, DataStore dataStore, Clock clock) {
+    public static SyncTimesLogger create(Context context, Executor executor, AccountProvider accountProvider, AccountSyncer dataStore, Clock clock) {
         return new SyncTimesLogger(context, executor, accountProvider, dataStore, clock);
     }
 }
