@@ -53,6 +53,11 @@ public final class FutureUtils {
      * Once the input succeeds, the function's future for its value, on the executor; a failure of
      * either passes through.
      */
+    /** The future the supplier gives, asked for on the executor. */
+    public static ListenableFuture submitAsync(AsyncSupplier supplier, Executor executor) {
+        return transformAsync(immediateFuture(null), ignored -> supplier.get(), executor);
+    }
+
     public static ListenableFuture transformAsync(ListenableFuture input, AsyncTransformFunction function, Executor executor) {
         SettableFuture<Object> result = SettableFuture.create();
         input.addListener(() -> {

@@ -55,6 +55,16 @@ public final class FuturesCombiner {
         return FutureUtils.transformAsync(input, value -> (ListenableFuture) function.apply(value), executor);
     }
 
+    /** The callable's value, once the input is done (whatever its outcome), on the executor. */
+    public static ListenableFuture callAfter(ListenableFuture input, java.util.concurrent.Callable callable, Executor executor) {
+        return FutureUtils.whenAllComplete(input).call(callable, executor);
+    }
+
+    /** The future the supplier gives once the input is done (whatever its outcome), on the executor. */
+    public static ListenableFuture callAsyncAfter(ListenableFuture input, AsyncSupplier supplier, Executor executor) {
+        return FutureUtils.transformAsync(FutureUtils.whenAllComplete(input).call(() -> null, executor), ignored -> supplier.get(), executor);
+    }
+
     /** Waits for every future, failed or not; the combining step reads their values. */
     public static FutureUtils.FutureCombiner all(ListenableFuture... futures) {
         return FutureUtils.whenAllComplete(futures);

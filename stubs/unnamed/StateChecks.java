@@ -4,6 +4,12 @@ package unnamed;
 public final class StateChecks {
     private StateChecks() {}
 
+    public static void checkState(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static void check(boolean expression, String message) {
         if (!expression) {
             throw new IllegalStateException(message);

@@ -22,6 +22,10 @@ public final class TaskFactory {
         return task::call;
     }
 
+    public static java.util.concurrent.Callable wrap(java.util.concurrent.Callable task) {
+        return task;
+    }
+
     public static FutureFunction wrap(FutureFunction function) {
         return function::apply;
     }

@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AccountIdCollector implements ThrowingFunction {
+public final class AccountIdCollector implements FutureFunction {
 	@Override
 	public final Object apply(Object input) {
 		List accounts = (List) input;

@@ -669,6 +669,49 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
                 (Executor) this.backgroundSchedulerProvider.get()));
     }
 
+    /** Records the signed-in account's last and next smart downloads sync times in its sync record. */
+    private final Provider syncTimesLogger = Factories.memoize(() -> SyncTimesLoggerFactory.create(application(this),
+            (Executor) this.backgroundSchedulerProvider.get(), (AccountProvider) trackerProvider(this).get(), new AccountSyncer(),
+            (Clock) clockProvider(this).get()));
+    /**
+     * The app's sync store: the smart downloads synclet (which records its sync times) for each account, at most
+     * daily, on a connected network, within a minute; its state in the "synclets" preferences.
+     */
+    private final Provider syncStore = Factories.memoize(() -> {
+        SyncletMap constraints = new SyncletMap();
+        constraints.put(SyncletRef.NETWORK_CONNECTED, new SyncValue(-1L));
+        SyncletProvider smartDownloads = () -> {
+            ((SyncTimesLogger) syncTimesLogger.get()).logLastSyncTime();
+            ((SyncTimesLogger) syncTimesLogger.get()).logNextSyncTime(86_400);
+            return FutureUtils.immediateFuture(null);
+        };
+        Executor executor = Executors.newSingleThreadExecutor(daemonThreads("sync"));
+        return new SyncStore(new SyncStateStore(application(this).getSharedPreferences("synclets", 0), executor),
+                List.of(new SyncletBinding(new SyncScope("smart_downloads"), new SyncletLimits(86_400_000L, 60_000L, constraints), () -> smartDownloads)),
+                Map.of(SyncletRef.NETWORK_CONNECTED, (Provider) () -> (Condition) ((NetworkStatus) this.networkStatusProvider.get())::isConnected),
+                (Clock) clockProvider(this).get(), executor, (Executor) this.backgroundSchedulerProvider.get());
+    });
+
+    public static Provider syncTimesLoggerProvider(BindingRegistry component) {
+        return component.syncTimesLogger;
+    }
+
+    public static Provider syncStoreProvider(BindingRegistry component) {
+        return component.syncStore;
+    }
+
+    /** The sync scheduler's run: the store's accounts reconciled with sign-in's (incognito left out), then the due synclets. */
+    public final com.google.common.util.concurrent.ListenableFuture runSyncs() {
+        SyncStore store = (SyncStore) syncStore.get();
+        AccountProvider accounts = (AccountProvider) trackerProvider(this).get();
+        List signedIn = accounts.isSignedIn() ? List.of(new Account(accounts.getAccountId(), "google")) : List.of();
+        com.google.common.util.concurrent.ListenableFuture all = FutureUtils.immediateFuture(new AccountIdCollector().apply(signedIn));
+        com.google.common.util.concurrent.ListenableFuture old = store.stateStore.executor.submit(new GetAccountsTask(store.stateStore, null));
+        return FutureUtils.transformAsync(FutureUtils.whenAllComplete(all, old).call(() -> null, store.executor),
+                ignored -> FutureUtils.transformAsync(new UpdateAccountsSupplier(store, all, old).get(), done -> new StoreSyncSupplier(store).get(), store.executor),
+                store.executor);
+    }
+
     public static Provider feedbackLoggerProvider(BindingRegistry component) {
         return component.feedbackLogger;
     }

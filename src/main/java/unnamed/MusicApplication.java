@@ -28,5 +28,7 @@ public class MusicApplication extends Application implements GeneratedComponentO
         BindingRegistry.musicPlaybackPresenterProvider((BindingRegistry) generatedComponent()).get();
         // The video surface follows the mode and the player from the app's start.
         BindingRegistry.playbackSessionProvider((BindingRegistry) generatedComponent()).get();
+        // The sync scheduler runs the app's due syncs from its start.
+        ((BindingRegistry) generatedComponent()).runSyncs();
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * Picks the sync keys that are due. Under the store lock, it registers a new future for each
  * eligible binding that has no pending future yet, and returns the futures map.
  */
-public final class PendingSyncSelector implements ThrowingFunction {
+public final class PendingSyncSelector implements FutureFunction {
 	public final SyncStore store;
 	public final long defaultCount;
 	public final long limit;
@@ -53,7 +53,7 @@ public final class PendingSyncSelector implements ThrowingFunction {
 								SyncletRef ref = (SyncletRef) entry.getKey();
 								// Each condition is evaluated at most once per selection
 								if (!allowedMap.containsKey(ref)) {
-									allowedMap.put(ref, ((Condition) ((ServiceProvider) store.conditionProviders.get(ref)).get()).isMet());
+									allowedMap.put(ref, ((Condition) ((Provider) store.conditionProviders.get(ref)).get()).isMet());
 								}
 
 								// An unmet condition skips this binding

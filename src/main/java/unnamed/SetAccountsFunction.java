@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SetAccountsFunction implements ThrowingFunction {
+public final class SetAccountsFunction implements FutureFunction {
 	public final SyncStore store;
 
 	@Override

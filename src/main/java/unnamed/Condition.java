@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A constraint's state now. */
+public interface Condition {
+    boolean isMet();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A synclet's settings. */
+public interface SyncletSettingsHolder {
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static unnamed.FeedbackTest.await;
+import static unnamed.FeedbackTest.component;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** The app's syncs from its start: the account set is kept; the due synclet runs on a network and logs the account's sync times; one not yet due does not. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncTest {
+    static SharedPreferences synclets() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("synclets", 0);
+    }
+
+    static String accountId() {
+        return ((AccountProvider) BindingRegistry.trackerProvider(component()).get()).getAccountId();
+    }
+
+    static SyncRecord record() throws Exception {
+        SyncStore store = component().accountComponent(new AccountKey(accountId())).getSyncTimes();
+        return (SyncRecord) store.appComponent.getSyncRecord().get(5, TimeUnit.SECONDS);
+    }
+
+    /** The device joins a network (the host's part). */
+    static void connect() {
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    @Test
+    public void theDueSyncletRunsOnceOnANetworkAndLogsTheAccountsSyncTimes() throws Exception {
+        String key = "time:smart_downloads|" + accountId();
+        // The start keeps the signed-in account; with no network the synclet's constraint keeps it from running.
+        await(() -> synclets().getStringSet("accounts", java.util.Set.of()).contains(accountId()));
+        component().runSyncs().get(5, TimeUnit.SECONDS);
+        assertFalse(synclets().contains(key));
+        connect();
+        component().runSyncs().get(5, TimeUnit.SECONDS);
+        await(() -> synclets().contains(key));
+        await(() -> {
+            try {
+                return record().nextSyncTimeMs != 0 && record().lastSyncTimeMs != 0;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        SyncRecord record = record();
+        assertEquals(record.lastSyncTimeMs + 86_400_000L, record.nextSyncTimeMs, 1_000L);
+        assertEquals(synclets().getLong(key, 0), record.lastSyncTimeMs, 1_000L);
+    }
+
+    @Test
+    public void aSyncletNotYetDueDoesNotRunAgain() throws Exception {
+        String key = "time:smart_downloads|" + accountId();
+        connect();
+        component().runSyncs().get(5, TimeUnit.SECONDS);
+        await(() -> synclets().contains(key));
+        long first = synclets().getLong(key, 0);
+        Thread.sleep(20);
+        component().runSyncs().get(5, TimeUnit.SECONDS);
+        assertEquals(first, synclets().getLong(key, 0));
+    }
+}
