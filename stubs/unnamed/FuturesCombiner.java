@@ -45,6 +45,26 @@ public final class FuturesCombiner {
         return FutureUtils.transformAsync(input, function, executor);
     }
 
+    /** The future the function makes from the input's value, on the executor. */
+    public static ListenableFuture chainAsync(ListenableFuture input, AsyncTransformFunction function, Executor executor) {
+        return FutureUtils.transformAsync(input, function, executor);
+    }
+
+    /** The same, for a function that gives a future from the input's value. */
+    public static ListenableFuture chainAsync(ListenableFuture input, FutureFunction function, Executor executor) {
+        return FutureUtils.transformAsync(input, value -> (ListenableFuture) function.apply(value), executor);
+    }
+
+    /** The callable's value, once the input is done (whatever its outcome), on the executor. */
+    public static ListenableFuture callAfter(ListenableFuture input, java.util.concurrent.Callable callable, Executor executor) {
+        return FutureUtils.whenAllComplete(input).call(callable, executor);
+    }
+
+    /** The future the supplier gives once the input is done (whatever its outcome), on the executor. */
+    public static ListenableFuture callAsyncAfter(ListenableFuture input, AsyncSupplier supplier, Executor executor) {
+        return FutureUtils.transformAsync(FutureUtils.whenAllComplete(input).call(() -> null, executor), ignored -> supplier.get(), executor);
+    }
+
     /** Waits for every future, failed or not; the combining step reads their values. */
     public static FutureUtils.FutureCombiner all(ListenableFuture... futures) {
         return FutureUtils.whenAllComplete(futures);

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.concurrent.Executor;
 
 /** What the app keeps for one account: its stores, in a folder of its own. */
-public final class AccountComponent implements SyncSettingsProvider, ThumbnailsPrefsStoreProvider {
+public final class AccountComponent implements SyncSettingsProvider, ThumbnailsPrefsStoreProvider, SyncTimesSource {
     private final SyncStore syncStore;
     private final PrefsStoreHandle thumbnailsPrefs;
 
@@ -21,5 +21,10 @@ public final class AccountComponent implements SyncSettingsProvider, ThumbnailsP
     @Override
     public final PrefsStoreHandle getState() {
         return thumbnailsPrefs;
+    }
+
+    @Override
+    public final SyncStore getSyncTimes() {
+        return syncStore;
     }
 }

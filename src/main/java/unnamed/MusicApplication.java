@@ -30,5 +30,7 @@ public class MusicApplication extends Application implements GeneratedComponentO
         BindingRegistry.playbackSessionProvider((BindingRegistry) generatedComponent()).get();
         // The waiting voice panel follows the network from the app's start.
         ((BindingRegistry) generatedComponent()).connectivityChangeListenerProvider.get();
+        // The sync scheduler runs the app's due syncs from its start.
+        ((BindingRegistry) generatedComponent()).runSyncs();
     }
 }
