@@ -118,6 +118,7 @@ public final class ServerStandIn {
         register("/v1/mediabrowser/search", MediaSearchRequest.DEFAULT_INSTANCE, new MediaSearchHandler());
         register("/v1/client/settings", ClientSettingsRequest.DEFAULT_INSTANCE, new ClientSettingsHandler());
         register("/v1/settings/categories", SettingsRequest.DEFAULT_INSTANCE, new SettingsCategoriesHandler());
+        register("/v1/ads/break", AdBreakRequest.DEFAULT_INSTANCE, new AdBreakHandler());
     }
 
     /** The one server, with its catalog loaded on first use. */

@@ -32,25 +32,25 @@ public final class AdBreakSlotsSupplier implements Supplier {
         // isLive holds the stream config's DAI flag.
         final boolean isLive = videoData.getStreamConfig().isDai();
         final var cuePoint = this.cuePoint;
-        if (!isLive || AdsConfigFlags.isDaiPlayerBytesSlotDisabled((ApiClient) request.configProvider.a())) {
+        if (!isLive || ExperimentFlags.isDaiPlayerBytesSlotDisabled((ApiClient) request.configProvider.get())) {
             if (!videoData.getStreamConfig().isDai()) {
-                final var playerConfig = AdsConfigFlags.getClientConfig((ApiClient) request.configProvider.a());
+                final var playerConfig = ExperimentFlags.getClientConfig((ApiClient) request.configProvider.get());
                 if (playerConfig != null && playerConfig.cuePointAdBreakRequestEnabled) {
                     //Fall through to the ad break request slot below
                 } else {
-                    final var factory = (AdSlotFactory) request.slotFactoryProvider.a();
+                    final var factory = (AdSlotBuilder) request.slotFactoryProvider.get();
                     final var cueNum = request.cuePointIndex;
 
                     // The cue range is start..start+duration, e.g. 120000 ms and 30000 ms give
                     // 120000..150000. The fallback range shares that end but starts at the
                     // computed fallback time.
-                    final long startTimeMillis = AdSlotFactory.computeFallbackStartTime(cuePoint, requestContext).toMillis();
+                    final long startTimeMillis = AdSlotBuilder.fallbackDelay(cuePoint, requestContext).toMillis();
                     final long cueStartMillis = cuePoint.getStartMs();
                     final long endTimeMillis = cuePoint.durationMs + cueStartMillis;
                     final var cpTimeRange = new TimeRange(cueStartMillis, endTimeMillis);
                     final var fbTimeRange = new TimeRange(startTimeMillis, endTimeMillis);
 
-                    final var renderer = AdSlotFactory.findAdBreakRenderer(videoData.getAdBreakRenderers(), cueNum, "createCuePointTriggeredNonDaiPlayerBytesSlot()");
+                    final var renderer = AdSlotBuilder.getAdBreakRendererAt(videoData.getAdBreakRenderers(), cueNum, "createCuePointTriggeredNonDaiPlayerBytesSlot()");
                     final AdAttribution attributionWrapper;
                     // A missing renderer and a null attribution both fall back to
                     // DEFAULT_INSTANCE, so the attribution passed on is never null.
@@ -66,62 +66,62 @@ public final class AdBreakSlotsSupplier implements Supplier {
 
                     // Fixed to MID_ROLL, so the ternary below always builds a
                     // MediaTimeRangeTrigger, and the exit check gets only its mid-roll flag set.
-                    final var position = AdBreakPosition.MID_ROLL;
+                    final var position = AdBreakType.MID_ROLL;
 
-                    final var trl = avpi.t(new CuePointMetadata(cuePoint), new CuePointIndexMetadata(cueNum));
+                    final var trl = ImmutableList.of(new PlaybackPositionRenderer(cuePoint), new IntRenderer(cueNum));
 
                     final var idGenerator = factory.idGenerator;
                     final var unspecifiedType = SlotType.SLOT_TYPE_UNSPECIFIED;
-                    final var slotId = idGenerator.newSlotId();
+                    final var slotId = idGenerator.generateSlotId();
 
-                    final var renderers = AdSlotFactory.createBaseMetadata(videoId, requestContext, videoData, position);
+                    final var renderers = AdSlotBuilder.createCommonRenderers(videoId, requestContext, videoData, position);
 
                     renderers.addAll(trl);
 
                     // Exit triggers are added in this order: cancellation requested, slot exited,
                     // new playback after content, then optionally playback destroyed.
-                    final var exitBuilder = avpi.f();
-                    exitBuilder.h(SlotCancellationRequestedTrigger.create(factory.idGenerator.newTriggerId(
+                    final var exitBuilder = ImmutableList.builder();
+                    exitBuilder.add(CancellationRequestedTrigger.create(factory.idGenerator.generateTriggerId(
                             TriggerType.TRIGGER_TYPE_ON_SLOT_CANCELLATION_REQUESTED), slotId));
-                    exitBuilder.h(SlotIdExitedTrigger.create(factory.idGenerator.newTriggerId(
+                    exitBuilder.add(SlotExitedTrigger.create(factory.idGenerator.generateTriggerId(
                             TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId));
-                    exitBuilder.h(NewPlaybackAfterContentTrigger.createWithFlag(factory.idGenerator.newTriggerId(
+                    exitBuilder.add(NewPlaybackTrigger.create(factory.idGenerator.generateTriggerId(
                             TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID),
                             videoId, true));
 
                     final var slotType = SlotType.SLOT_TYPE_PLAYER_BYTES;
 
                     //Mid-rolls are fulfilled on the cue point's time range, other breaks when the content ends
-                    final Object fulfillmentTrigger = position == AdBreakPosition.MID_ROLL
-                            ? MediaTimeRangeTrigger.create(factory.idGenerator.newTriggerId(
+                    final Object fulfillmentTrigger = position == AdBreakType.MID_ROLL
+                            ? MediaTimeRangeTrigger.create(factory.idGenerator.generateTriggerId(
                                     TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), videoId, cpTimeRange, true)
-                            : ContentVideoEndedTrigger.create(factory.idGenerator.newTriggerId(
+                            : ContentVideoEndedTrigger.create(factory.idGenerator.generateTriggerId(
                                     TriggerType.TRIGGER_TYPE_CONTENT_VIDEO_ID_ENDED), videoId, true);
-                    final var fulfillmentTriggers = avpi.s(fulfillmentTrigger);
+                    final var fulfillmentTriggers = ImmutableList.of(fulfillmentTrigger);
                     // The slot can be entered on the fallback range (flag false) or on an explicit
                     // enter request for this slot id. Fulfillment instead uses the cue range with
                     // flag true.
-                    final var fallbackTrigger = MediaTimeRangeTrigger.create(factory.idGenerator.newTriggerId(
+                    final var fallbackTrigger = MediaTimeRangeTrigger.create(factory.idGenerator.generateTriggerId(
                             TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), videoId, fbTimeRange, false);
-                    final var enterRequestedId = factory.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTER_REQUESTED);
-                    final var enterTriggers = avpi.t(fallbackTrigger, new SlotIdEnterRequestedTrigger(
+                    final var enterRequestedId = factory.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTER_REQUESTED);
+                    final var enterTriggers = ImmutableList.of(fallbackTrigger, new SlotIdEnterRequestedTrigger(
                             enterRequestedId,
                             TriggerType.TRIGGER_TYPE_SLOT_ID_ENTER_REQUESTED, slotId));
 
-                    final avpi exitTriggers;
+                    final ImmutableList exitTriggers;
 
                     // Playback destroyed is added only when the config allows it for this playback
                     // mode and flags.
-                    if (videoData != null && AdsConfigFlags.shouldExitOnPlaybackDestroyed(factory.config, videoData.getPlaybackMode(), videoData.getPlaybackFlags(),
-                            position == AdBreakPosition.PRE_ROLL, position == AdBreakPosition.MID_ROLL, position == AdBreakPosition.POST_ROLL, false)) {
-                        exitBuilder.h(PlaybackDestroyedTrigger.create(factory.idGenerator.newTriggerId(
+                    if (videoData != null && ExperimentFlags.isForecastEligible(factory.experimentFlags, videoData.getPlaybackData(), videoData.isLive(),
+                            position == AdBreakType.PRE_ROLL, position == AdBreakType.MID_ROLL, position == AdBreakType.POST_ROLL, false)) {
+                        exitBuilder.add(PlaybackDestroyedTrigger.create(factory.idGenerator.generateTriggerId(
                                 TriggerType.TRIGGER_TYPE_ON_PLAYBACK_DESTROYED), videoId));
-                        exitTriggers = exitBuilder.g();
+                        exitTriggers = exitBuilder.build();
                     } else {
-                        exitTriggers = exitBuilder.g();
+                        exitTriggers = exitBuilder.build();
                     }
 
-                    final var slotMetadata = SlotMetadata.of(renderers);
+                    final var slotMetadata = SlotRenderers.ofList(renderers);
                     final var resultSlot = AdSlot.create(slotId, slotType, fulfillmentTriggers, enterTriggers, exitTriggers, slotMetadata, Optional.ofNullable(attributionWrapper));
 
                     return Collections.singletonList(resultSlot);
@@ -129,17 +129,17 @@ public final class AdBreakSlotsSupplier implements Supplier {
             }
             // Ad break request slot path, reached by non-DAI streams with the cue-point flag on
             // and by DAI streams with the player-bytes slot disabled.
-            final var builder = (AdSlotFactory) request.slotFactoryProvider.a();
+            final var builder = (AdSlotBuilder) request.slotFactoryProvider.get();
             final var cueNum = request.cuePointIndex;
 
             final var idGenerator = builder.idGenerator;
             final var unspecifiedType = SlotType.SLOT_TYPE_UNSPECIFIED;
-            final var slotId = idGenerator.newSlotId();
+            final var slotId = idGenerator.generateSlotId();
 
             // Cue and cue index metadata follow the base mid-roll metadata.
-            final var list = AdSlotFactory.createBaseMetadata(videoId, requestContext, videoData, AdBreakPosition.MID_ROLL);
-            list.add(new CuePointMetadata(cuePoint));
-            list.add(new CuePointIndexMetadata(cueNum));
+            final var list = AdSlotBuilder.createCommonRenderers(videoId, requestContext, videoData, AdBreakType.MID_ROLL);
+            list.add(new PlaybackPositionRenderer(cuePoint));
+            list.add(new IntRenderer(cueNum));
 
             final long endTimeMillis = cuePoint.getStartMs() + cuePoint.durationMs;
             final SlotTriggers adBreakTriggers;
@@ -147,36 +147,36 @@ public final class AdBreakSlotsSupplier implements Supplier {
             // new playback, or when it is fulfilled empty.
             if (videoData.getStreamConfig().isDai()) {
                 final Optional smearedRange;
-                if (AdsConfigFlags.isSmearEnabled(builder.config)) {
-                    smearedRange = Optional.of(new TimeRange(AdSlotFactory.computeSmearedStartTime(cuePoint, requestContext,
-                            Duration.ofSeconds(AdsConfigFlags.getSmearStartSeconds(builder.config)),
-                            Duration.ofSeconds(AdsConfigFlags.getSmearEndSeconds(builder.config))).toMillis(), endTimeMillis));
+                if (ExperimentFlags.isSmearEnabled(builder.experimentFlags)) {
+                    smearedRange = Optional.of(new TimeRange(AdSlotBuilder.randomizedDelay(cuePoint, requestContext,
+                            Duration.ofSeconds(ExperimentFlags.getSmearStartSeconds(builder.experimentFlags)),
+                            Duration.ofSeconds(ExperimentFlags.getSmearEndSeconds(builder.experimentFlags))).toMillis(), endTimeMillis));
                 } else {
                     smearedRange = Optional.empty();
                 }
-                final var fulfillmentTriggers = avpi.s(SlotFulfilledNonEmptyTrigger.create(builder.idGenerator.newTriggerId(
+                final var fulfillmentTriggers = ImmutableList.of(FulfilledNonEmptyTrigger.create(builder.idGenerator.generateTriggerId(
                         TriggerType.TRIGGER_TYPE_SLOT_ID_FULFILLED_NON_EMPTY), slotId));
                 // smearedRange.get() relies on isSmearEnabled giving the same answer as the check
                 // above, which is the only place the range is filled.
-                final Object enterTrigger = AdsConfigFlags.isSmearEnabled(builder.config)
-                        ? MediaTimeRangeTrigger.create(builder.idGenerator.newTriggerId(
+                final Object enterTrigger = ExperimentFlags.isSmearEnabled(builder.experimentFlags)
+                        ? MediaTimeRangeTrigger.create(builder.idGenerator.generateTriggerId(
                                 TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), videoId, (TimeRange) smearedRange.get(), false)
-                        : SlotIdScheduledTrigger.create(builder.idGenerator.newTriggerId(
+                        : SlotScheduledTrigger.create(builder.idGenerator.generateTriggerId(
                                 TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED), slotId);
-                final var exitedTriggerId = builder.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED);
-                adBreakTriggers = SlotTriggers.of(fulfillmentTriggers, avpi.s(enterTrigger),
-                        avpi.u(SlotIdExitedTrigger.create(exitedTriggerId, slotId),
-                                NewPlaybackAfterContentTrigger.createWithFlag(builder.idGenerator.newTriggerId(
+                final var exitedTriggerId = builder.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED);
+                adBreakTriggers = SlotTriggers.of(fulfillmentTriggers, ImmutableList.of(enterTrigger),
+                        ImmutableList.of(SlotExitedTrigger.create(exitedTriggerId, slotId),
+                                NewPlaybackTrigger.create(builder.idGenerator.generateTriggerId(
                                         TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), videoId, true),
-                                SlotFulfilledEmptyTrigger.create(builder.idGenerator.newTriggerId(
+                                FulfilledEmptyTrigger.create(builder.idGenerator.generateTriggerId(
                                         TriggerType.TRIGGER_TYPE_SLOT_ID_FULFILLED_EMPTY), slotId)));
             } else {
                 // Non-DAI: the request triggers span from the fallback start to the cue end.
-                adBreakTriggers = builder.createAdBreakRequestTriggers(slotId, videoId,
-                        new TimeRange(AdSlotFactory.computeFallbackStartTime(cuePoint, requestContext).toMillis(), endTimeMillis));
+                adBreakTriggers = builder.createSlotTriggers(slotId, videoId,
+                        new TimeRange(AdSlotBuilder.fallbackDelay(cuePoint, requestContext).toMillis(), endTimeMillis));
             }
 
-            final var rendererWrapper = AdSlotFactory.findAdBreakRenderer(videoData.getAdBreakRenderers(), cueNum, "createAdBreakRequestSlotFromCuePoint()");
+            final var rendererWrapper = AdSlotBuilder.getAdBreakRendererAt(videoData.getAdBreakRenderers(), cueNum, "createAdBreakRequestSlotFromCuePoint()");
             final AdAttribution attributionWrapper;
             if (rendererWrapper != null) {
                 var attribution = rendererWrapper.attribution;
@@ -189,39 +189,39 @@ public final class AdBreakSlotsSupplier implements Supplier {
             }
 
             //Create the ad break request slot
-            final var triggers = (SimpleSlotTriggers) adBreakTriggers;
+            final var triggers = (SlotInfo) adBreakTriggers;
             final var adBreakRequestSlot = AdSlot.create(slotId, SlotType.SLOT_TYPE_AD_BREAK_REQUEST, triggers.fulfillmentTriggers,
-                    triggers.enterTriggers, triggers.expirationTriggers, SlotMetadata.of(list), Optional.of(attributionWrapper));
+                    triggers.entryTriggers, triggers.expirationTriggers, SlotRenderers.ofList(list), Optional.of(attributionWrapper));
 
             return Collections.singletonList(adBreakRequestSlot);
         } else {
             AdSlot slot;
             // DAI player-bytes slot: fulfilled when the live stream break for cuePoint.id starts,
             // and expires on a new playback after content.
-            if (AdsConfigFlags.isSmearEnabled((ApiClient) request.configProvider.a())) {
+            if (ExperimentFlags.isSmearEnabled((ApiClient) request.configProvider.get())) {
                 //Create MediaTimeRangeTrigger
-                final var factory = (AdSlotFactory) request.slotFactoryProvider.a();
+                final var factory = (AdSlotBuilder) request.slotFactoryProvider.get();
                 final var cuePoints = request.cuePoints;
                 final var configProvider = request.configProvider;
                 final var db = cuePoints.size();
-                final long smearStartSeconds = AdsConfigFlags.getSmearStartSeconds((ApiClient) configProvider.a());
+                final long smearStartSeconds = ExperimentFlags.getSmearStartSeconds((ApiClient) configProvider.get());
                 final var smearEndProvider = request.configProvider;
 
                 //Smear corresponds to identifier for enter trigger (startTime)
-                final long smearedStartMillis = AdSlotFactory.computeSmearedStartTime(cuePoint, requestContext,
+                final long smearedStartMillis = AdSlotBuilder.randomizedDelay(cuePoint, requestContext,
                         Duration.ofSeconds(smearStartSeconds),
-                        Duration.ofSeconds(AdsConfigFlags.getSmearEndSeconds((ApiClient) smearEndProvider.a()))).toMillis();
+                        Duration.ofSeconds(ExperimentFlags.getSmearEndSeconds((ApiClient) smearEndProvider.get()))).toMillis();
 
                 final var idGenerator = factory.idGenerator;
                 final var substitutionSchedType = SlotType.SLOT_TYPE_UNSPECIFIED;
-                final var slotId = idGenerator.newSlotId();
+                final var slotId = idGenerator.generateSlotId();
 
-                final var slotMetadata = avpi.x(new CuePointMetadata(cuePoint), new PlaybackContextMetadata(requestContext), new VideoDataMetadata(videoData), new VideoIdMetadata(videoId), new CuePointIndexMetadata(db), new DaiMetadata(true));
+                final var slotMetadata = ImmutableList.of(new PlaybackPositionRenderer(cuePoint), new VideoTimeRenderer(requestContext), new VideoRenderer(videoData), new SlotIdStringRenderer(videoId), new IntRenderer(db), new FlagRenderer(true));
                 final var addOverlayExitRangeOfTrigger = cuePoint.getStartMs() + cuePoint.durationMs;
                 // The entry window runs from the smeared start to cue start plus duration.
                 final var smearedRange = new TimeRange(smearedStartMillis, addOverlayExitRangeOfTrigger);
 
-                final var renderer = AdSlotFactory.findAdBreakRenderer(videoData.getAdBreakRenderers(), 1, "createCuePointTriggeredDaiPlayerBytesSlotWithSmear()");
+                final var renderer = AdSlotBuilder.getAdBreakRendererAt(videoData.getAdBreakRenderers(), 1, "createCuePointTriggeredDaiPlayerBytesSlotWithSmear()");
                 final AdAttribution attributionWrapper;
                 if (renderer != null) {
                     var attribution = renderer.attribution;
@@ -234,23 +234,23 @@ public final class AdBreakSlotsSupplier implements Supplier {
                 }
 
                 slot = AdSlot.create(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES,
-                        avpi.s(LiveStreamBreakStartedTrigger.create(factory.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_STARTED), cuePoint.id)),
-                        avpi.s(MediaTimeRangeTrigger.create(factory.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), videoId, smearedRange, false)),
-                        avpi.s(NewPlaybackAfterContentTrigger.create(factory.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), videoId)),
-                        SlotMetadata.of(slotMetadata), Optional.of(attributionWrapper));
+                        ImmutableList.of(LiveStreamBreakTrigger.create(factory.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_STARTED), cuePoint.id)),
+                        ImmutableList.of(MediaTimeRangeTrigger.create(factory.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), videoId, smearedRange, false)),
+                        ImmutableList.of(NewPlaybackTrigger.create(factory.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), videoId)),
+                        SlotRenderers.ofList(slotMetadata), Optional.of(attributionWrapper));
             } else {
-                final var factory = (AdSlotFactory) request.slotFactoryProvider.a();
+                final var factory = (AdSlotBuilder) request.slotFactoryProvider.get();
                 final var trl = request.cuePoints.size();
 
                 final var slotCreator = factory;
 
                 final var idGenerator = slotCreator.idGenerator;
                 final var unspecifiedType = SlotType.SLOT_TYPE_UNSPECIFIED;
-                final var slotId = idGenerator.newSlotId();
+                final var slotId = idGenerator.generateSlotId();
 
-                final var trlBuilder = avpi.x(new CuePointMetadata(cuePoint), new PlaybackContextMetadata(requestContext), new VideoDataMetadata(videoData), new VideoIdMetadata(videoId), new CuePointIndexMetadata(trl), new DaiMetadata(true));
+                final var trlBuilder = ImmutableList.of(new PlaybackPositionRenderer(cuePoint), new VideoTimeRenderer(requestContext), new VideoRenderer(videoData), new SlotIdStringRenderer(videoId), new IntRenderer(trl), new FlagRenderer(true));
 
-                final var breakRenderer = AdSlotFactory.findAdBreakRenderer(videoData.getAdBreakRenderers(), 1, "createCuePointTriggeredDaiPlayerBytesSlot()");
+                final var breakRenderer = AdSlotBuilder.getAdBreakRendererAt(videoData.getAdBreakRenderers(), 1, "createCuePointTriggeredDaiPlayerBytesSlot()");
                 final AdAttribution attributionWrapper;
                 if (breakRenderer != null) {
                     var backup = breakRenderer.attribution;
@@ -262,15 +262,15 @@ public final class AdBreakSlotsSupplier implements Supplier {
                     attributionWrapper = AdAttribution.DEFAULT_INSTANCE;
                 }
 
-                final var breakStartedTriggers = avpi.s(LiveStreamBreakStartedTrigger.create(slotCreator.idGenerator.newTriggerId(
+                final var breakStartedTriggers = ImmutableList.of(LiveStreamBreakTrigger.create(slotCreator.idGenerator.generateTriggerId(
                         TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_STARTED), cuePoint.id));
                 // Without smear, the slot is entered once it is scheduled rather than on a media
                 // time range.
-                final var scheduledTriggers = avpi.s(SlotIdScheduledTrigger.create(slotCreator.idGenerator.newTriggerId(
+                final var scheduledTriggers = ImmutableList.of(SlotScheduledTrigger.create(slotCreator.idGenerator.generateTriggerId(
                         TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED), slotId));
-                final var newPlaybackTriggers = avpi.s(NewPlaybackAfterContentTrigger.create(slotCreator.idGenerator.newTriggerId(
+                final var newPlaybackTriggers = ImmutableList.of(NewPlaybackTrigger.create(slotCreator.idGenerator.generateTriggerId(
                         TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), videoId));
-                final var slotMetadata = SlotMetadata.of(trlBuilder);
+                final var slotMetadata = SlotRenderers.ofList(trlBuilder);
                 final var builder = Optional.of(attributionWrapper);
                 slot = AdSlot.create(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, breakStartedTriggers, scheduledTriggers, newPlaybackTriggers, slotMetadata, builder);
             }

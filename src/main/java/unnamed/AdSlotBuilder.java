@@ -22,6 +22,7 @@ public final class AdSlotBuilder {
     public final IdGenerator idGenerator;
     public final PlayerConfig playerConfig;
     public final TriggerFactory triggerFactory;
+    public final OverlayLayoutFactory layoutFactory = new OverlayLayoutFactory();
     private final Clock clock;
 
     public AdSlotBuilder(
@@ -42,8 +43,8 @@ public final class AdSlotBuilder {
      * Returns a time between videoTime and the margin before the start. Example: start 60000, time
      * 10000, margin 5000, spread 20000 gives min(45000, 20000) = 20000, so 10000 to 30000 ms.
      */
-    public static Duration randomizedDelay(PlaybackPosition playbackPosition, VideoTime videoTime, Duration margin, Duration spread) {
-        long startMs = playbackPosition.getStartTimeMs();
+    public static Duration randomizedDelay(LiveCuePoint playbackPosition, VideoTime videoTime, Duration margin, Duration spread) {
+        long startMs = playbackPosition.getStartMs();
         long timeMs = videoTime.getTimeMs();
         long marginMs = margin.toMillis();
         long spreadMs = spread.toMillis();
@@ -65,8 +66,8 @@ public final class AdSlotBuilder {
      * Same shape as randomizedDelay, but with a fixed 4 s margin when already past the start and a
      * 10 s margin otherwise.
      */
-    public static Duration fallbackDelay(PlaybackPosition playbackPosition, VideoTime videoTime) {
-        long startMs = playbackPosition.getStartTimeMs();
+    public static Duration fallbackDelay(LiveCuePoint playbackPosition, VideoTime videoTime) {
+        long startMs = playbackPosition.getStartMs();
         long timeMs = videoTime.getTimeMs();
         if (startMs <= timeMs) {
             return Duration.ofMillis(Math.max(0L, startMs - Duration.ofSeconds(4L).toMillis()));
@@ -85,10 +86,10 @@ public final class AdSlotBuilder {
         SlotRenderers renderers = SlotRenderers.of(new SlotIdRenderer(slotConfig.getSlotId()),
                 new SourceRenderer(new SourceHolder(slotSource)),
                 new VideoRenderer(video), new StringRenderer(stringValue), new ConfigRenderer(slotContext),
-                new FutureRenderer(awia.e(listenableFuture, auzw.a(new ImmersiveFunctionA()), awjf.INSTANCE)),
-                new AdRenderer(awia.e(listenableFuture, auzw.a(new ImmersiveFunctionB()), awjf.INSTANCE)),
-                new PlayerRenderer(awia.e(listenableFuture, auzw.a(new ImmersiveFunctionC()), awjf.INSTANCE)),
-                new ProgressRenderer(awia.e(listenableFuture, auzw.a(new ImmersiveFunctionD()), awjf.INSTANCE)),
+                new FutureRenderer(FutureUtils.transform(listenableFuture, new ImmersiveFunctionA(), InlineExecutor.INSTANCE)),
+                new AdRenderer(FutureUtils.transform(listenableFuture, new ImmersiveFunctionB(), InlineExecutor.INSTANCE)),
+                new PlayerRenderer(FutureUtils.transform(listenableFuture, new ImmersiveFunctionC(), InlineExecutor.INSTANCE)),
+                new ProgressRenderer(FutureUtils.transform(listenableFuture, new ImmersiveFunctionD(), InlineExecutor.INSTANCE)),
                 new SlotIdStringRenderer(contentVideoId), new BooleanRenderer(flag));
         SlotType slotType = SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE;
         // Only the triggers are taken from slotInfo; renderers come from the arguments.
@@ -97,7 +98,7 @@ public final class AdSlotBuilder {
     }
 
     public static final AdSlot createBelowPlayerSlot(String slotId, SlotConfig slotConfig, SlotSource slotSource, String contentVideoId, Video video, ListenableFuture listenableFuture, String stringValue, SlotContext slotContext, SlotTriggers slotTriggers) {
-        SlotRenderers renderers = SlotRenderers.of(new SlotIdRenderer(slotConfig.getSlotId()), new SourceRenderer(new SourceHolder(slotSource)), new VideoRenderer(video), new StringRenderer(stringValue), new ConfigRenderer(slotContext), new SlotIdStringRenderer(contentVideoId), new TimeRenderer(awia.e(listenableFuture, auzw.a(new BelowPlayerFunction()), awjf.INSTANCE)));
+        SlotRenderers renderers = SlotRenderers.of(new SlotIdRenderer(slotConfig.getSlotId()), new SourceRenderer(new SourceHolder(slotSource)), new VideoRenderer(video), new StringRenderer(stringValue), new ConfigRenderer(slotContext), new SlotIdStringRenderer(contentVideoId), new TimeRenderer(FutureUtils.transform(listenableFuture, new BelowPlayerFunction(), InlineExecutor.INSTANCE)));
         SlotType slotType = SlotType.SLOT_TYPE_BELOW_PLAYER;
         SlotInfo slotInfo = (SlotInfo) slotTriggers;
         return AdSlot.create(slotId, slotType, slotInfo.fulfillmentTriggers, slotInfo.entryTriggers, slotInfo.expirationTriggers, renderers);
@@ -116,8 +117,8 @@ public final class AdSlotBuilder {
         SlotRenderers renderers = SlotRenderers.of(new AdBreakTypeRenderer(adBreakType), new SlotIdStringRenderer(contentVideoId), new VideoRenderer(video), new FlagRenderer(isLive));
         Optional of = Optional.of(slotConfiguration);
         SlotLayout slotLayout = SlotLayout.of(SlotType.SLOT_TYPE_PLAYER_BYTES, 1);
-        // The same avsv.a value is passed for all three trigger lists.
-        avpi emptyList = avsv.a;
+        // The same ImmutableList.of() value is passed for all three trigger lists.
+        ImmutableList emptyList = ImmutableList.of();
         return new PlayerBytesSlot(slotId, slotLayout, 4, emptyList, emptyList, emptyList, renderers, of, Optional.empty());
     }
 
@@ -246,7 +247,7 @@ public final class AdSlotBuilder {
         if (ExperimentFlags.get(this.experimentFlags).adBreakTimestampEnabled && ExperimentFlags.get(this.experimentFlags).adBreakTimestampForSlotsEnabled) {
             return adBreakInfo.breakData.response.timestampMs;
         }
-        return this.clock.now();
+        return this.clock.now().toEpochMilli();
     }
 
     /**
@@ -254,22 +255,22 @@ public final class AdSlotBuilder {
      * playback, or an empty fulfillment.
      */
     public final SlotTriggers createSlotTriggers(String slotId, String contentVideoId, TimeRange timeRange) {
-        return SlotTriggers.of(avpi.s(FulfilledNonEmptyTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_FULFILLED_NON_EMPTY), slotId)), avpi.s(MediaTimeRangeTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), contentVideoId, timeRange, true)), avpi.u(SlotExitedTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId), NewPlaybackTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId, true), FulfilledEmptyTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_FULFILLED_EMPTY), slotId)));
+        return SlotTriggers.of(ImmutableList.of(FulfilledNonEmptyTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_FULFILLED_NON_EMPTY), slotId)), ImmutableList.of(MediaTimeRangeTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), contentVideoId, timeRange, true)), ImmutableList.of(SlotExitedTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId), NewPlaybackTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId, true), FulfilledEmptyTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_FULFILLED_EMPTY), slotId)));
     }
 
     public final AdSlot createForecastingSlot(ForecastRequest forecastRequest, String contentVideoId, VideoTime videoTime, Video video, AdBreakInfo adBreakInfo, Optional optional, TimeRange timeRange, ForecastInfo forecastInfo) {
         String slotId = this.idGenerator.generateSlotId();
         // The renderer set depends on forecastInfo: with it, forecast info replaces the request
         // and the video renderer is left out.
-        AdSlot adSlot = AdSlot.createWithConfiguration(slotId, SlotType.SLOT_TYPE_FORECASTING, avpi.s(createTrigger(slotId, contentVideoId, adBreakInfo, timeRange)), avpi.s(SlotEnteredTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)), avpi.t(NewPlaybackTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId), SlotExitedTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)), forecastInfo != null ? SlotRenderers.of(new ForecastInfoRenderer(forecastInfo), new SlotIdStringRenderer(contentVideoId), new AdBreakInfoRenderer(adBreakInfo), new VideoTimeRenderer(videoTime)) : SlotRenderers.of(new ForecastRequestRenderer(forecastRequest), new AdBreakInfoRenderer(adBreakInfo), new SlotIdStringRenderer(contentVideoId), new VideoRenderer(video), new VideoTimeRenderer(videoTime)), optional.map(new SlotConfigMapper()));
+        AdSlot adSlot = AdSlot.createWithConfiguration(slotId, SlotType.SLOT_TYPE_FORECASTING, ImmutableList.of(createTrigger(slotId, contentVideoId, adBreakInfo, timeRange)), ImmutableList.of(SlotEnteredTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)), ImmutableList.of(NewPlaybackTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId), SlotExitedTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)), forecastInfo != null ? SlotRenderers.of(new ForecastInfoRenderer(forecastInfo), new SlotIdStringRenderer(contentVideoId), new AdBreakInfoRenderer(adBreakInfo), new VideoTimeRenderer(videoTime)) : SlotRenderers.of(new ForecastRequestRenderer(forecastRequest), new AdBreakInfoRenderer(adBreakInfo), new SlotIdStringRenderer(contentVideoId), new VideoRenderer(video), new VideoTimeRenderer(videoTime)), optional.map(new SlotMapper()));
         return adSlot;
     }
 
     public final AdSlot createSlotFromResponse(AdSlotResponse adSlotResponse, String contentVideoId, Video video, VideoTime videoTime, Optional optional, Optional optional2) {
         // These defaults survive a failure below, leaving the slot with no server-side entry
         // triggers.
-        avpi entryTriggers = avsv.a;
-        avpd expirationTriggers = avpi.f();
+        ImmutableList entryTriggers = ImmutableList.of();
+        ImmutableList.Builder expirationTriggers = ImmutableList.builder();
         SlotTrigger slotTrigger = null;
         // A failing client trigger also skips the server triggers; either failure is logged the same way.
         try {
@@ -302,12 +303,12 @@ public final class AdSlotBuilder {
                 // The proto start is used only when bit 1 is set. The proto end is used only when
                 // bit 2 is set and it isn't -1. Example: start 30000 set, end -1, break range
                 // 30000 to 121000 gives 30000 to 121000.
-                long startMs = (timeRangeProto.bitField0 & 1) == 0 ? breakRange.startMs : timeRangeProto.startMs;
-                long endMs = (timeRangeProto.bitField0 & 2) != 0 && timeRangeProto.endMs != -1L ? timeRangeProto.endMs : breakRange.endMs;
+                long startMs = (timeRangeProto.bitField0 & 1) == 0 ? breakRange.start : timeRangeProto.startMs;
+                long endMs = (timeRangeProto.bitField0 & 2) != 0 && timeRangeProto.endMs != -1L ? timeRangeProto.endMs : breakRange.end;
                 slotTrigger = new ClientMediaTimeTrigger(clientTrigger.id, TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE, clientTrigger.triggerFlag, contentVideoId, new TimeRange(startMs, endMs), timeRangeProto.timeRangeFlag, false);
             }
             entryTriggers = TriggerFactory.createTriggers(adSlotResponse.entryTriggers, Optional.of(contentVideoId));
-            expirationTriggers.j(TriggerFactory.createTriggers(adSlotResponse.expirationTriggers, Optional.of(contentVideoId)));
+            expirationTriggers.addAll(TriggerFactory.createTriggers(adSlotResponse.expirationTriggers, Optional.of(contentVideoId)));
         } catch (SlotException e) {
             Logger.log("Failed to create a client trigger. ".concat(String.valueOf(e.getMessage())));
         }
@@ -352,7 +353,7 @@ public final class AdSlotBuilder {
         if (video != null && adBreakType.isPresent() && ExperimentFlags.isForecastEligible(this.experimentFlags, video.getPlaybackData(), video.isLive(),
                 adBreakType.get() == AdBreakType.PRE_ROLL, adBreakType.get() == AdBreakType.MID_ROLL, adBreakType.get() == AdBreakType.POST_ROLL,
                 false)) {
-            expirationTriggers.h(PlaybackDestroyedTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_ON_PLAYBACK_DESTROYED), contentVideoId));
+            expirationTriggers.add(PlaybackDestroyedTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_ON_PLAYBACK_DESTROYED), contentVideoId));
         }
         SlotDefinition definition = slotDefinition == null ? SlotDefinition.DEFAULT_INSTANCE : slotDefinition;
         String slotId = definition.slotId;
@@ -363,13 +364,13 @@ public final class AdSlotBuilder {
         int slotPosition = definition.slotPosition;
         // A null slotTrigger, from an exception or an unset case, leaves the slot with no
         // fulfillment trigger.
-        avpi fulfillmentTriggers = slotTrigger == null ? avsv.a : avpi.s(slotTrigger);
+        ImmutableList fulfillmentTriggers = slotTrigger == null ? ImmutableList.of() : ImmutableList.of(slotTrigger);
         SlotConfiguration slotConfiguration = definition.slotConfiguration;
-        return AdSlot.createWithPosition(slotId, slotType, slotPosition, fulfillmentTriggers, entryTriggers, expirationTriggers.g(), SlotRenderers.ofList(list), Optional.of(slotConfiguration == null ? SlotConfiguration.DEFAULT_INSTANCE : slotConfiguration), optional);
+        return AdSlot.createWithPosition(slotId, slotType, slotPosition, fulfillmentTriggers, entryTriggers, expirationTriggers.build(), SlotRenderers.ofList(list), Optional.of(slotConfiguration == null ? SlotConfiguration.DEFAULT_INSTANCE : slotConfiguration), optional);
     }
 
     /**
-     * optional holds a PlaybackPosition and, when present, overrides the ad break renderer for the
+     * optional holds a LiveCuePoint and, when present, overrides the ad break renderer for the
      * fulfillment trigger. optional2 holds a trigger that replaces the fulfillment trigger.
      */
     public final Optional createSlotFromAdBreak(AdBreak adBreak, String contentVideoId, Video video, VideoTime videoTime, AdBreakInfo adBreakInfo, Optional optional, Optional optional2) {
@@ -377,11 +378,11 @@ public final class AdSlotBuilder {
         Optional optional3;
         if (optional.isPresent()) {
             if (video.isLive()) {
-                optional3 = Optional.of(LiveStreamBreakTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_STARTED), ((PlaybackPosition) optional.get()).id));
+                optional3 = Optional.of(LiveStreamBreakTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_STARTED), ((LiveCuePoint) optional.get()).id));
             } else {
                 // The range covers the break's duration. Example: start 45000, duration 15000
                 // gives 45000 to 60000.
-                TimeRange timeRange = new TimeRange(((PlaybackPosition) optional.get()).getStartTimeMs(), ((PlaybackPosition) optional.get()).getStartTimeMs() + ((PlaybackPosition) optional.get()).durationMs);
+                TimeRange timeRange = new TimeRange(((LiveCuePoint) optional.get()).getStartMs(), ((LiveCuePoint) optional.get()).getStartMs() + ((LiveCuePoint) optional.get()).durationMs);
                 optional3 = Optional.of(MediaTimeRangeTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), contentVideoId, timeRange, true));
             }
         } else {
@@ -445,18 +446,18 @@ public final class AdSlotBuilder {
             fulfillmentTrigger = optional2.get();
         }
         IdGenerator idGenerator = this.idGenerator;
-        avpd expirationTriggers = avpi.f();
+        ImmutableList.Builder expirationTriggers = ImmutableList.builder();
         // Live slots expire only on a new playback or a destroyed playback; the flag passed here
         // is false for live.
-        expirationTriggers.h(NewPlaybackTrigger.create(idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId, !video.isLive()));
+        expirationTriggers.add(NewPlaybackTrigger.create(idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId, !video.isLive()));
         if (!video.isLive()) {
-            expirationTriggers.h(SlotExitedTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId));
-            expirationTriggers.h(CancellationRequestedTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_ON_SLOT_CANCELLATION_REQUESTED), slotId));
+            expirationTriggers.add(SlotExitedTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId));
+            expirationTriggers.add(CancellationRequestedTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_ON_SLOT_CANCELLATION_REQUESTED), slotId));
         }
         AdBreakType adBreakType = AdBreakInfo.typeOf(new AdBreakTypeSource(adBreak.getAdBreakRenderer()));
         if (ExperimentFlags.isForecastEligible(this.experimentFlags, video.getPlaybackData(), video.isLive(), adBreakType == AdBreakType.PRE_ROLL, adBreakType == AdBreakType.MID_ROLL,
                 adBreakType == AdBreakType.POST_ROLL, false)) {
-            expirationTriggers.h(PlaybackDestroyedTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_ON_PLAYBACK_DESTROYED), contentVideoId));
+            expirationTriggers.add(PlaybackDestroyedTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_ON_PLAYBACK_DESTROYED), contentVideoId));
         }
         List list;
         // Live slots carry FlagRenderer(true) in place of a break type renderer.
@@ -474,10 +475,10 @@ public final class AdSlotBuilder {
         // The position and break index renderers are added only together, and only with a
         // position.
         if (optional.isPresent()) {
-            list.add(new PlaybackPositionRenderer((PlaybackPosition) optional.get()));
+            list.add(new PlaybackPositionRenderer((LiveCuePoint) optional.get()));
             list.add(new IntRenderer(adBreakInfo.breakIndex));
         }
-        return Optional.of(AdSlot.createWithConfiguration(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, avpi.s(fulfillmentTrigger), avpi.s(entryTrigger), expirationTriggers.g(), SlotRenderers.ofList(list), getOptionalAdBreakData(adBreakInfo)));
+        return Optional.of(AdSlot.createWithConfiguration(slotId, SlotType.SLOT_TYPE_PLAYER_BYTES, ImmutableList.of(fulfillmentTrigger), ImmutableList.of(entryTrigger), expirationTriggers.build(), SlotRenderers.ofList(list), getOptionalAdBreakData(adBreakInfo)));
     }
 
     /**
@@ -505,7 +506,7 @@ public final class AdSlotBuilder {
 
     public final AdSlot createForecastingSlotWithTime(String contentVideoId, VideoTime videoTime, AdBreakInfo adBreakInfo, Optional optional, TimeRange timeRange) {
         String slotId = this.idGenerator.generateSlotId();
-        AdSlot adSlot = AdSlot.createWithConfiguration(slotId, SlotType.SLOT_TYPE_FORECASTING, avpi.s(createTrigger(slotId, contentVideoId, adBreakInfo, timeRange)), avpi.s(SlotEnteredTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)), avpi.t(NewPlaybackTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId), SlotExitedTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)), SlotRenderers.of(new VideoTimeRenderer(videoTime)), optional.map(new SlotMapper()));
+        AdSlot adSlot = AdSlot.createWithConfiguration(slotId, SlotType.SLOT_TYPE_FORECASTING, ImmutableList.of(createTrigger(slotId, contentVideoId, adBreakInfo, timeRange)), ImmutableList.of(SlotEnteredTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), slotId)), ImmutableList.of(NewPlaybackTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId), SlotExitedTrigger.create(this.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), slotId)), SlotRenderers.of(new VideoTimeRenderer(videoTime)), optional.map(new SlotMapper()));
         // optional is used twice: mapped into the slot's configuration and then applied to the
         // built slot.
         optional.ifPresent(new AdSlotConsumer(adSlot));

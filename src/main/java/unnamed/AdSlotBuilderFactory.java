@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdSlotBuilderFactory implements bnhr {
+public final class AdSlotBuilderFactory implements Provider {
     /**
      * Forwards arguments in constructor order; the ApiClient becomes experimentFlags.
      */
@@ -9,7 +9,7 @@ public final class AdSlotBuilderFactory implements bnhr {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         throw null;
     }
 }

@@ -14,18 +14,18 @@ import java.util.concurrent.Executor;
  * resolved with a() at the point of use.
  */
 public final class AdSlotCreator {
-    public final bpmt slotFactoryProvider;
-    public final bpmt slotHelperProvider;
-    public final bpmt sessionProvider;
-    private final bpmt slotIdProvider;
-    public final bpmt triggerProvider;
+    public final Provider slotFactoryProvider;
+    public final Provider slotHelperProvider;
+    public final Provider sessionProvider;
+    private final Provider slotIdProvider;
+    public final Provider triggerProvider;
     public final Executor executor;
     public final ApiClient playerConfig;
-    private final bpmt thumbnailProvider;
+    private final Provider thumbnailProvider;
 
-    public AdSlotCreator(bpmt slotFactoryProvider, bpmt slotHelperProvider,
-                         bpmt thumbnailProvider, bpmt sessionProvider,
-                         bpmt slotIdProvider, ApiClient playerConfig, bpmt triggerProvider, Executor executor) {
+    public AdSlotCreator(Provider slotFactoryProvider, Provider slotHelperProvider,
+                         Provider thumbnailProvider, Provider sessionProvider,
+                         Provider slotIdProvider, ApiClient playerConfig, Provider triggerProvider, Executor executor) {
         this.slotFactoryProvider = slotFactoryProvider;
         this.slotHelperProvider = slotHelperProvider;
         this.thumbnailProvider = thumbnailProvider;
@@ -37,42 +37,42 @@ public final class AdSlotCreator {
     }
 
     /**
-     * Builds at most one forecasting slot from the response's ad break renderer. It returns avsv.a
+     * Builds at most one forecasting slot from the response's ad break renderer. It returns ImmutableList.of()
      * when the first slot entry lacks bit 2, the renderer is null, the break type is neither 3 nor
      * 4, or a type-3 break has no forecast range.
      */
-    private final avpi createForecastingSlots(AdsResponse response, String videoId,
-                                              VideoData videoData, PlaybackContext requestContext,
-                                              AdBreakCue cuePoint) {
+    private final ImmutableList createForecastingSlots(AdBreak response, String videoId,
+                                              Video videoData, VideoTime requestContext,
+                                              AdBreakInfo cuePoint) {
         if (!hasFulfillmentTrigger(response)) {
-            return avsv.a;
+            return ImmutableList.of();
         }
-        final AdPlacementConfig type;
+        final ForecastRequest type;
         // get(0) cannot fail here, because hasFulfillmentTrigger already required a non-empty
         // entry list. A null placement config falls back to DEFAULT_INSTANCE.
         final var actionType = ((AdSlotEntry) response.getSlotEntries().get(0)).placementConfig;
         if (actionType == null) {
-            type = AdPlacementConfig.DEFAULT_INSTANCE;
+            type = ForecastRequest.DEFAULT_INSTANCE;
         } else {
             type = actionType;
         }
 
         final Optional adBreakSlot;
-        var slotHelper = (AdSlotFactory) slotFactoryProvider.a();
+        var slotHelper = (AdSlotBuilder) slotFactoryProvider.get();
         final var adBreakRenderer = response.getAdBreakRenderer();
         if (adBreakRenderer == null) {
-            AdLog.logError("Attempted to create a forecasting ad from a null ad break renderer.");
+            Logger.log("Attempted to create a forecasting ad from a null ad break renderer.");
             adBreakSlot = Optional.empty();
         } else {
             final int adBreakType = adBreakRenderer.breakType;
-            switch (AdBreakTypes.typeOf(adBreakType)) {
+            switch (AdBreakTypes.getBreakTypeNumber(adBreakType)) {
                 case 4, 3 -> {
                     // Type 4 keeps this 0..0 range; only type 3 replaces it with a computed
                     // forecast range.
                     var startTimeMs = new TimeRange(0L, 0L);
-                    if (AdBreakTypes.typeOf(adBreakType) == 3) {
+                    if (AdBreakTypes.getBreakTypeNumber(adBreakType) == 3) {
                         // The duration is passed in ms, e.g. 600 s becomes 600000 ms.
-                        final var result = AdSlotFactory.computeForecastTimeRange(
+                        final var result = AdSlotBuilder.createTimeRange(
                                 adBreakRenderer.offsetMs,
                                 videoData,
                                 Duration.ofSeconds(videoData.getDurationSeconds()).toMillis());
@@ -86,13 +86,13 @@ public final class AdSlotCreator {
                     }
                     // The direct path does not take the placement config or videoData; the other
                     // path passes both, plus a null last argument.
-                    if (AdsConfigFlags.isDirectForecastingEnabled(slotHelper.config)) {
+                    if (ExperimentFlags.isDirectForecastingEnabled(slotHelper.experimentFlags)) {
                         adBreakSlot = Optional.of(
-                                slotHelper.createForecastingSlot(videoId, requestContext, cuePoint,
+                                slotHelper.createForecastingSlotWithTime(videoId, requestContext, cuePoint,
                                         Optional.of(new AdBreakRendererMetadata(adBreakRenderer)), startTimeMs));
                     } else {
                         adBreakSlot = Optional.of(
-                                slotHelper.createForecastingSlotForPlacement(type, videoId, requestContext, videoData, cuePoint,
+                                slotHelper.createForecastingSlot(type, videoId, requestContext, videoData, cuePoint,
                                         Optional.of(new AdBreakRendererMetadata(adBreakRenderer)), startTimeMs,
                                         null));
                     }
@@ -100,23 +100,23 @@ public final class AdSlotCreator {
                 default -> {
                     adBreakSlot = Optional.empty();
                     // Type 0 is logged under the name of type 1.
-                    final int typeNumber = AdBreakTypes.typeOf(adBreakType);
-                    AdLog.logError("Attempted to create a forecasting ad from neither a midroll nor a "
+                    final int typeNumber = AdBreakTypes.getBreakTypeNumber(adBreakType);
+                    Logger.log("Attempted to create a forecasting ad from neither a midroll nor a "
                             + "postroll ad break request slot. Ad break type: "
-                            + AdBreakTypes.nameOf(typeNumber == 0 ? 1 : typeNumber));
+                            + AdBreakTypes.getBreakTypeName(typeNumber == 0 ? 1 : typeNumber));
                 }
             }
         }
-        // An empty Optional gives avsv.a; otherwise the single slot is wrapped by
+        // An empty Optional gives ImmutableList.of(); otherwise the single slot is wrapped by
         // ToSlotListFunction.
-        return (avpi) adBreakSlot.map(new ToSlotListFunction()).orElse(avsv.a);
+        return (ImmutableList) adBreakSlot.map(new ToSlotListFunction()).orElse(ImmutableList.of());
     }
 
     /**
      * Only bit 2 of the first entry is tested. An empty entry list gives false instead of an index
      * error.
      */
-    private static final boolean hasFulfillmentTrigger(AdsResponse response) {
+    private static final boolean hasFulfillmentTrigger(AdBreak response) {
         return !response.getSlotEntries().isEmpty() && (((AdSlotEntry) response.getSlotEntries().get(0)).fieldPresence & 2) != 0;
     }
 
@@ -124,17 +124,17 @@ public final class AdSlotCreator {
      * When the response asks to request later, this path dereferences cuePoint, and for mid-rolls
      * also slot, so both must be non-null there. Past that branch, slot may be null.
      */
-    final avpi createSlots(AdsResponse response, AdBreakCue cuePoint, String videoId,
-                           VideoData videoData, PlaybackContext requestContext, AdSlot slot, Optional extraData) {
+    final ImmutableList createSlots(AdBreak response, AdBreakInfo cuePoint, String videoId,
+                           Video videoData, VideoTime requestContext, AdSlot slot, Optional extraData) {
         if (response.shouldRequestLater()) {
 
             // Record a pending ad break request for the fulfillment time range of a mid-roll slot.
-            var thumbConsumer = (AdBreakRequestTracker) thumbnailProvider.a();
+            var thumbConsumer = (AdBreakRequestTracker) thumbnailProvider.get();
 
             // Only mid-roll cues record a pending request. Its range runs from the cue start to
             // the end of the slot's first MediaTimeRangeTrigger, e.g. cue 60000 ms and trigger
             // 55000..90000 ms give 60000..90000.
-            if (cuePoint.getPosition().equals(AdBreakPosition.MID_ROLL)) {
+            if (cuePoint.getType().equals(AdBreakType.MID_ROLL)) {
                 TimeRange timeRange = null;
                 for (var trigger : slot.getFulfillmentTriggers()) {
                     if (trigger instanceof MediaTimeRangeTrigger) {
@@ -145,24 +145,24 @@ public final class AdSlotCreator {
                 // Without a media time range there is nothing to bound the pending request, so it
                 // is only logged.
                 if (timeRange == null) {
-                    AdLog logger1 = thumbConsumer.logger;
+                    Logger logger1 = thumbConsumer.logger;
 
-                    AdLog.logSlotError(slot, "An ad break slot was created without a fulfillment MediaTimeRangeTrigger.");
+                    Logger.logSlotError(slot, "An ad break slot was created without a fulfillment MediaTimeRangeTrigger.");
                 } else if (slot.getSlotType() == SlotType.SLOT_TYPE_AD_BREAK_REQUEST) {
                     var adBreakSlots = thumbConsumer.pendingRequests;
-                    var db = (AdSlotFactory) thumbConsumer.slotFactoryProvider.a();
+                    var db = (AdSlotBuilder) thumbConsumer.slotFactoryProvider.get();
                     var contentVideoId = thumbConsumer.contentVideoId;
                     var metadata = slot.getMetadata();
                     // The pending request slot gets a fresh id rather than the original slot's id;
                     // metadata and attribution are carried over.
-                    var slotId = db.idGenerator.newSlotId();
-                    var triggers = (SimpleSlotTriggers) db.createAdBreakRequestTriggers(slotId, contentVideoId, timeRange);
+                    var slotId = db.idGenerator.generateSlotId();
+                    var triggers = (SlotInfo) db.createSlotTriggers(slotId, contentVideoId, timeRange);
                     var fulfillmentTriggers = triggers.fulfillmentTriggers;
-                    var enterTriggers = triggers.enterTriggers;
+                    var enterTriggers = triggers.entryTriggers;
                     var expirationTriggers = triggers.expirationTriggers;
                     var adBreakSlot = AdSlot.create(slotId, SlotType.SLOT_TYPE_AD_BREAK_REQUEST, fulfillmentTriggers, enterTriggers, expirationTriggers, metadata, slot.getAttribution());
-                    var startMs = cuePoint.getStartMs();
-                    var endMs = timeRange.endMs;
+                    var startMs = cuePoint.getTimeMs();
+                    var endMs = timeRange.end;
                     var requestRange = new TimeRange(startMs, endMs);
                     adBreakSlots.add(new PendingAdBreakRequest(adBreakSlot, requestRange));
                 }
@@ -171,20 +171,20 @@ public final class AdSlotCreator {
             if (hasFulfillmentTrigger(response)) {
                 return createForecastingSlots(response, videoId, videoData, requestContext, cuePoint);
             }
-            return avsv.a;
+            return ImmutableList.of();
         }
 
         // With nothing to render, this returns before any factory or config lookup.
         if (response.getAdBreakRenderer() == null && response.getSlotRenderers().isEmpty()) {
-            return avsv.a;
+            return ImmutableList.of();
         }
 
         LiveCuePoint playerBytesCuePoint = null;
-        if (slot != null && slot.hasMetadataOf(CuePointMetadata.class)) {
-            playerBytesCuePoint = (LiveCuePoint) slot.getMetadataOf(CuePointMetadata.class);
+        if (slot != null && slot.hasMetadataOf(PlaybackPositionRenderer.class)) {
+            playerBytesCuePoint = (LiveCuePoint) slot.getMetadataOf(PlaybackPositionRenderer.class);
         }
 
-        avpi createdSlots = avsv.a;
+        ImmutableList createdSlots = ImmutableList.of();
         // Forecasting takes precedence over player-bytes renderers and the fade path.
         if (hasFulfillmentTrigger(response)) {
             return createForecastingSlots(response, videoId, videoData, requestContext, cuePoint);
@@ -193,7 +193,7 @@ public final class AdSlotCreator {
             final var cueOptional = Optional.ofNullable(playerBytesCuePoint);
             final var initSlotTypes = response
                     .getSlotRenderersOfTypes(
-                            avpi.t(
+                            ImmutableList.of(
                                     SlotType.SLOT_TYPE_PLAYER_BYTES,
                                     SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE
                             )
@@ -201,7 +201,7 @@ public final class AdSlotCreator {
             // Each player-bytes or below-player-immersive renderer becomes slots through
             // PlayerBytesSlotMapper. The fade and cue paths run only when there are none.
             if (!initSlotTypes.isEmpty()) {
-                createdSlots = (avpi) initSlotTypes.stream()
+                createdSlots = (ImmutableList) initSlotTypes.stream()
                         .map(
                                 new PlayerBytesSlotMapper(
                                         this,
@@ -212,26 +212,26 @@ public final class AdSlotCreator {
                                         extraData
                                 )
                         )
-                        .collect(avmv.a);
-            } else if (AdsConfigFlags.getClientConfig(playerConfig).midrollFadeOutEnabled && cuePoint != null
-                    && cuePoint.getPosition().equals(AdBreakPosition.MID_ROLL)) {
+                        .collect(ImmutableList.toImmutableList());
+            } else if (ExperimentFlags.getClientConfig(playerConfig).midrollFadeOutEnabled && cuePoint != null
+                    && cuePoint.getType().equals(AdBreakType.MID_ROLL)) {
                 // Ids for the fade-out and fade-in slots and their layouts
-                final var layoutIdEnter = ((AdIdGenerator) slotIdProvider.a()).newSlotId();
+                final var layoutIdEnter = ((IdGenerator) slotIdProvider.get()).generateSlotId();
                 // layoutIdEnter is both the fade-out slot's id and the seed of enterLayoutId;
                 // layoutIdExit plays the same role for fade-in.
-                final var enterLayoutId = ((AdIdGenerator) slotIdProvider.a()).newLayoutId(
+                final var enterLayoutId = ((IdGenerator) slotIdProvider.get()).newLayoutId(
                         LayoutType.LAYOUT_TYPE_MEDIA_LAYOUT_PLAYER_OVERLAY,
                         layoutIdEnter
                 );
-                final var layoutIdExit = ((AdIdGenerator) slotIdProvider.a()).newSlotId();
-                final var exitLayoutId = ((AdIdGenerator) slotIdProvider.a()).newLayoutId(
+                final var layoutIdExit = ((IdGenerator) slotIdProvider.get()).generateSlotId();
+                final var exitLayoutId = ((IdGenerator) slotIdProvider.get()).newLayoutId(
                         LayoutType.LAYOUT_TYPE_MEDIA_LAYOUT_PLAYER_OVERLAY,
                         layoutIdExit
                 );
 
                 //create trigger to listen for layout exited
-                final var builder = (AdSlotFactory) slotFactoryProvider.a();
-                final var exitedTriggerId = builder.idGenerator.newTriggerId(
+                final var builder = (AdSlotBuilder) slotFactoryProvider.get();
+                final var exitedTriggerId = builder.idGenerator.generateTriggerId(
                         TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON
                 );
                 // This trigger is handed to the enter slot below and watches enterLayoutId, the
@@ -245,7 +245,7 @@ public final class AdSlotCreator {
                 );
 
                 //create in player overlay enter
-                final var enterInPlayerSlotOpt = builder.createSlotFromResponse(
+                final var enterInPlayerSlotOpt = builder.createSlotFromAdBreak(
                         response,
                         videoId,
                         videoData,
@@ -256,92 +256,92 @@ public final class AdSlotCreator {
                 );
                 var enterSlot = (AdSlot) enterInPlayerSlotOpt.orElse(null);
 
-                // If the enter slot cannot be built, no fade slots are made and avsv.a is
+                // If the enter slot cannot be built, no fade slots are made and ImmutableList.of() is
                 // returned.
                 if (enterSlot != null) {
                     //create fade-out in player slot
-                    final var fadeOutFactory = (AdSlotFactory) slotFactoryProvider.a();
-                    final var config = fadeOutFactory.config;
+                    final var fadeOutFactory = (AdSlotBuilder) slotFactoryProvider.get();
+                    final var config = fadeOutFactory.experimentFlags;
                     final var enterSlotId = enterSlot.getSlotId();
-                    final int fadeOutOffsetMs = AdsConfigFlags.getFadeOutOffsetMs(config);
+                    final int fadeOutOffsetMs = ExperimentFlags.getFadeOutOffsetMs(config);
                     final long videoEndMs = Duration.ofSeconds(videoData.getDurationSeconds()).toMillis();
                     final Optional fadeOutSlotOpt;
                     // A cue starting after content end gets no fade-out slot. Without it, the
                     // enter slot is dropped as well (see the check before the three are returned).
-                    if (cuePoint.getStartMs() > videoEndMs) {
-                        AdLog.logError(String.format(Locale.US,
+                    if (cuePoint.getTimeMs() > videoEndMs) {
+                        Logger.log(String.format(Locale.US,
                                 "Could not create a InPlayerSlot for fade out since the ad break start time = %d ms happens after the video end time = %d ms",
-                                Long.valueOf(cuePoint.getStartMs()), Long.valueOf(videoEndMs)));
+                                Long.valueOf(cuePoint.getTimeMs()), Long.valueOf(videoEndMs)));
                         fadeOutSlotOpt = Optional.empty();
                     } else {
                         // The fade window starts offset ms before the cue, floored at 0, e.g. cue
                         // 30000 ms and offset 5000 give 25000, and cue 3000 gives 0.
-                        final long fadeStartMs = Math.max(0L, cuePoint.getStartMs() - (long) fadeOutOffsetMs);
-                        final Optional breakRendererOpt = AdSlotFactory.findAdBreakRendererAt(videoData, cuePoint.getStartMs());
+                        final long fadeStartMs = Math.max(0L, cuePoint.getTimeMs() - (long) fadeOutOffsetMs);
+                        final Optional breakRendererOpt = AdSlotBuilder.findAdBreakAfter(videoData, cuePoint.getTimeMs());
                         final long contentEndMs = Duration.ofSeconds(videoData.getDurationSeconds()).toMillis();
                         final var breakRenderer = (AdBreakRenderer) breakRendererOpt.orElse(null);
                         final long fadeEndMs;
                         // The window ends at the renderer's offset when a renderer of a type other
                         // than 4 sits at the cue. Otherwise it ends at content end minus offset,
                         // floored at 0, e.g. 600 s and 5000 give 595000 ms.
-                        if (breakRenderer != null && AdBreakTypes.typeOf(breakRenderer.breakType) != 4) {
+                        if (breakRenderer != null && AdBreakTypes.getBreakTypeNumber(breakRenderer.breakType) != 4) {
                             fadeEndMs = breakRenderer.offsetMs;
                         } else {
                             fadeEndMs = Math.max(0L, contentEndMs - (long) fadeOutOffsetMs);
                         }
-                        final var fadeOutFulfillment = avpi.s(MediaTimeChangeTrigger.create(
-                                fadeOutFactory.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_CHANGE),
+                        final var fadeOutFulfillment = ImmutableList.of(MediaTimeChangeTrigger.create(
+                                fadeOutFactory.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_CHANGE),
                                 videoId, layoutIdEnter, new TimeRange(fadeStartMs, fadeEndMs), 0L, false, true, false, true));
-                        final var fadeOutEnter = avpi.s(SlotIdEnteredTrigger.create(
-                                fadeOutFactory.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), layoutIdEnter));
-                        final var newPlaybackTrigger = NewPlaybackAfterContentTrigger.create(
-                                fadeOutFactory.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), videoId);
-                        final var enterSlotEnteredTrigger = SlotIdEnteredTrigger.create(
-                                fadeOutFactory.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), enterSlotId);
-                        final var unscheduledTriggerId = fadeOutFactory.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_UNSCHEDULED);
+                        final var fadeOutEnter = ImmutableList.of(SlotEnteredTrigger.create(
+                                fadeOutFactory.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), layoutIdEnter));
+                        final var newPlaybackTrigger = NewPlaybackTrigger.create(
+                                fadeOutFactory.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), videoId);
+                        final var enterSlotEnteredTrigger = SlotEnteredTrigger.create(
+                                fadeOutFactory.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), enterSlotId);
+                        final var unscheduledTriggerId = fadeOutFactory.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_UNSCHEDULED);
                         // Fade-out expires on a new playback, when the enter slot is entered or
                         // unscheduled, or when the fade-out slot itself exits.
-                        final var fadeOutExpiration = avpi.v(newPlaybackTrigger, enterSlotEnteredTrigger,
+                        final var fadeOutExpiration = ImmutableList.of(newPlaybackTrigger, enterSlotEnteredTrigger,
                                 new SlotIdUnscheduledTrigger(unscheduledTriggerId, TriggerType.TRIGGER_TYPE_SLOT_ID_UNSCHEDULED, enterSlotId),
-                                SlotIdExitedTrigger.create(fadeOutFactory.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), layoutIdEnter));
+                                SlotExitedTrigger.create(fadeOutFactory.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), layoutIdEnter));
                         final List fadeOutMetadata = new ArrayList<>();
-                        fadeOutMetadata.add(new PlaybackContextMetadata(requestContext));
+                        fadeOutMetadata.add(new VideoTimeRenderer(requestContext));
                         final var fadeOutLayout = fadeOutFactory.layoutFactory.createOverlayLayout(enterLayoutId, true);
                         fadeOutMetadata.add(new AdLayoutMetadata(fadeOutLayout));
                         fadeOutSlotOpt = Optional.of(AdSlot.createWithoutAttribution(layoutIdEnter, SlotType.SLOT_TYPE_IN_PLAYER,
-                                fadeOutFulfillment, fadeOutEnter, fadeOutExpiration, SlotMetadata.of(fadeOutMetadata)));
+                                fadeOutFulfillment, fadeOutEnter, fadeOutExpiration, SlotRenderers.ofList(fadeOutMetadata)));
                     }
                     final var fadeOutSlot = (AdSlot) fadeOutSlotOpt.orElse(null);
 
                     //create fade-in in player slot
-                    final var fadeInFactory = (AdSlotFactory) slotFactoryProvider.a();
+                    final var fadeInFactory = (AdSlotBuilder) slotFactoryProvider.get();
                     final var exitedSlotId = enterSlot.getSlotId();
                     // Fade-in is fulfilled once the enter slot exits, and it expires on a new
                     // playback or on its own exit.
-                    final var fadeInFulfillment = avpi.s(SlotIdExitedTrigger.create(
-                            fadeInFactory.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), exitedSlotId));
-                    final var fadeInEnter = avpi.s(SlotIdEnteredTrigger.create(
-                            fadeInFactory.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), layoutIdExit));
-                    final var fadeInExpiration = avpi.t(
-                            NewPlaybackAfterContentTrigger.create(
-                                    fadeInFactory.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), videoId),
-                            SlotIdExitedTrigger.create(
-                                    fadeInFactory.idGenerator.newTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), layoutIdExit));
+                    final var fadeInFulfillment = ImmutableList.of(SlotExitedTrigger.create(
+                            fadeInFactory.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), exitedSlotId));
+                    final var fadeInEnter = ImmutableList.of(SlotEnteredTrigger.create(
+                            fadeInFactory.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_ENTERED), layoutIdExit));
+                    final var fadeInExpiration = ImmutableList.of(
+                            NewPlaybackTrigger.create(
+                                    fadeInFactory.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), videoId),
+                            SlotExitedTrigger.create(
+                                    fadeInFactory.idGenerator.generateTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), layoutIdExit));
                     final List fadeInMetadata = new ArrayList<>();
-                    fadeInMetadata.add(new PlaybackContextMetadata(requestContext));
+                    fadeInMetadata.add(new VideoTimeRenderer(requestContext));
                     final var fadeInLayout = fadeInFactory.layoutFactory.createOverlayLayout(exitLayoutId, false);
                     fadeInMetadata.add(new AdLayoutMetadata(fadeInLayout));
                     final var fadeInSlot = (AdSlot) Optional.of(AdSlot.createWithoutAttribution(layoutIdExit, SlotType.SLOT_TYPE_IN_PLAYER,
-                            fadeInFulfillment, fadeInEnter, fadeInExpiration, SlotMetadata.of(fadeInMetadata))).orElse(null);
+                            fadeInFulfillment, fadeInEnter, fadeInExpiration, SlotRenderers.ofList(fadeInMetadata))).orElse(null);
                     // Either all three slots are returned or none. fadeInSlot is never null, so
                     // this hinges on the fade-out slot.
                     if (fadeOutSlot != null && fadeInSlot != null) {
-                        return avpi.u(enterSlot, fadeOutSlot, fadeInSlot);
+                        return ImmutableList.of(enterSlot, fadeOutSlot, fadeInSlot);
                     }
                 }
-                createdSlots = avsv.a;
+                createdSlots = ImmutableList.of();
             } else if (cueOptional.isEmpty()) {
-                createdSlots = (avpi) ((AdSlotFactory) slotFactoryProvider.a()).createSlotFromResponse(
+                createdSlots = (ImmutableList) ((AdSlotBuilder) slotFactoryProvider.get()).createSlotFromAdBreak(
                         response,
                         videoId,
                         videoData,
@@ -349,10 +349,10 @@ public final class AdSlotCreator {
                         cuePoint,
                         Optional.empty(),
                         Optional.empty()
-                ).map(new ToSlotListFunction()).orElse(avsv.a);
+                ).map(new ToSlotListFunction()).orElse(ImmutableList.of());
 
             } else {
-                final var slot0 = ((AdSlotFactory) slotFactoryProvider.a()).createSlotFromResponse(
+                final var slot0 = ((AdSlotBuilder) slotFactoryProvider.get()).createSlotFromAdBreak(
                         response,
                         videoId,
                         videoData,
@@ -362,7 +362,7 @@ public final class AdSlotCreator {
                         Optional.empty()
                 );
                 final var slot1 = slot0.map(new ToSlotListFunction());
-                createdSlots = (avpi) slot1.orElse(avsv.a);
+                createdSlots = (ImmutableList) slot1.orElse(ImmutableList.of());
             }
         }
 

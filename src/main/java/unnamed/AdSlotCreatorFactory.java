@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class AdSlotCreatorFactory implements bnhr {
+public final class AdSlotCreatorFactory implements Provider {
     /**
      * Arguments are forwarded in the AdSlotCreator constructor's own order, so the two signatures
      * must stay in step.
      */
     public static AdSlotCreator create(
-            bpmt slotFactoryProvider,
-            bpmt slotHelperProvider,
-            bpmt thumbnailProvider,
-            bpmt sessionProvider,
-            bpmt slotIdProvider,
+            Provider slotFactoryProvider,
+            Provider slotHelperProvider,
+            Provider thumbnailProvider,
+            Provider sessionProvider,
+            Provider slotIdProvider,
             ApiClient playerConfig,
-            bpmt triggerProvider,
+            Provider triggerProvider,
             Executor executor,
-            AdLog logger
+            Logger logger
     ) {
         return new AdSlotCreator(
                 slotFactoryProvider,
@@ -31,7 +31,7 @@ public final class AdSlotCreatorFactory implements bnhr {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Always throws a NullPointerException.
         throw null;
     }

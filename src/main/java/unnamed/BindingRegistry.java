@@ -752,6 +752,31 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         return component.adsConfig;
     }
 
+    /** The ad slot builder (AdSlotFactory of the slot creators), its ids and triggers, over the server's ads settings. */
+    private final Provider adSlotBuilder = Factories.memoize(() -> AdSlotBuilderFactory.create((Clock) clockProvider(this).get(),
+            new IdGenerator(), new TriggerFactory(), (ApiClient) apiClientProvider(this).get(), (PlayerConfig) playerConfigProvider(this).get()));
+    private final Provider adBreakRequestTracker = Factories.memoize(() -> new AdBreakRequestTracker(adSlotBuilder, new Logger(),
+            (EventBus) provideEventBus(this).get()));
+    /** Slots from ads replies (case 1503 of the DI map). */
+    private final Provider adSlotCreator = Factories.memoize(() -> AdSlotCreatorFactory.create(adSlotBuilder, adSlotBuilder,
+            adBreakRequestTracker, playerProvider(this), () -> ((AdSlotBuilder) adSlotBuilder.get()).idGenerator, (ApiClient) apiClientProvider(this).get(),
+            () -> ((AdSlotBuilder) adSlotBuilder.get()).triggerFactory, (Executor) this.backgroundSchedulerProvider.get(), new Logger()));
+
+    public static Provider adSlotBuilderProvider(BindingRegistry component) {
+        return component.adSlotBuilder;
+    }
+
+    public static Provider adSlotCreatorProvider(BindingRegistry component) {
+        return component.adSlotCreator;
+    }
+
+    /** The slot supplier of a live stream's cue point, the cuePointIndex-th of its cue points (1 the first). */
+    public static AdBreakSlotsSupplier liveCueSlotsSupplier(BindingRegistry component, String videoId, Video video, VideoTime videoTime,
+                                                            java.util.List cuePoints, int cuePointIndex) {
+        return new AdBreakSlotsSupplier(new SlotRequestState(component.apiClient, component.adSlotBuilder, videoId, video, videoTime,
+                cuePoints, cuePointIndex), (LiveCuePoint) cuePoints.get(cuePointIndex - 1));
+    }
+
     /** How the app plays (background, cast, audio route, audio-only), as the player's log lines tell it. */
     private final Provider playbackState = Factories.memoize(() -> new PlaybackState(
             ((ServiceComponent) serviceComponentProvider(this).get()).getPlayer(), (PlayerEvents) playerEventsProvider(this).get(),

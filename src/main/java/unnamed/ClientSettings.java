@@ -3,13 +3,14 @@ package unnamed;
 /**
  * The settings the server sends this app: the media browser's (allowed and privileged client
  * packages) and the signatures of clients it trusts. Has-bits in flags: 1 mediaBrowserSettings, 2
- * signatureAllowlist.
+ * signatureAllowlist, 4 adsConfig.
  */
 public final class ClientSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ClientSettings DEFAULT_INSTANCE;
     public int flags;
     public MediaBrowserSettings mediaBrowserSettings;
     public SignatureAllowlist signatureAllowlist;
+    public AdsClientConfig adsConfig;
     private static volatile Parser parser;
 
     static {
@@ -28,8 +29,8 @@ public final class ClientSettings extends GeneratedMessageLite implements Messag
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"flags", "mediaBrowserSettings", "signatureAllowlist"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1009\u0001", fields);
+                Object[] fields = new Object[]{"flags", "mediaBrowserSettings", "signatureAllowlist", "adsConfig"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002", fields);
             case 3:
                 return new ClientSettings();
             case 4:

@@ -17,6 +17,11 @@ public final class TimeRange extends GeneratedMessageLite implements MessageLite
     private TimeRange() {
     }
 
+    public TimeRange(long start, long end) {
+        this.start = start;
+        this.end = end;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object o, Object o2) {
         switch (method.ordinal()) {

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Who an ad break's ads are attributed to, as the ads reply gives it.
+ */
+public final class AdAttribution extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final AdAttribution DEFAULT_INSTANCE;
+    public String text;
+    private static volatile Parser parser;
+
+    static {
+        DEFAULT_INSTANCE = new AdAttribution();
+        GeneratedMessageLite.registerDefaultInstance(AdAttribution.class, DEFAULT_INSTANCE);
+    }
+
+    private AdAttribution() {
+        this.text = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object o, Object o2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] fields = new Object[]{"text"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\0\0\0\0\u0001\u0008", fields);
+            case 3:
+                return new AdAttribution();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser localParser = parser;
+                if (localParser == null) {
+                    synchronized (AdAttribution.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

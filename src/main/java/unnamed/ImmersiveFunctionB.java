@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/** Of a below-player immersive slot's loaded layouts (in the order immersive, ad, player, progress), the ad layout. */
+public final class ImmersiveFunctionB implements FutureFunction {
+    @Override
+    public final Object apply(Object layouts) {
+        return ((List) layouts).get(1);
+    }
+}
