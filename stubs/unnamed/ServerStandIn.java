@@ -119,6 +119,7 @@ public final class ServerStandIn {
         register("/v1/client/settings", ClientSettingsRequest.DEFAULT_INSTANCE, new ClientSettingsHandler());
         register("/v1/settings/categories", SettingsRequest.DEFAULT_INSTANCE, new SettingsCategoriesHandler());
         register("/v1/ads/break", AdBreakRequest.DEFAULT_INSTANCE, new AdBreakHandler());
+        register("/v1/ads/ping", AdPing.DEFAULT_INSTANCE, new AdPingHandler());
     }
 
     /** The one server, with its catalog loaded on first use. */

@@ -9,4 +9,9 @@ public abstract class avqh extends AbstractSet {
     public static avqh p(Collection items) {
         return items.isEmpty() ? avte.a : new avte(items);
     }
+
+    /** A set of the given items, each once. */
+    public static avqh w(Object... items) {
+        return p(java.util.Arrays.asList(items));
+    }
 }

@@ -770,6 +770,19 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         return component.adSlotCreator;
     }
 
+    /** Sends the pings of fired ad triggers to the servers their URLs name. */
+    private final Provider triggerDispatcher = Factories.memoize(() -> new TriggerDispatcher((IdentityProvider) identityProvider(this).get(),
+            new RequestRunner(ServerStandIn.get()), (Executor) this.backgroundSchedulerProvider.get()));
+    /** Dispatches the ad pings of its triggers, migrating those of sequence items. */
+    private final Provider pingMigrationSlotAdapter = Factories.memoize(() -> PingMigrationSlotAdapterFactory.createPingMigrationSlotAdapter(
+            triggerDispatcher, new AdsDebugLogger(), new PingBinder((IdentityProvider) identityProvider(this).get(),
+                    new RequestRunner(ServerStandIn.get()), (Executor) this.backgroundSchedulerProvider.get()),
+            new PingMigrationFactory(), new AdsClientEventLogger()));
+
+    public static Provider pingMigrationSlotAdapterProvider(BindingRegistry component) {
+        return component.pingMigrationSlotAdapter;
+    }
+
     /** The slot supplier of a live stream's cue point, the cuePointIndex-th of its cue points (1 the first). */
     public static AdBreakSlotsSupplier liveCueSlotsSupplier(BindingRegistry component, String videoId, Video video, VideoTime videoTime,
                                                             java.util.List cuePoints, int cuePointIndex) {

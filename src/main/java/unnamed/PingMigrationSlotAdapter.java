@@ -10,13 +10,13 @@ import java.util.List;
  * other matching bindings are dispatched.
  */
 public final class PingMigrationSlotAdapter extends TriggerBindingHandler implements TriggerEventListener {
-    private final bpmt dispatcherProvider;
+    private final Provider dispatcherProvider;
     private final PingBinder pingBinder;
     private final PingMigrationFactory migrationFactory;
     private final AdsClientEventLogger eventLogger;
 
     public PingMigrationSlotAdapter(
-            bpmt dispatcher,
+            Provider dispatcher,
             PingBinder pingBinder,
             PingMigrationFactory migrationFactory,
             AdsClientEventLogger eventLogger) {
@@ -67,7 +67,7 @@ public final class PingMigrationSlotAdapter extends TriggerBindingHandler implem
         // Ordinary bindings are dispatched before sequence item pings are migrated. Empty lists
         // skip both steps.
         if (!activeBindings.isEmpty()) {
-            ((TriggerDispatcher) dispatcherProvider.a()).dispatch(activeBindings);
+            ((TriggerDispatcher) dispatcherProvider.get()).dispatch(activeBindings);
         }
         if (!sequenceItemBindings.isEmpty()) {
             dispatchBindings(sequenceItemBindings);
@@ -94,7 +94,7 @@ public final class PingMigrationSlotAdapter extends TriggerBindingHandler implem
             }
         }
         if (!activeBindings.isEmpty()) {
-            ((TriggerDispatcher) dispatcherProvider.a())
+            ((TriggerDispatcher) dispatcherProvider.get())
                 .dispatch(activeBindings);
         }
         if (!sequenceItemBindings.isEmpty()) {
@@ -122,7 +122,7 @@ public final class PingMigrationSlotAdapter extends TriggerBindingHandler implem
             }
         }
         if (!activeBindings.isEmpty()) {
-            ((TriggerDispatcher) dispatcherProvider.a())
+            ((TriggerDispatcher) dispatcherProvider.get())
                 .dispatch(activeBindings);
         }
         if (!sequenceItemBindings.isEmpty()) {
@@ -150,7 +150,7 @@ public final class PingMigrationSlotAdapter extends TriggerBindingHandler implem
             }
         }
         if (!activeBindings.isEmpty()) {
-            ((TriggerDispatcher) dispatcherProvider.a())
+            ((TriggerDispatcher) dispatcherProvider.get())
                 .dispatch(activeBindings);
         }
         if (!sequenceItemBindings.isEmpty()) {
@@ -178,7 +178,7 @@ public final class PingMigrationSlotAdapter extends TriggerBindingHandler implem
             }
         }
         if (!activeBindings.isEmpty()) {
-            ((TriggerDispatcher) dispatcherProvider.a())
+            ((TriggerDispatcher) dispatcherProvider.get())
                 .dispatch(activeBindings);
         }
         if (!sequenceItemBindings.isEmpty()) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Builds a {@link PingMigrationSlotAdapter}. */
-public final class PingMigrationSlotAdapterFactory implements bnhr {
+public final class PingMigrationSlotAdapterFactory implements Provider {
     // Always throws; adapters are built through the static method.
     @Override
-    public Object a() {
-        // throw null raises a NullPointerException, so a() never returns an adapter.
+    public Object get() {
+        // throw null raises a NullPointerException, so get() never returns an adapter.
         throw null;
     }
 
@@ -13,7 +13,7 @@ public final class PingMigrationSlotAdapterFactory implements bnhr {
      * The profiler argument is accepted but not passed to the adapter.
      */
     public static PingMigrationSlotAdapter createPingMigrationSlotAdapter(
-        bpmt dispatcher,
+        Provider dispatcher,
         AdsDebugLogger unusedSlotProfiler,
         PingBinder pingBinder,
         PingMigrationFactory migrationFactory,
