@@ -76,6 +76,19 @@ public class AdSlot {
         return expirationTriggers;
     }
 
+    /** All the slot's triggers: fulfilment, entry, then expiration. */
+    public final List<SlotTrigger> getTriggers() {
+        List<SlotTrigger> triggers = new java.util.ArrayList(fulfillmentTriggers);
+        triggers.addAll(entryTriggers);
+        triggers.addAll(expirationTriggers);
+        return triggers;
+    }
+
+    /** Whether the slot is of the type and carries metadata of the class. */
+    public final boolean matches(SlotType type, Class metadata) {
+        return slotType == type && hasMetadataOf(metadata);
+    }
+
     public final SlotRenderers getMetadata() {
         return renderers;
     }

@@ -16,7 +16,7 @@ public final class BelowPlayerSlotAdapterFactory implements SlotAdapterFactory {
     }
 
     @Override
-    public SlotAdapter create(SlotListener listener, Slot slot)
+    public SlotAdapter create(SlotListener listener, AdSlot slot)
             throws SlotAdapterException {
         // Slots that do not match the BelowPlayerSlotAdapter spec are rejected with error code 14
         // rather than a fallback.

@@ -783,6 +783,23 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         return component.pingMigrationSlotAdapter;
     }
 
+    /** The adapters of the slots the ads play in: (timed) player-bytes adapters on the app's player, else the default one. */
+    private final Provider serviceSlotAdapterFactory = Factories.memoize(() -> {
+        Provider engine = () -> ((ServiceComponent) serviceComponentProvider(this).get()).getPlayer();
+        Provider requester = Factories.memoize(() -> new AdPlaybackRequester((VoiceSearchState) engine.get()));
+        Provider bindings = Factories.memoize(() -> new SlotBindingStore(new TriggerBindingRegistry(), triggerDispatcher));
+        Provider ready = Factories.memoize(ReadySlotTracker::new);
+        Provider seek = Factories.memoize(() -> new SeekController((VoiceSearchState) engine.get()));
+        Provider preloader = Factories.memoize(AdPreloader::new);
+        Provider playerListeners = Factories.memoize(() -> new PlayerEventRegistry((EventBus) provideEventBus(this).get()));
+        return new ServiceSlotAdapterFactory(requester, provideEventBus(this), bindings, apiClientProvider(this),
+                (Executor) this.backgroundSchedulerProvider.get(), ready, seek, clockProvider(this), preloader, new AdsDebugLogger(), playerListeners);
+    });
+
+    public static Provider serviceSlotAdapterFactoryProvider(BindingRegistry component) {
+        return component.serviceSlotAdapterFactory;
+    }
+
     /** The slot supplier of a live stream's cue point, the cuePointIndex-th of its cue points (1 the first). */
     public static AdBreakSlotsSupplier liveCueSlotsSupplier(BindingRegistry component, String videoId, Video video, VideoTime videoTime,
                                                             java.util.List cuePoints, int cuePointIndex) {

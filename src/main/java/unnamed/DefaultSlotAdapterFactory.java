@@ -14,7 +14,7 @@ public final class DefaultSlotAdapterFactory implements SlotAdapterFactory {
   }
 
   @Override
-  public SlotAdapter create(SlotListener listener, Slot slot) {
+  public SlotAdapter create(SlotListener listener, AdSlot slot) {
     return new DefaultSlotAdapter(listener, slot);
   }
 }

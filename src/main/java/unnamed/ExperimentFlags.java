@@ -42,6 +42,16 @@ public final class ExperimentFlags {
         return get(apiClient).smearEndSeconds;
     }
 
+    public static boolean isMidrollPreloadEnabled(ApiClient apiClient) {
+        return get(apiClient).midrollPreloadEnabled;
+    }
+
+    /** Whether a slot of a break at one of these places may be entered without requesting its ads again. */
+    public static boolean allowsImmediateEntry(ApiClient apiClient, boolean timedAds, boolean secondaryPlayer,
+                                               boolean preRoll, boolean midRoll, boolean postRoll, boolean sequenceItem) {
+        return get(apiClient).immediateEntryEnabled && !secondaryPlayer && (preRoll || midRoll || postRoll || sequenceItem);
+    }
+
     public static boolean isCueRangeEnabled(ApiClient apiClient) {
         return get(apiClient).cueRangeEnabled;
     }

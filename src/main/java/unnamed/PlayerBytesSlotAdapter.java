@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  */
 @SlotAdapterSpec(slotType = SlotType.SLOT_TYPE_PLAYER_BYTES,
       requiredMetadata = {
-          AdBreakTypeMetadata.class,
+          AdBreakTypeRenderer.class,
           PlayerBytesMetadata.class,
           PlayerContextMetadata.class,
           AdBreakIdMetadata.class,
@@ -22,12 +22,12 @@ public class PlayerBytesSlotAdapter implements SlotAdapter, AdPlaybackCallback {
     private final ApiClient adBinder;
     private final AdPlaybackRequester adRequester;
     private final SlotBindingStore slotBindings;
-    protected final Slot slot;
+    protected final AdSlot slot;
     private final PlayerBytesPayload playerBytes;
     private final AdBreakType adBreakType;
     private final PlayerContext playerState;
     private final SlotListener listener;
-    private final AvatarPreferences eventBus;
+    private final EventBus eventBus;
     private final Executor executor;
     private final ReadySlotTracker slotConfig;
     private final AdPreloader adRequestFactory;
@@ -40,16 +40,16 @@ public class PlayerBytesSlotAdapter implements SlotAdapter, AdPlaybackCallback {
     // with the preload flag on, a ping time trigger and layout metadata.
     public PlayerBytesSlotAdapter(
             SlotListener listener, ApiClient adBinder, AdPlaybackRequester adRequester,
-            SlotBindingStore slotBindings, Slot slot, AvatarPreferences eventBus,
+            SlotBindingStore slotBindings, AdSlot slot, EventBus eventBus,
             Executor executor, ReadySlotTracker slotConfig, AdPreloader adRequestFactory) {
         this.listener = listener;
         this.adBinder = adBinder;
         this.adRequester = adRequester;
         this.slotBindings = slotBindings;
         this.slot = slot;
-        this.playerBytes = (PlayerBytesPayload) slot.getMetadata(PlayerBytesMetadata.class);
-        this.adBreakType = (AdBreakType) slot.getMetadata(AdBreakTypeMetadata.class);
-        this.playerState = (PlayerContext) slot.getMetadata(PlayerContextMetadata.class);
+        this.playerBytes = (PlayerBytesPayload) slot.getMetadataOf(PlayerBytesMetadata.class);
+        this.adBreakType = (AdBreakType) slot.getMetadataOf(AdBreakTypeRenderer.class);
+        this.playerState = (PlayerContext) slot.getMetadataOf(PlayerContextMetadata.class);
         this.eventBus = eventBus;
         this.executor = executor;
         this.slotConfig = slotConfig;
@@ -60,10 +60,10 @@ public class PlayerBytesSlotAdapter implements SlotAdapter, AdPlaybackCallback {
         Long pingTime = this.findPingTime();
 
         // Mid-rolls with preloading enabled prepare the playbacks of their media layouts up front.
-        if (AdsFeatureFlags.isMidrollPreloadEnabled(adBinder) && adBreakType.equals(AdBreakType.MID_ROLL)
+        if (ExperimentFlags.isMidrollPreloadEnabled(adBinder) && adBreakType.equals(AdBreakType.MID_ROLL)
                 && pingTime != null
-                && slot.hasMetadata(AdLayoutMetadata.class)) {
-            AdLayout adNode = (AdLayout) slot.getMetadata(AdLayoutMetadata.class);
+                && slot.hasMetadataOf(AdLayoutMetadata.class)) {
+            AdLayout adNode = (AdLayout) slot.getMetadataOf(AdLayoutMetadata.class);
                 if (adNode != null) {
                     try {
                         List<AdPlaybackSpec> adPlaybacks = new ArrayList<>();
@@ -75,7 +75,7 @@ public class PlayerBytesSlotAdapter implements SlotAdapter, AdPlaybackCallback {
                                                         MediaLayoutMetadata.class)).getMediaId(),
                                                     ((MediaLayoutData)adNode.getLayoutMetadata(
                                                         MediaLayoutMetadata.class)).mediaPayload,
-                                                    (PlayerBytesPayload)slot.getMetadata(PlayerBytesMetadata.class),
+                                                    (PlayerBytesPayload)slot.getMetadataOf(PlayerBytesMetadata.class),
                                                     PlaybackOptions.builder().build()));
                         } else {
                             for (int i = 0; i < adNode.getSubLayouts().size(); i++) {
@@ -94,7 +94,7 @@ public class PlayerBytesSlotAdapter implements SlotAdapter, AdPlaybackCallback {
                                                                 MediaLayoutMetadata.class)).getMediaId(),
                                                             ((MediaLayoutData) inChildNode.getLayoutMetadata(
                                                                 MediaLayoutMetadata.class)).mediaPayload,
-                                                            (PlayerBytesPayload)slot.getMetadata(
+                                                            (PlayerBytesPayload)slot.getMetadataOf(
                                                                 PlayerBytesMetadata.class),
                                                             opt.build()));
                                 }
@@ -145,7 +145,7 @@ public class PlayerBytesSlotAdapter implements SlotAdapter, AdPlaybackCallback {
 
         // Skips the dispatcher lookup when no binding matched.
         if (!toRemove.isEmpty()) {
-            ((TriggerDispatcher) slotBindings.dispatcherProvider.a()).dispatch(toRemove);
+            ((TriggerDispatcher) slotBindings.dispatcherProvider.get()).dispatch(toRemove);
         }
     }
 
@@ -224,7 +224,7 @@ public class PlayerBytesSlotAdapter implements SlotAdapter, AdPlaybackCallback {
     private boolean shouldRequestAd(EnterTrigger trigger) {
         // Each check below that fails means the ad must be requested. Only a slot passing all of
         // them enters without waiting.
-        if (!AdsFeatureFlags.allowsImmediateEntry(adBinder,
+        if (!ExperimentFlags.allowsImmediateEntry(adBinder,
                 playerState.supportsTimedAds(),
                 playerState.isSecondaryPlayer(),
                 adBreakType == AdBreakType.PRE_ROLL,
@@ -246,7 +246,7 @@ public class PlayerBytesSlotAdapter implements SlotAdapter, AdPlaybackCallback {
 
         try {
             if (!adRequestFactory.isPreloaded(playerBytes,
-                        (String) slot.getMetadata(AdBreakIdMetadata.class), pingTime)) {
+                        (String) slot.getMetadataOf(AdBreakIdMetadata.class), pingTime)) {
                 return true;
             }
         } catch (AdPlaybackException e) {
@@ -256,7 +256,7 @@ public class PlayerBytesSlotAdapter implements SlotAdapter, AdPlaybackCallback {
 
         // The ready slot check is skipped only for mid-rolls with mid-roll preloading on; any
         // other slot must be listed as ready.
-        if ((!AdsFeatureFlags.isMidrollPreloadEnabled(adBinder) || !adBreakType.equals(AdBreakType.MID_ROLL))
+        if ((!ExperimentFlags.isMidrollPreloadEnabled(adBinder) || !adBreakType.equals(AdBreakType.MID_ROLL))
                 && !slotConfig.getReadySlotIds().contains(slot.getSlotId())) {
             return true;
         }
@@ -271,7 +271,7 @@ public class PlayerBytesSlotAdapter implements SlotAdapter, AdPlaybackCallback {
 
     // Returns the ping time of the first PingTimeTrigger in trigger order; later ones are ignored.
     private final Long findPingTime() {
-        for (Trigger trigger : slot.getTriggers()) {
+        for (SlotTrigger trigger : slot.getTriggers()) {
             if (trigger instanceof PingTimeTrigger) {
                 return ((PingTimeTrigger) trigger).getPingTime().value;
             }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  */
 @SlotAdapterSpec(slotType = SlotType.SLOT_TYPE_PLAYER_BYTES,
       requiredMetadata  = {
-          AdBreakTypeMetadata.class,
+          AdBreakTypeRenderer.class,
           PlayerBytesMetadata.class,
           PlayerContextMetadata.class,
           PlayerBytesSlotMetadata.class,
@@ -32,7 +32,7 @@ public final class PlayerBytesTimedSlotAdapter
 
     public PlayerBytesTimedSlotAdapter(
             SlotListener listener, ApiClient adBinder, AdPlaybackRequester adRequester,
-            SlotBindingStore slotBindings, Slot slot, AvatarPreferences eventBus,
+            SlotBindingStore slotBindings, AdSlot slot, EventBus eventBus,
             Executor executor, ReadySlotTracker slotConfig,
             SeekController seekController, Clock clock, AdPreloader adRequestFactory,
             AdsDebugLogger slotProfiler, PlayerEventRegistry slotListener) {
@@ -64,7 +64,7 @@ public final class PlayerBytesTimedSlotAdapter
                 // Seeks by the time spent since entering. For example, entered at 1,000,000 ms and
                 // playing at 1,004,500 ms gives a seek of 4,500 ms.
                 seekController.player.seekTo(
-                    clock.currentInstant().toEpochMilli() - enterTimeMillis,
+                    clock.now().toEpochMilli() - enterTimeMillis,
                     SeekSource.SEEK_SOURCE_UNKNOWN);
             }
             slotListener.removeListener(this);
@@ -113,7 +113,7 @@ public final class PlayerBytesTimedSlotAdapter
         }
         // Recorded after super.enter2 and after the listener is registered, so it marks the end of
         // entering, not its start.
-        enterTimeMillis = clock.currentInstant().toEpochMilli();
+        enterTimeMillis = clock.now().toEpochMilli();
     }
 
     @Override

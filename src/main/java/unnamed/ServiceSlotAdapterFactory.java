@@ -9,29 +9,29 @@ public final class ServiceSlotAdapterFactory implements SlotAdapterFactory {
     /**
      * Each provider is asked via a() on every create call, not once at construction.
      */
-    private final bpmt adRequesterProvider;
-    private final bpmt eventBusProvider;
-    private final bpmt slotBindingsProvider;
-    private final bpmt apiClientProvider;
+    private final Provider adRequesterProvider;
+    private final Provider eventBusProvider;
+    private final Provider slotBindingsProvider;
+    private final Provider apiClientProvider;
     private final Executor executor;
-    private final bpmt slotConfigProvider;
-    private final bpmt seekControllerProvider;
-    private final bpmt clockProvider;
-    private final bpmt adRequestFactoryProvider;
+    private final Provider slotConfigProvider;
+    private final Provider seekControllerProvider;
+    private final Provider clockProvider;
+    private final Provider adRequestFactoryProvider;
     private final AdsDebugLogger logger;
-    private final bpmt playerStateListenerProvider;
+    private final Provider playerStateListenerProvider;
 
-    public ServiceSlotAdapterFactory(bpmt adRequesterProvider,
-        bpmt eventBusProvider,
-        bpmt slotBindingsProvider,
-        bpmt apiClientProvider,
+    public ServiceSlotAdapterFactory(Provider adRequesterProvider,
+        Provider eventBusProvider,
+        Provider slotBindingsProvider,
+        Provider apiClientProvider,
         Executor executor,
-        bpmt slotConfigProvider,
-        bpmt seekControllerProvider,
-        bpmt clockProvider,
-        bpmt adRequestFactoryProvider,
+        Provider slotConfigProvider,
+        Provider seekControllerProvider,
+        Provider clockProvider,
+        Provider adRequestFactoryProvider,
         AdsDebugLogger logger,
-        bpmt playerStateListenerProvider) {
+        Provider playerStateListenerProvider) {
         this.adRequesterProvider = adRequesterProvider;
         this.eventBusProvider = eventBusProvider;
         this.slotBindingsProvider = slotBindingsProvider;
@@ -48,14 +48,14 @@ public final class ServiceSlotAdapterFactory implements SlotAdapterFactory {
     // Picks the slot adapter from the slot metadata and the player.
     @Override
     public SlotAdapter create(
-            SlotListener listener, Slot slot)
+            SlotListener listener, AdSlot slot)
             throws SlotAdapterException {
         // The timed adapter is tried first. Its spec also uses the player bytes slot type, so a
         // slot matching both specs gets the timed adapter whenever timed ads apply.
         if (SlotAdapterSpecs.matches(
                     PlayerBytesTimedSlotAdapter.class, slot)
-                && slot.hasMetadata(PlayerBytesMetadata.class)) {
-            PlayerBytesPayload playerBytes = (PlayerBytesPayload)slot.getMetadata(PlayerBytesMetadata.class);
+                && slot.hasMetadataOf(PlayerBytesMetadata.class)) {
+            PlayerBytesPayload playerBytes = (PlayerBytesPayload)slot.getMetadataOf(PlayerBytesMetadata.class);
 
             PlayerContext playerProxy =
                 playerBytes.getPlayerContext();
@@ -65,22 +65,22 @@ public final class ServiceSlotAdapterFactory implements SlotAdapterFactory {
                     && playerProxy.supportsTimedAds()) {
                 return new PlayerBytesTimedSlotAdapter(
                             listener,
-                            (ApiClient) apiClientProvider.a(),
-                            (AdPlaybackRequester) adRequesterProvider.a(),
-                            (SlotBindingStore) slotBindingsProvider.a(),
+                            (ApiClient) apiClientProvider.get(),
+                            (AdPlaybackRequester) adRequesterProvider.get(),
+                            (SlotBindingStore) slotBindingsProvider.get(),
                             slot,
-                            (AvatarPreferences) eventBusProvider.a(),
+                            (EventBus) eventBusProvider.get(),
                             executor,
                             (ReadySlotTracker)
-                                slotConfigProvider.a(),
+                                slotConfigProvider.get(),
                             (SeekController)
-                                seekControllerProvider.a(),
-                            (Clock) clockProvider.a(),
+                                seekControllerProvider.get(),
+                            (Clock) clockProvider.get(),
                             (AdPreloader)
-                                adRequestFactoryProvider.a(),
+                                adRequestFactoryProvider.get(),
                             logger,
                             (PlayerEventRegistry)
-                                playerStateListenerProvider.a());
+                                playerStateListenerProvider.get());
             }
         }
 
@@ -89,16 +89,16 @@ public final class ServiceSlotAdapterFactory implements SlotAdapterFactory {
                     PlayerBytesSlotAdapter.class, slot)) {
             return new PlayerBytesSlotAdapter(
                         listener,
-                        (ApiClient) apiClientProvider.a(),
-                        (AdPlaybackRequester) adRequesterProvider.a(),
-                        (SlotBindingStore) slotBindingsProvider.a(),
+                        (ApiClient) apiClientProvider.get(),
+                        (AdPlaybackRequester) adRequesterProvider.get(),
+                        (SlotBindingStore) slotBindingsProvider.get(),
                         slot,
-                        (AvatarPreferences) eventBusProvider.a(),
+                        (EventBus) eventBusProvider.get(),
                         executor,
                         (ReadySlotTracker)
-                            slotConfigProvider.a(),
+                            slotConfigProvider.get(),
                         (AdPreloader)
-                            adRequestFactoryProvider.a());
+                            adRequestFactoryProvider.get());
         }
 
         // Falls back to the default adapter for player bytes slots with the slot metadata.

@@ -7,9 +7,9 @@ public interface SlotAdapter {
 
   /**
    * Starts entering the slot controlled by this adapter, invoking
-   * {@link SlotListener#onSlotEntered(Slot)} when complete.
+   * {@link SlotListener#onSlotEntered(AdSlot)} when complete.
    * Errors should be communicated through
-   * {@link SlotListener#onSlotError(Slot, SlotError, int)}.
+   * {@link SlotListener#onSlotError(AdSlot, SlotError, int)}.
    *
    * @param trigger The trigger that caused the slot to be entered.
    */
@@ -17,7 +17,7 @@ public interface SlotAdapter {
 
   /**
    * Starts exiting the slot controlled by this adapter, invoking
-   * {@link SlotListener#onSlotExited(Slot)} when complete.
+   * {@link SlotListener#onSlotExited(AdSlot)} when complete.
    */
   void exit2();
 }

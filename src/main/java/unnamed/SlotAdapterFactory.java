@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Factory that builds a {@link SlotAdapter} for a given {@link Slot}.
+ * Factory that builds a {@link SlotAdapter} for a given {@link AdSlot}.
  */
 public interface SlotAdapterFactory {
 
@@ -11,6 +11,6 @@ public interface SlotAdapterFactory {
    * @param listener The slot listener this adapter will inform of changes.
    * @param slot The slot that will be handled by this adapter.
    */
-  public SlotAdapter create(SlotListener listener, Slot slot)
+  public SlotAdapter create(SlotListener listener, AdSlot slot)
       throws SlotAdapterException;
 }

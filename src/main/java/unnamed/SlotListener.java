@@ -9,18 +9,18 @@ public interface SlotListener {
    * Invoked when we have entered a slot.
    * @param slot The slot that was entered.
    */
-  public void onSlotEntered(Slot slot);
+  public void onSlotEntered(AdSlot slot);
 
   /**
    * Invoked when we have exited a slot.
    * @param slot The slot that was exited.
    */
-  public void onSlotExited(Slot slot);
+  public void onSlotExited(AdSlot slot);
 
   /**
    * Invoked when an exception occurs while entering a slot.
    * @param slot The slot where the exception occurred.
    * @param e The error that occurred.
    */
-  public void onSlotError(Slot slot, SlotError e, int errorType);
+  public void onSlotError(AdSlot slot, SlotError e, int errorType);
 }

@@ -37,7 +37,7 @@ public class AdPingMigrationTest {
         PrimaryPingTrigger other = new PrimaryPingTrigger("other", "layout-1");
         AdLayout layout = new AdLayout("layout-1", LayoutType.LAYOUT_TYPE_MEDIA, Map.of(
                 start, List.of(new PingConfig(PINGS + "?label=start"), new PingConfig("not a url")),
-                other, List.of(new PingConfig(PINGS + "?label=other"))));
+                other, List.of(new PingConfig(PINGS + "?label=other"))), SlotRenderers.of(), List.of());
         adapter.registry.add(new TriggerBinding(start, slot, layout, null));
         adapter.registry.add(new TriggerBinding(start, item, layout, null));
         adapter.registry.add(new TriggerBinding(other, slot, layout, null));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content waits for a slot's ads. */
+public final class AdWaitStartedEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A slot is being exited. */
+public final class SlotExitingEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A track event of the player. */
+public final class TrackEvent {
+}

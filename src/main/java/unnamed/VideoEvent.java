@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A video event of the player. */
+public final class VideoEvent {
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A8 job 4: the slot adapters the app's factory makes for slots, entering and exiting them. */
+@RunWith(RobolectricTestRunner.class)
+public class SlotAdaptersTest {
+    private final BindingRegistry component = LibraryFixtures.component();
+    private final ServiceSlotAdapterFactory factory = (ServiceSlotAdapterFactory) BindingRegistry.serviceSlotAdapterFactoryProvider(component).get();
+    /** What the slot scheduler is told, and what the app's bus carries, in order. */
+    private final List<String> told = new ArrayList<>();
+    private final SlotListener listener = new SlotListener() {
+        @Override
+        public void onSlotEntered(AdSlot slot) {
+            told.add("entered " + slot.getSlotId());
+        }
+
+        @Override
+        public void onSlotExited(AdSlot slot) {
+            told.add("exited " + slot.getSlotId());
+        }
+
+        @Override
+        public void onSlotError(AdSlot slot, SlotError error, int errorType) {
+            told.add("error " + errorType + " " + slot.getSlotId());
+        }
+    };
+
+    private void awaitBackground() throws Exception {
+        CountDownLatch done = new CountDownLatch(1);
+        ((Executor) component.backgroundSchedulerProvider.get()).execute(done::countDown);
+        done.await(5, TimeUnit.SECONDS);
+    }
+
+    private AdSlot slot(SlotType type, boolean timed, Object... more) throws Exception {
+        PlayerContext player = new PlayerContext(timed, false);
+        List metadata = new ArrayList(List.of(new AdBreakTypeRenderer(AdBreakType.MID_ROLL),
+                new PlayerBytesMetadata(new PlayerBytesPayload(AdSlotsTest.reply("vid00000001", 2), player)),
+                new PlayerContextMetadata(player), new AdBreakIdMetadata("break-2")));
+        metadata.addAll(List.of(more));
+        return AdSlot.create("slot-1", type, List.of(), List.of(), List.of(), SlotRenderers.ofList(metadata));
+    }
+
+    @Test
+    public void aPlayerBytesSlotIsEnteredOnceItsAdsPlayAndExitedWithEvents() throws Exception {
+        EventBus bus = (EventBus) BindingRegistry.provideEventBus(component).get();
+        for (Class event : List.of(NonPrerollEnteringEvent.class, AdWaitStartedEvent.class, AdWaitEndedEvent.class, SlotExitingEvent.class)) {
+            bus.eventsOf(event).subscribe(posted -> told.add(posted.getClass().getSimpleName()));
+        }
+        SlotAdapter adapter = factory.create(listener, slot(SlotType.SLOT_TYPE_PLAYER_BYTES, false));
+        assertEquals(PlayerBytesSlotAdapter.class, adapter.getClass());
+
+        adapter.enter2(new EnterTrigger(SlotEnteredTrigger.create("t1", "slot-1")));
+        awaitBackground();
+        adapter.exit2();
+
+        assertEquals(List.of("NonPrerollEnteringEvent", "AdWaitStartedEvent", "AdWaitEndedEvent", "entered slot-1",
+                "SlotExitingEvent", "exited slot-1"), told);
+    }
+
+    @Test
+    public void eachSlotGetsTheAdapterItsMetadataAndPlayerCallFor() throws Exception {
+        assertTrue(factory.create(listener, slot(SlotType.SLOT_TYPE_PLAYER_BYTES, true, new PlayerBytesSlotMetadata(SlotLayout.of(SlotType.SLOT_TYPE_PLAYER_BYTES, 1))))
+                instanceof PlayerBytesTimedSlotAdapter);
+        AdSlot bare = AdSlot.create("slot-2", SlotType.SLOT_TYPE_PLAYER_BYTES, List.of(), List.of(), List.of(),
+                SlotRenderers.of(new PlayerBytesSlotMetadata(SlotLayout.of(SlotType.SLOT_TYPE_PLAYER_BYTES, 1))));
+        assertTrue(factory.create(listener, bare) instanceof DefaultSlotAdapter);
+        SlotAdapterException unsupported = assertThrows(SlotAdapterException.class, () -> factory.create(listener, slot(SlotType.SLOT_TYPE_IN_PLAYER, false)));
+        assertEquals(14, unsupported.getErrorCode());
+    }
+
+    @Test
+    public void anAdapterEnteredTwiceReportsTheSecondRequestAsAnError() throws Exception {
+        SlotAdapter adapter = factory.create(listener, slot(SlotType.SLOT_TYPE_PLAYER_BYTES, false));
+        adapter.enter2(new EnterTrigger(SlotEnteredTrigger.create("t1", "slot-1")));
+        awaitBackground();
+        adapter.enter2(new EnterTrigger(SlotEnteredTrigger.create("t2", "slot-1")));
+        adapter.exit2();
+        awaitBackground();
+
+        assertEquals(List.of("entered slot-1", "error 7 slot-1", "exited slot-1"), told);
+    }
+}
