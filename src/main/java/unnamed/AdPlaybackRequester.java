@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * Asks the player for the playback of a slot's ads: one at a time. The content pauses for the ads,
- * whose bytes are in hand, so their playback may start at once; release ends it and the content
- * plays on if it played before.
+ * whose bytes are in hand, and the player tells on its (main) thread that their playback may start;
+ * release ends it and the content plays on if it played before.
  */
 public final class AdPlaybackRequester {
+    private final Handler playerThread = new Handler(Looper.getMainLooper());
     private final VoiceSearchState player;
     private AdPlaybackCallback current;
     private boolean contentWasPlaying;
@@ -23,7 +27,7 @@ public final class AdPlaybackRequester {
             contentWasPlaying = player.isPlaying();
         }
         player.pause();
-        callback.startPlayback();
+        playerThread.post(callback::startPlayback);
     }
 
     public final void release() {

@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +41,9 @@ public class SlotAdaptersTest {
         }
     };
 
+    /** The player's thread, then the app's background work, run what they have. */
     private void awaitBackground() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
         CountDownLatch done = new CountDownLatch(1);
         ((Executor) component.backgroundSchedulerProvider.get()).execute(done::countDown);
         done.await(5, TimeUnit.SECONDS);

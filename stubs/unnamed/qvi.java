@@ -1,0 +1,28 @@
+/** Stand-in for the mobile-ads SDK's native ad over a binder (obfuscated name): its images (a) and icon (b), its video controller (c), and the binder proxy (d) its other assets are read through. */
+package unnamed;
+
+import android.os.IBinder;
+
+import java.util.List;
+
+public class qvi extends qpq {
+    public final List a;
+    public final Object b;
+    public final VideoController c = new VideoController();
+    public final hlf d;
+
+    public qvi(hlf proxy, List images, Object icon) {
+        this.d = proxy;
+        this.a = images;
+        this.b = icon;
+    }
+
+    /** The ad's video controller: the remote controller it is given (b). */
+    public static final class VideoController {
+        public IBinder controller;
+
+        public final void b(IBinder controller) {
+            this.controller = controller;
+        }
+    }
+}
