@@ -5,6 +5,8 @@ import android.os.SystemClock;
 import java.time.Instant;
 
 public final class Clock {
+    /** The system's clock. */
+    public static final Clock DEFAULT = new Clock();
     private static final long BOOT_MILLIS = System.currentTimeMillis() - SystemClock.elapsedRealtime();
 
     public Instant now() {

@@ -49,14 +49,14 @@ public final class AdSlotLayoutsSupplier implements Supplier
 
         // The builder is created before the default-instance check so both branches return a list,
         // possibly empty, and never null.
-        ImmutableListBuilder slotsBuilder = ImmutableList.f();
+        ImmutableList.Builder slotsBuilder = ImmutableList.builder();
         ImmutableList allAdSlots = null;
 
         // A response equal to the default instance has no slots to read, so it yields an empty
         // list.
         if (!adSlotResponse.equals(AdSlotResponse.DEFAULT_INSTANCE)) {
             for (Object slotContent : adSlotResponse.adSlots) {
-                AdSlotRenderer renderer = (AdSlotRenderer) ProtoUtils.unpack((ProtoAny) slotContent, AdSlotRendererOuterClass.adSlotRenderer);
+                AdSlotRenderer renderer = (AdSlotRenderer) ProtoExtensions.get((ExtensionContainer) slotContent, AdSlotRendererOuterClass.adSlotRenderer);
                 // Renderers without bit 4 in bitField are skipped without any log entry.
                 if (renderer != null && (renderer.bitField & 4) != 0) {
                     try {
@@ -82,11 +82,11 @@ public final class AdSlotLayoutsSupplier implements Supplier
                                 if (layout == null) {
                                     layout = AdSlotLayout.DEFAULT_INSTANCE;
                                 }
-                                ProtoAny layoutContent = layout.content;
+                                ExtensionContainer layoutContent = layout.content;
                                 if (layoutContent == null) {
-                                    layoutContent = ProtoAny.DEFAULT_INSTANCE;
+                                    layoutContent = ExtensionContainer.DEFAULT_INSTANCE;
                                 }
-                                BelowPlayerAdLayoutRenderer belowPlayerRenderer = (BelowPlayerAdLayoutRenderer) ProtoUtils.unpack(layoutContent, BelowPlayerAdLayoutRendererOuterClass.belowPlayerAdLayoutRenderer);
+                                BelowPlayerAdLayoutRenderer belowPlayerRenderer = (BelowPlayerAdLayoutRenderer) ProtoExtensions.get(layoutContent, BelowPlayerAdLayoutRendererOuterClass.belowPlayerAdLayoutRenderer);
                                 if (belowPlayerRenderer == null) {
                                     // Throwing here drops only this slot. The catch at the end of
                                     // the loop body logs the message and moves on to the next
@@ -100,10 +100,10 @@ public final class AdSlotLayoutsSupplier implements Supplier
                                     // A trigger failure does not drop the slot. The layout is
                                     // built with no primary triggers.
                                     imageTriggers = TriggerFactory.createTriggers(belowPlayerRenderer.layoutTriggers, Optional.empty());
-                                } catch (LayoutException e) {
+                                } catch (SlotException e) {
                                     Logger logger = slotFactory.logger;
-                                    Logger.warn("Failed to create a client trigger. " + e.getMessage());
-                                    imageTriggers = EmptyLists.EMPTY;
+                                    Logger.log("Failed to create a client trigger. " + e.getMessage());
+                                    imageTriggers = ImmutableList.of();
                                 }
 
                                 ElementLayout elementLayout = belowPlayerRenderer.elementLayout;
@@ -113,14 +113,14 @@ public final class AdSlotLayoutsSupplier implements Supplier
                                 ClientTriggers clientTriggers = slotFactory.createClientTriggers(slotIdentifier, renderer, elementLayout);
                                 ArrayList companionItems = new ArrayList();
 
-                                ProtoAny companionContent = belowPlayerRenderer.companionContent;
+                                ExtensionContainer companionContent = belowPlayerRenderer.companionContent;
                                 if (companionContent == null) {
-                                    companionContent = ProtoAny.DEFAULT_INSTANCE;
+                                    companionContent = ExtensionContainer.DEFAULT_INSTANCE;
                                 }
                                 // The same companion content is tried first as an element renderer
                                 // and then as a multi-state renderer. Whichever unpacks first
                                 // wins.
-                                ElementRenderer elementRenderer = (ElementRenderer) ProtoUtils.unpack(companionContent, ElementRendererOuterClass.elementRenderer);
+                                ElementRenderer elementRenderer = (ElementRenderer) ProtoExtensions.get(companionContent, ElementRendererOuterClass.elementRenderer);
 
                                 OptionalValue companion;
                                 if (elementRenderer != null) {
@@ -137,14 +137,14 @@ public final class AdSlotLayoutsSupplier implements Supplier
                                     companion = OptionalValue.of((CompanionContent) companionContentBuilder.build());
                                 } else {
                                     // Fall back to a multi-state companion renderer
-                                    ProtoAny multiStateContent = belowPlayerRenderer.companionContent;
+                                    ExtensionContainer multiStateContent = belowPlayerRenderer.companionContent;
                                     if (multiStateContent == null) {
-                                        multiStateContent = ProtoAny.DEFAULT_INSTANCE;
+                                        multiStateContent = ExtensionContainer.DEFAULT_INSTANCE;
                                     }
                                     MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer multiStateRenderer =
-                                        (MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer) ProtoUtils.unpack(multiStateContent, MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer.multiStateCompanionAdRenderer);
+                                        (MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer) ProtoExtensions.get(multiStateContent, MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer.multiStateCompanionAdRenderer);
                                     if (multiStateRenderer == null) {
-                                        companion = AbsentValue.INSTANCE;
+                                        companion = OptionalValue.absent();
                                     } else {
                                         CompanionContentBuilder companionContentBuilder = (CompanionContentBuilder) CompanionContent.DEFAULT_INSTANCE.createBuilder();
                                         companionContentBuilder.copyOnWrite();
@@ -182,7 +182,7 @@ public final class AdSlotLayoutsSupplier implements Supplier
                                 adLayoutBuilder.setClickCommand(clickCommand2);
                                 adLayoutBuilder.setClientTriggers(clientTriggers);
 
-                                LayoutItems layoutItems = LayoutItems.fromList(companionItems);
+                                SlotRenderers layoutItems = SlotRenderers.ofList(companionItems);
                                 AdLayoutBuilderImpl adLayoutBuilderImpl = (AdLayoutBuilderImpl) adLayoutBuilder;
                                 // Items are set on the implementation class. The cast throws
                                 // ClassCastException if AdLayout.builder() returns another type,
@@ -199,21 +199,21 @@ public final class AdSlotLayoutsSupplier implements Supplier
                                 if (fullscreenSlotLayout == null) {
                                     fullscreenSlotLayout = AdSlotLayout.DEFAULT_INSTANCE;
                                 }
-                                ProtoAny fullscreenLayoutContent = fullscreenSlotLayout.content;
+                                ExtensionContainer fullscreenLayoutContent = fullscreenSlotLayout.content;
                                 if (fullscreenLayoutContent == null) {
-                                    fullscreenLayoutContent = ProtoAny.DEFAULT_INSTANCE;
+                                    fullscreenLayoutContent = ExtensionContainer.DEFAULT_INSTANCE;
                                 }
-                                FullscreenEngagementAdLayoutRenderer fullscreenRenderer = (FullscreenEngagementAdLayoutRenderer) ProtoUtils.unpack(
+                                FullscreenEngagementAdLayoutRenderer fullscreenRenderer = (FullscreenEngagementAdLayoutRenderer) ProtoExtensions.get(
                                     fullscreenLayoutContent, FullscreenEngagementAdLayoutRendererOuterClass.fullscreenEngagementAdLayoutRenderer);
                                 if (fullscreenRenderer == null) {
                                     throw new AdSlotBuildException("Unable to fetch the fullscreen engagement ad layout renderer to build a layout", 117);
                                 }
 
-                                ProtoAny fullscreenCompanionContent = fullscreenRenderer.companionContent;
+                                ExtensionContainer fullscreenCompanionContent = fullscreenRenderer.companionContent;
                                 if (fullscreenCompanionContent == null) {
-                                    fullscreenCompanionContent = ProtoAny.DEFAULT_INSTANCE;
+                                    fullscreenCompanionContent = ExtensionContainer.DEFAULT_INSTANCE;
                                 }
-                                FullscreenEngagementCompanionRenderer fullscreenCompanionRenderer = (FullscreenEngagementCompanionRenderer) ProtoUtils.unpack(
+                                FullscreenEngagementCompanionRenderer fullscreenCompanionRenderer = (FullscreenEngagementCompanionRenderer) ProtoExtensions.get(
                                     fullscreenCompanionContent, FullscreenEngagementCompanionRendererOuterClass.fullscreenEngagementCompanionRenderer);
                                 if (fullscreenCompanionRenderer == null) {
                                     // A missing companion renderer drops the slot, even though the
@@ -225,10 +225,10 @@ public final class AdSlotLayoutsSupplier implements Supplier
                                 try {
                                     TriggerFactory triggerFactory = slotFactory.triggerFactory;
                                     fullscreenImageTriggers = TriggerFactory.createTriggers(fullscreenRenderer.layoutTriggers, Optional.empty());
-                                } catch (LayoutException e3) {
+                                } catch (SlotException e3) {
                                     Logger logger3 = slotFactory.logger;
-                                    Logger.warn("Failed to create a client trigger. " + e3.getMessage());
-                                    fullscreenImageTriggers = EmptyLists.EMPTY;
+                                    Logger.log("Failed to create a client trigger. " + e3.getMessage());
+                                    fullscreenImageTriggers = ImmutableList.of();
                                 }
 
                                 ElementLayout fullscreenElementLayout = fullscreenRenderer.elementLayout;
@@ -266,7 +266,7 @@ public final class AdSlotLayoutsSupplier implements Supplier
                                 fullscreenAdLayoutBuilder.setPrimaryTriggers(fullscreenImageTriggers);
                                 fullscreenAdLayoutBuilder.setClientTriggers(fullscreenClientTriggers);
 
-                                LayoutItems fullscreenItemsBox = LayoutItems.fromList(fullscreenItems);
+                                SlotRenderers fullscreenItemsBox = SlotRenderers.ofList(fullscreenItems);
                                 AdLayoutBuilderImpl fullscreenAdLayoutBuilder2 = (AdLayoutBuilderImpl) fullscreenAdLayoutBuilder;
                                 fullscreenAdLayoutBuilder2.items = fullscreenItemsBox;
 
@@ -284,21 +284,21 @@ public final class AdSlotLayoutsSupplier implements Supplier
                                 if (immersiveSlotLayout == null) {
                                     immersiveSlotLayout = AdSlotLayout.DEFAULT_INSTANCE;
                                 }
-                                ProtoAny immersiveLayoutContent = immersiveSlotLayout.content;
+                                ExtensionContainer immersiveLayoutContent = immersiveSlotLayout.content;
                                 if (immersiveLayoutContent == null) {
-                                    immersiveLayoutContent = ProtoAny.DEFAULT_INSTANCE;
+                                    immersiveLayoutContent = ExtensionContainer.DEFAULT_INSTANCE;
                                 }
-                                BelowPlayerImmersiveAdLayoutRenderer immersiveRenderer = (BelowPlayerImmersiveAdLayoutRenderer) ProtoUtils.unpack(
+                                BelowPlayerImmersiveAdLayoutRenderer immersiveRenderer = (BelowPlayerImmersiveAdLayoutRenderer) ProtoExtensions.get(
                                     immersiveLayoutContent, BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer);
                                 if (immersiveRenderer == null) {
                                     throw new AdSlotBuildException("Unable to fetch the below player immersive ad layout renderer to build a layout.", 117);
                                 }
 
-                                ProtoAny engagementContent = immersiveRenderer.panelsContent;
+                                ExtensionContainer engagementContent = immersiveRenderer.panelsContent;
                                 if (engagementContent == null) {
-                                    engagementContent = ProtoAny.DEFAULT_INSTANCE;
+                                    engagementContent = ExtensionContainer.DEFAULT_INSTANCE;
                                 }
-                                AdEngagementPanelsRenderer engagementPanels = (AdEngagementPanelsRenderer) ProtoUtils.unpack(
+                                AdEngagementPanelsRenderer engagementPanels = (AdEngagementPanelsRenderer) ProtoExtensions.get(
                                     engagementContent, AdEngagementPanelsRendererOuterClass.adEngagementPanelsRenderer);
                                 if (engagementPanels == null) {
                                     throw new AdSlotBuildException("Unable to fetch the ad engagement panels from the below player immersive layout renderer.", 117);
@@ -339,7 +339,7 @@ public final class AdSlotLayoutsSupplier implements Supplier
                                             : null;
                                         if (panelId == null) {
                                             Logger logger6 = slotFactory.logger;
-                                            Logger.warn("Ad engagement panel has no panel ID.");
+                                            Logger.log("Ad engagement panel has no panel ID.");
                                         }
                                     } else {
                                         panelId = null;
@@ -350,12 +350,12 @@ public final class AdSlotLayoutsSupplier implements Supplier
                                     // once above and once here.
                                     if (TextUtils.isEmpty(panelId)) {
                                         Logger logger7 = slotFactory.logger;
-                                        Logger.warn("Missing panel ID for ads engagement panel. Slot id: " + immersiveSlotId);
+                                        Logger.log("Missing panel ID for ads engagement panel. Slot id: " + immersiveSlotId);
                                         continue;
                                     }
 
                                     // The flags are rebuilt for each panel.
-                                    ExperimentFlags expFlags = ExperimentFlags.of(slotFactory.experimentFlags);
+                                    AdsClientConfig expFlags = ExperimentFlags.get(slotFactory.experimentFlags);
                                     // When the flag is on, panels with bit 0x2000000 are left out
                                     // of panelIds. Like panels with no ID, they still stay in the
                                     // full list passed to EngagementPanelsItem.
@@ -380,11 +380,11 @@ public final class AdSlotLayoutsSupplier implements Supplier
                                     AdInfo adInfo = immersiveRenderer.adInfo;
                                     if (adInfo == null) adInfo = AdInfo.DEFAULT_INSTANCE;
                                     panelItems.add(new AdInfoItem(adInfo));
-                                    TimeSource clock = Clock.DEFAULT;
+                                    Clock clock = Clock.DEFAULT;
                                     panelItems.add(new VisibilityItem(clock));
                                 }
 
-                                ImmutableList panelTriggerLayouts = EmptyLists.EMPTY;
+                                ImmutableList panelTriggerLayouts = ImmutableList.of();
                                 ImmutableList engagementImageTriggers = panelTriggerLayouts;
                                 // The two lists are assigned in sequence inside one try. If the
                                 // secondary call fails, the primary triggers already built are
@@ -396,9 +396,9 @@ public final class AdSlotLayoutsSupplier implements Supplier
 
                                     TriggerFactory tf2 = slotFactory.triggerFactory;
                                     panelTriggerLayouts = TriggerFactory.createTriggers(immersiveRenderer.secondaryTriggers, Optional.empty());
-                                } catch (LayoutException e6) {
+                                } catch (SlotException e6) {
                                     Logger logger8 = slotFactory.logger;
-                                    Logger.warn("Failed to create a client trigger. " + e6.getMessage());
+                                    Logger.log("Failed to create a client trigger. " + e6.getMessage());
                                 }
 
                                 ClientTriggers immersiveClientTriggers = slotFactory.createClientTriggers(slotIdentifier, renderer, immersiveElementLayout);
@@ -413,7 +413,7 @@ public final class AdSlotLayoutsSupplier implements Supplier
                                 engagementLayoutBuilder.setSecondaryTriggers(panelTriggerLayouts);
                                 engagementLayoutBuilder.setClientTriggers(immersiveClientTriggers);
 
-                                LayoutItems engagementLayoutItems = LayoutItems.fromList(panelItems);
+                                SlotRenderers engagementLayoutItems = SlotRenderers.ofList(panelItems);
 
                                 AdLayoutBuilderImpl engagementBuilderImpl = (AdLayoutBuilderImpl) engagementLayoutBuilder;
                                 engagementBuilderImpl.items = engagementLayoutItems;
@@ -450,7 +450,7 @@ public final class AdSlotLayoutsSupplier implements Supplier
                         // Any other slot type, including unspecified or unknown numbers, produces
                         // no slot. Its built layout, if any, is discarded.
                         if (configuredSlotType == belowPlayerSlotType || configuredSlotType == SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE || configuredSlotType == SlotType.SLOT_TYPE_FULLSCREEN_ENGAGEMENT) {
-                            ImmutableList secondaryTriggers = EmptyLists.EMPTY;
+                            ImmutableList secondaryTriggers = ImmutableList.of();
                             ImmutableList primaryTriggers = secondaryTriggers;
                             // Same partial-failure behaviour as the immersive triggers. A failure
                             // here leaves the slot with empty triggers rather than dropping it.
@@ -462,8 +462,8 @@ public final class AdSlotLayoutsSupplier implements Supplier
                                 // Only the secondary slot triggers are tied to the current video.
                                 // The primary ones get no video ID.
                                 secondaryTriggers = TriggerFactory.createTriggers(renderer.secondaryTriggers, Optional.of(this.videoId));
-                            } catch (LayoutException e2) {
-                                Logger.logWarning("Failed to create a client trigger. " + e2.getMessage());
+                            } catch (SlotException e2) {
+                                Logger.log("Failed to create a client trigger. " + e2.getMessage());
                             }
 
                             ArrayList slotItems = new ArrayList();
@@ -484,15 +484,15 @@ public final class AdSlotLayoutsSupplier implements Supplier
                             int slotPosition = effectiveConfig.slotPosition;
                             // Each slot carries exactly one identifier, the one parsed from this
                             // renderer's metadata.
-                            ImmutableList slotIdentifiers = ImmutableList.s(slotIdentifier);
-                            LayoutItems listItems = LayoutItems.fromList(slotItems);
+                            ImmutableList slotIdentifiers = ImmutableList.of(slotIdentifier);
+                            SlotRenderers listItems = SlotRenderers.ofList(slotItems);
 
                             SlotConfig metadataConfig = renderer.slotConfig == null ? SlotConfig.DEFAULT_INSTANCE : renderer.slotConfig;
                             // Missing metadata is passed as the default instance, so the Optional
                             // given to the slot is never empty.
                             SlotMetadata slotMetadata = metadataConfig.metadata != null ? metadataConfig.metadata : SlotMetadata.DEFAULT_INSTANCE;
 
-                            slot = AdSlot.create(slotId, slotType, slotPosition, slotIdentifiers,
+                            slot = AdSlot.createWithPosition(slotId, slotType, slotPosition, slotIdentifiers,
                                 primaryTriggers, secondaryTriggers, listItems,
                                 Optional.of(slotMetadata), layoutOptional);
                         } else {
@@ -502,9 +502,9 @@ public final class AdSlotLayoutsSupplier implements Supplier
                         if (slot != null) {
                             slotsBuilder.add(slot);
                         }
-                    } catch (AdSlotBuildException | LayoutException exception) {
+                    } catch (AdSlotBuildException | SlotException exception) {
                         Throwable error = exception;
-                        Logger.logWarning("Failed to create a client companion or engagement panel slot. " + error.getMessage());
+                        Logger.log("Failed to create a client companion or engagement panel slot. " + error.getMessage());
                     }
                 }
             }

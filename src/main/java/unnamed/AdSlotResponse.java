@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A slot renderer of an ads reply: its client trigger, entry and expiration triggers, definition and layout.
+ * A slot renderer of an ads reply: its client trigger, entry and expiration triggers, definition and layout; or the client slots (adSlots, each a renderer whose extension is an AdSlotRenderer).
  */
 public final class AdSlotResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AdSlotResponse DEFAULT_INSTANCE;
@@ -10,6 +10,7 @@ public final class AdSlotResponse extends GeneratedMessageLite implements Messag
     public ProtobufList expirationTriggers;
     public SlotDefinition slotDefinition;
     public LayoutHolder layoutHolder;
+    public ProtobufList adSlots;
     private static volatile Parser parser;
 
     static {
@@ -20,6 +21,7 @@ public final class AdSlotResponse extends GeneratedMessageLite implements Messag
     private AdSlotResponse() {
         this.entryTriggers = GeneratedMessageLite.emptyProtobufList();
         this.expirationTriggers = GeneratedMessageLite.emptyProtobufList();
+        this.adSlots = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override
@@ -30,8 +32,8 @@ public final class AdSlotResponse extends GeneratedMessageLite implements Messag
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"clientTrigger", "entryTriggers", TriggerProto.class, "expirationTriggers", TriggerProto.class, "slotDefinition", "layoutHolder"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\0\0\u0002\0\u0001\u0009\u0002\u001b\u0003\u001b\u0004\u0009\u0005\u0009", fields);
+                Object[] fields = new Object[]{"clientTrigger", "entryTriggers", TriggerProto.class, "expirationTriggers", TriggerProto.class, "slotDefinition", "layoutHolder", "adSlots", ExtensionContainer.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\0\0\u0003\0\u0001\u0009\u0002\u001b\u0003\u001b\u0004\u0009\u0005\u0009\u0006\u001b", fields);
             case 3:
                 return new AdSlotResponse();
             case 4:

@@ -783,6 +783,16 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         return component.pingMigrationSlotAdapter;
     }
 
+    /** Makes the client triggers of the layouts of ads replies' client slots. */
+    private final Provider layoutSlotFactory = Factories.memoize(() -> new SlotFactory(new TriggerFactory(), new Logger(),
+            (ApiClient) apiClientProvider(this).get(), ((AdSlotBuilder) adSlotBuilder.get()).idGenerator));
+
+    /** The supplier of the below-player, fullscreen and immersive slots of a slot response of an ads reply for the video. */
+    public static AdSlotLayoutsSupplier layoutSlotsSupplier(BindingRegistry component, AdSlotResponse response, String videoId) {
+        return new AdSlotLayoutsSupplier(new SupplierDependencies(component.adSlotBuilder, component.layoutSlotFactory),
+                new AdSlotResponseHolder(response), videoId);
+    }
+
     /** The adapters of the slots the ads play in: (timed) player-bytes adapters on the app's player, else the default one. */
     private final Provider serviceSlotAdapterFactory = Factories.memoize(() -> {
         Provider engine = () -> ((ServiceComponent) serviceComponentProvider(this).get()).getPlayer();

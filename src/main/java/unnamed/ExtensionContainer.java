@@ -28,7 +28,7 @@ public final class ExtensionContainer extends ExtendableProto implements Message
             case 3:
                 return new ExtensionContainer();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.ExtendableBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

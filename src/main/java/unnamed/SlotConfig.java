@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * A slot renderer's configuration in an ads reply: the slot's id and type (SlotType's number).
+ * A slot renderer's configuration in an ads reply: the slot's id, type (SlotType's number), position and metadata.
  */
 public final class SlotConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SlotConfig DEFAULT_INSTANCE;
     public String slotId;
     public int slotType;
+    public int slotPosition;
+    public SlotMetadata metadata;
     private static volatile Parser parser;
 
     static {
@@ -30,8 +32,8 @@ public final class SlotConfig extends GeneratedMessageLite implements MessageLit
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"slotId", "slotType"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\0\0\0\0\u0001\u0008\u0002\u0004", fields);
+                Object[] fields = new Object[]{"slotId", "slotType", "slotPosition", "metadata"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\0\0\0\0\u0001\u0008\u0002\u0004\u0003\u0004\u0004\u0009", fields);
             case 3:
                 return new SlotConfig();
             case 4:

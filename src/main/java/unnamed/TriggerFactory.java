@@ -52,6 +52,14 @@ public final class TriggerFactory {
         }
     }
 
+    /** A client slot's identification from its renderer's identifier. */
+    public static SlotIdentifier parseSlotId(AdSlotIdProto proto, Optional videoId) throws SlotException {
+        if (proto.slotId.isEmpty()) {
+            throw new SlotException("A client slot without a slot id.", 117);
+        }
+        return new SlotIdentifier(proto.triggerId, proto.slotId);
+    }
+
     /** The triggers of the protos, in order; one that can't be built fails them all. */
     public static ImmutableList createTriggers(List protos, Optional videoId) throws SlotException {
         ImmutableList.Builder triggers = ImmutableList.builder();
