@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 /**
  * Turns an ad response into the slots to schedule: forecasting slots, player-bytes slots, a
  * mid-roll fade-out/fade-in trio, or a single slot from the slot factory. Each provider is
- * resolved with a() at the point of use.
+ * resolved with get() at the point of use.
  */
 public final class AdSlotCreator {
     public final Provider slotFactoryProvider;

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  */
 public final class ServiceSlotAdapterFactory implements SlotAdapterFactory {
     /**
-     * Each provider is asked via a() on every create call, not once at construction.
+     * Each provider is asked via get() on every create call, not once at construction.
      */
     private final Provider adRequesterProvider;
     private final Provider eventBusProvider;
