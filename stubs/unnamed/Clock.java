@@ -5,6 +5,8 @@ import android.os.SystemClock;
 import java.time.Instant;
 
 public final class Clock {
+    /** The system's clock. */
+    public static final Clock DEFAULT = new Clock();
     private final long startMillis = System.currentTimeMillis() - SystemClock.elapsedRealtime();
 
     /** The same time, in nanoseconds since the epoch. */

@@ -127,6 +127,8 @@ public final class ServerStandIn {
         register("/v1/player", PlayerRequestBody.DEFAULT_INSTANCE, new PlayerHandler());
         register("/v1/next", WatchNextRequestBody.DEFAULT_INSTANCE, new WatchNextHandler());
         register("/v1/voice/search", VoiceSearchRequestBody.DEFAULT_INSTANCE, new VoiceSearchHandler());
+        register("/v1/ads/break", AdBreakRequest.DEFAULT_INSTANCE, new AdBreakHandler());
+        register("/v1/ads/ping", AdPing.DEFAULT_INSTANCE, new AdPingHandler());
     }
 
     /** The one server, with its catalog loaded on first use. */

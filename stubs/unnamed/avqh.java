@@ -18,4 +18,9 @@ public abstract class avqh extends AbstractSet {
     public java.util.Iterator k_2() {
         return iterator();
     }
+
+    /** A set of the given items, each once. */
+    public static avqh w(Object... items) {
+        return p(java.util.Arrays.asList(items));
+    }
 }

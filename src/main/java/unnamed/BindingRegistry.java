@@ -979,6 +979,71 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         return component.adsConfig;
     }
 
+    /** The ad slot builder (AdSlotFactory of the slot creators), its ids and triggers, over the server's ads settings. */
+    private final Provider adSlotBuilder = Factories.memoize(() -> AdSlotBuilderFactory.create((Clock) clockProvider(this).get(),
+            new IdGenerator(), new TriggerFactory(), (ApiClient) apiClientProvider(this).get(), (PlayerConfig) playerConfigProvider(this).get()));
+    private final Provider adBreakRequestTracker = Factories.memoize(() -> new AdBreakRequestTracker(adSlotBuilder, new Logger(),
+            (EventBus) provideEventBus(this).get()));
+    /** Slots from ads replies (case 1503 of the DI map). */
+    private final Provider adSlotCreator = Factories.memoize(() -> AdSlotCreatorFactory.create(adSlotBuilder, adSlotBuilder,
+            adBreakRequestTracker, playerProvider(this), () -> ((AdSlotBuilder) adSlotBuilder.get()).idGenerator, (ApiClient) apiClientProvider(this).get(),
+            () -> ((AdSlotBuilder) adSlotBuilder.get()).triggerFactory, (Executor) this.backgroundSchedulerProvider.get(), new Logger()));
+
+    public static Provider adSlotBuilderProvider(BindingRegistry component) {
+        return component.adSlotBuilder;
+    }
+
+    public static Provider adSlotCreatorProvider(BindingRegistry component) {
+        return component.adSlotCreator;
+    }
+
+    /** Sends the pings of fired ad triggers to the servers their URLs name. */
+    private final Provider triggerDispatcher = Factories.memoize(() -> new TriggerDispatcher((IdentityProvider) identityProvider(this).get(),
+            new RequestRunner(ServerStandIn.get()), (Executor) this.backgroundSchedulerProvider.get()));
+    /** Dispatches the ad pings of its triggers, migrating those of sequence items. */
+    private final Provider pingMigrationSlotAdapter = Factories.memoize(() -> PingMigrationSlotAdapterFactory.createPingMigrationSlotAdapter(
+            triggerDispatcher, new AdsDebugLogger(), new PingBinder((IdentityProvider) identityProvider(this).get(),
+                    new RequestRunner(ServerStandIn.get()), (Executor) this.backgroundSchedulerProvider.get()),
+            new PingMigrationFactory(), new AdsClientEventLogger()));
+
+    public static Provider pingMigrationSlotAdapterProvider(BindingRegistry component) {
+        return component.pingMigrationSlotAdapter;
+    }
+
+    /** Makes the client triggers of the layouts of ads replies' client slots. */
+    private final Provider layoutSlotFactory = Factories.memoize(() -> new SlotFactory(new TriggerFactory(), new Logger(),
+            (ApiClient) apiClientProvider(this).get(), ((AdSlotBuilder) adSlotBuilder.get()).idGenerator));
+
+    /** The supplier of the below-player, fullscreen and immersive slots of a slot response of an ads reply for the video. */
+    public static AdSlotLayoutsSupplier layoutSlotsSupplier(BindingRegistry component, AdSlotResponse response, String videoId) {
+        return new AdSlotLayoutsSupplier(new SupplierDependencies(component.adSlotBuilder, component.layoutSlotFactory),
+                new AdSlotResponseHolder(response), videoId);
+    }
+
+    /** The adapters of the slots the ads play in: (timed) player-bytes adapters on the app's player, else the default one. */
+    private final Provider serviceSlotAdapterFactory = Factories.memoize(() -> {
+        Provider engine = () -> ((ServiceComponent) serviceComponentProvider(this).get()).getPlayer();
+        Provider requester = Factories.memoize(() -> new AdPlaybackRequester((VoiceSearchState) engine.get()));
+        Provider bindings = Factories.memoize(() -> new SlotBindingStore(new TriggerBindingRegistry(), triggerDispatcher));
+        Provider ready = Factories.memoize(ReadySlotTracker::new);
+        Provider seek = Factories.memoize(() -> new SeekController((VoiceSearchState) engine.get()));
+        Provider preloader = Factories.memoize(AdPreloader::new);
+        Provider playerListeners = Factories.memoize(() -> new PlayerEventRegistry((EventBus) provideEventBus(this).get()));
+        return new ServiceSlotAdapterFactory(requester, provideEventBus(this), bindings, apiClientProvider(this),
+                (Executor) this.backgroundSchedulerProvider.get(), ready, seek, clockProvider(this), preloader, new AdsDebugLogger(), playerListeners);
+    });
+
+    public static Provider serviceSlotAdapterFactoryProvider(BindingRegistry component) {
+        return component.serviceSlotAdapterFactory;
+    }
+
+    /** The slot supplier of a live stream's cue point, the cuePointIndex-th of its cue points (1 the first). */
+    public static AdBreakSlotsSupplier liveCueSlotsSupplier(BindingRegistry component, String videoId, Video video, VideoTime videoTime,
+                                                            java.util.List cuePoints, int cuePointIndex) {
+        return new AdBreakSlotsSupplier(new SlotRequestState(component.apiClient, component.adSlotBuilder, videoId, video, videoTime,
+                cuePoints, cuePointIndex), (LiveCuePoint) cuePoints.get(cuePointIndex - 1));
+    }
+
     /** How the app plays (background, cast, audio route, audio-only), as the player's log lines tell it. */
     private final Provider playbackState = Factories.memoize(() -> new PlaybackState(
             ((ServiceComponent) serviceComponentProvider(this).get()).getPlayer(), (PlayerEvents) playerEventsProvider(this).get(),

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The settings the server sends this app: the media browser's (allowed and privileged client
- * packages), the signatures of clients it trusts and the data-plan settings. Has-bits in flags: 1
- * mediaBrowserSettings, 2 signatureAllowlist, 4 mobileDataPlanConfig.
+ * packages), the signatures of clients it trusts, the data-plan settings and the ads settings.
+ * Has-bits in flags: 1 mediaBrowserSettings, 2 signatureAllowlist, 4 mobileDataPlanConfig, 8 adsConfig.
  */
 public final class ClientSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ClientSettings DEFAULT_INSTANCE;
@@ -11,6 +11,7 @@ public final class ClientSettings extends GeneratedMessageLite implements Messag
     public MediaBrowserSettings mediaBrowserSettings;
     public SignatureAllowlist signatureAllowlist;
     public MobileDataPlanConfig mobileDataPlanConfig;
+    public AdsClientConfig adsConfig;
     private static volatile Parser parser;
 
     static {
@@ -29,8 +30,8 @@ public final class ClientSettings extends GeneratedMessageLite implements Messag
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"flags", "mediaBrowserSettings", "signatureAllowlist", "mobileDataPlanConfig"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002", fields);
+                Object[] fields = new Object[]{"flags", "mediaBrowserSettings", "signatureAllowlist", "mobileDataPlanConfig", "adsConfig"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003", fields);
             case 3:
                 return new ClientSettings();
             case 4:
