@@ -180,6 +180,8 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
             (LogCollector) app().logCollectorProvider.get(), (ApiClient) BindingRegistry.apiClientProvider(app()).get(),
             (ConfigsUtil) app().configsUtilProvider.get(), (AccountProvider) BindingRegistry.trackerProvider(app()).get()));
 
+    /** The snackbars shown on this activity. */
+    public final Provider snackbarManagerProvider = Factories.memoize(() -> new SnackbarManager(this.activity));
     /** A new page each time a route shows one: a content page, or the library page. */
     public final Provider contentPageFragmentProvider = ContentPageFragment::new;
     public final Provider libraryBrowseFragmentProvider = LibraryBrowseFragment::new;
@@ -191,6 +193,10 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
         page.insetsTracker = (InsetsTracker) this.insetsTrackerProvider.get();
         if (page instanceof LibraryBrowseFragment) {
             ((LibraryBrowseFragment) page).delaySource = LibraryBrowseFragment.mainThreadDelays();
+            ((LibraryBrowseFragment) page).snackbarManager = (SnackbarManager) this.snackbarManagerProvider.get();
+            ((LibraryBrowseFragment) page).networkStatus = (NetworkStatus) app().networkStatusProvider.get();
+            ((LibraryBrowseFragment) page).downloadsWifiOnly = LocalSettingsFields.fieldMap(
+                    (DatabaseHolder) app().localSettingsStoreProvider.get()).get(LocalSettingsFields.DOWNLOADS_WIFI_ONLY);
         }
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class DownloadsCtaErrorHandler
-        implements ResultHandler
+        implements FutureResultCallback
 {
     @Override
-    public final void handle(Object objOuter) {
+    public final void onResult(Object objOuter) {
 
         // The call site is passed explicitly: class path, method name, line and file name.
-        Messages.logWithSite(
-                LibraryBrowseFragment.logger.errorLog(),
+        Messages.logFailure(
+                LibraryBrowseFragment.logger.atSevere(),
                 objOuter,
                 "Error showing downloads CTA toast",
                 "com/google/android/apps/youtube/music/browse/LibraryBrowseFragment",

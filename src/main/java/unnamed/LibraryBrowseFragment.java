@@ -36,6 +36,10 @@ public final class LibraryBrowseFragment extends ContentPageFragment {
     public View clickableView;
     public boolean userTouched;
     public DelaySource delaySource;
+    public SnackbarManager snackbarManager;
+    public NetworkStatus networkStatus;
+    /** The device's setting that downloads wait for Wi-Fi. */
+    public AsyncLoader downloadsWifiOnly;
     private DelayedClickTimer delayedClick;
     private ViewController headerController;
     private ViewController paneController;
@@ -120,6 +124,21 @@ public final class LibraryBrowseFragment extends ContentPageFragment {
             clickableView = (View) toolbarViewSupplier.get();
             delayedClick.start();
         }
+        // Over mobile data, downloads waiting for Wi-Fi are throttled: the snackbar offers to turn them on.
+        if (networkStatus.isMobile()) {
+            SnackbarPresenter snackbar = new SnackbarPresenter(this);
+            FutureCallbacks.addResultCallbacks(downloadsWifiOnly.load(), requireActivity().getMainExecutor(), new DownloadsCtaErrorHandler(),
+                    wifiOnly -> {
+                        if ((Boolean) wifiOnly) {
+                            snackbar.onResult(wifiOnly);
+                        }
+                    });
+        }
+    }
+
+    /** Whether the page is started (shown on the screen). */
+    boolean isActive() {
+        return started;
     }
 
     /** Opens a library page in place of the one shown; back returns to it. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SnackbarPresenter implements ResultHandler {
+public final class SnackbarPresenter implements FutureResultCallback {
 
     public final LibraryBrowseFragment fragment;
 
@@ -9,7 +9,7 @@ public final class SnackbarPresenter implements ResultHandler {
     }
 
     @Override
-    public final void handle(Object unused) {
+    public final void onResult(Object unused) {
 
         LibraryBrowseFragment fragment = this.fragment;
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
@@ -107,5 +108,27 @@ public class MenusTest {
 
         assertEquals(activity.getString(R.string.NETWORK_FAILURE_TOAST), ShadowToast.getTextOfLatestToast());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void theLibraryOverMobileDataOffersToTurnOnDownloadsWaitingForWifi() throws Exception {
+        SimPlanIdTest.device("310260", NetworkCapabilities.TRANSPORT_CELLULAR);
+        AsyncLoader wifiOnly = (AsyncLoader) LocalSettingsFields.fieldMap((DatabaseHolder) activity.activityComponent.component
+                .localSettingsStoreProvider.get()).get(LocalSettingsFields.DOWNLOADS_WIFI_ONLY);
+        wifiOnly.loadWithArg(true).get();
+        BrowsePagesTest.shown(activity);
+        activity.browse(BrowseEndpointUtils.createBrowseCommand("FEmusic_library_landing"));
+        BrowsePagesTest.shown(activity);
+        SnackbarManager snackbars = (SnackbarManager) activity.activityComponent.snackbarManagerProvider.get();
+        for (int i = 0; i < 300 && snackbars.shown == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+
+        ViewGroup snackbar = (ViewGroup) snackbars.shown;
+        assertEquals("Downloads are waiting for Wi-Fi", ((TextView) snackbar.getChildAt(0)).getText().toString());
+        snackbar.getChildAt(1).performClick();
+        assertNull(snackbars.shown);
+        assertEquals(false, wifiOnly.load().get());
     }
 }
