@@ -216,6 +216,16 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
         return menu;
     };
 
+    /** A new toggle menu on this activity: its title and toggle rows, which share one state cache. */
+    public final Provider toggleMenuFragmentProvider = () -> {
+        ToggleMenuFragment menu = new ToggleMenuFragment();
+        menu.sectionFactory = new AdapterFactory();
+        menu.sectionAdapter = () -> new PresenterRegistry(this.activity).register(MenuRendererLite.class, ToggleMenuItemPresenter::new)
+                .register(MenuTitleRenderer.class, MenuTitlePresenter::new);
+        menu.itemStateCache = ItemStateCacheFactory.create();
+        return menu;
+    };
+
     /** The app's component, read when a provider makes its object. */
     private BindingRegistry app() {
         return this.component;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemStateCacheFactory implements bnhr {
+public final class ItemStateCacheFactory implements Provider {
     /**
      * Every call returns a fresh, empty cache; nothing is shared between calls.
      */
@@ -9,7 +9,7 @@ public final class ItemStateCacheFactory implements bnhr {
     }
 
     @Override
-    public final Object a() {
-        throw null;
+    public final Object get() {
+        return create();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Toggle menu whose content and optional header come from a MenuItemListLite held in menuData.
  */
 public final class ToggleMenuFragment extends ToggleMenuFragmentBase {
-    public bpmt toggleState;
+    public Provider toggleState;
     public ItemStateCache itemStateCache;
     public LoggingData clickHandler;
 
@@ -14,16 +14,16 @@ public final class ToggleMenuFragment extends ToggleMenuFragmentBase {
     }
 
     /**
-     * Null menuData gives an empty list. Every item must be a MenuItemRenderer, or the cast
+     * Null menuData gives an empty list. Every item must be a MenuRendererLite, or the cast
      * throws.
      */
     @Override
     protected final ItemCollection createContentAdapter() {
-        ItemList itemList = new ItemList();
+        ItemCollection.ItemList itemList = new ItemCollection.ItemList();
         Object obj = this.menuData;
         if (obj != null) {
-            for (Object item : ((MenuItemListLite) obj).items) {
-                itemList.add((MenuItemRenderer) item);
+            for (Object item : ((MenuItemListLite) obj).c) {
+                itemList.add((MenuRendererLite) item);
             }
         }
         return itemList;
@@ -38,15 +38,15 @@ public final class ToggleMenuFragment extends ToggleMenuFragmentBase {
         Object obj = this.menuData;
         if (obj != null) {
             MenuItemListLite menu = (MenuItemListLite) obj;
-            if ((menu.bitField0 & 4) != 0) {
-                ItemList itemList = new ItemList();
-                MenuHeader header = menu.header;
+            if ((menu.b & 4) != 0) {
+                ItemCollection.ItemList itemList = new ItemCollection.ItemList();
+                ItemLite header = menu.f;
                 if (header == null) {
-                    header = MenuHeader.DEFAULT_INSTANCE;
+                    header = ItemLite.DEFAULT_INSTANCE;
                 }
                 // A case outside the three handled leaves headerRenderer null, and that null is
                 // still added as the only item.
-                axoi headerRenderer = null;
+                GeneratedMessageLite headerRenderer = null;
                 if (header != null) {
                     int rendererCase = header.rendererCase;
                     if (rendererCase == 82258301) {
@@ -74,6 +74,6 @@ public final class ToggleMenuFragment extends ToggleMenuFragmentBase {
      */
     @Override
     protected final boolean isCollapsible() {
-        return this.toggleState.a() == null || ((MenuDisplayState) this.toggleState.a()).allowsCollapse();
+        return this.toggleState.get() == null || ((MenuDisplayState) this.toggleState.get()).allowsCollapse();
     }
 }

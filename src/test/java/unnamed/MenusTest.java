@@ -53,6 +53,25 @@ public class MenusTest {
         return (RendererWrapper) wrapper.build();
     }
 
+    private static MenuRendererLite toggleItem(String key, String text) {
+        GeneratedMessageLite.Builder keyBuilder = ToggleKey.DEFAULT_INSTANCE.createBuilder();
+        keyBuilder.copyOnWrite();
+        ((ToggleKey) keyBuilder.instance).id = key;
+        ((ToggleKey) keyBuilder.instance).bitField0 |= 1;
+        GeneratedMessageLite.Builder footer = FooterLite.DEFAULT_INSTANCE.createBuilder();
+        footer.copyOnWrite();
+        FooterLite toggle = (FooterLite) footer.instance;
+        toggle.toggleKey = (ToggleKey) keyBuilder.build();
+        toggle.defaultText = text;
+        toggle.toggledText = text + " on";
+        toggle.bitField0 |= 13;
+        MenuRendererBuilderLite item = new MenuRendererBuilderLite();
+        item.copyOnWrite();
+        ((MenuRendererLite) item.instance).e = (FooterLite) footer.build();
+        ((MenuRendererLite) item.instance).b |= 8;
+        return (MenuRendererLite) item.build();
+    }
+
     @Test
     public void theMultiSelectMenuShowsItsTitleAndRowsInABottomSheet() {
         MultiSelectMenuItemRenderer.Builder item = new MultiSelectMenuItemRenderer.Builder();
@@ -85,6 +104,36 @@ public class MenusTest {
         assertTrue(((CheckedTextView) rows.getChildAt(0)).isChecked());
         rows.getChildAt(0).performClick();
         assertFalse(((CheckedTextView) rows.getChildAt(0)).isChecked());
+    }
+
+    @Test
+    public void theToggleMenuShowsItsTitleAndRowsThatShareTheirKeysState() throws Exception {
+        MenuTitleRenderer.Builder title = new MenuTitleRenderer.Builder();
+        title.copyOnWrite();
+        ((MenuTitleRenderer) title.instance).title = "Options";
+        ((MenuTitleRenderer) title.instance).bitField0 |= 1;
+        GeneratedMessageLite.Builder header = ItemLite.DEFAULT_INSTANCE.createBuilder();
+        header.copyOnWrite();
+        ((ItemLite) header.instance).rendererCase = 72399185;
+        ((ItemLite) header.instance).renderer = title.build();
+        MenuItemListBuilderLite menu = new MenuItemListBuilderLite();
+        menu.addAllItems(java.util.List.of(toggleItem("repeat", "Repeat"), toggleItem("repeat", "Repeat all"), toggleItem("shuffle", "Shuffle")));
+        ((MenuItemListLite) menu.instance).f = (ItemLite) header.build();
+        ((MenuItemListLite) menu.instance).b |= 4;
+
+        ToggleMenuFragment fragment = (ToggleMenuFragment) activity.activityComponent.toggleMenuFragmentProvider.get();
+        fragment.menuData = GeneratedMessageLite.parseFrom(MenuItemListLite.DEFAULT_INSTANCE, menu.build().toByteArray(),
+                com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
+        fragment.show(activity.getFragmentManager(), "toggles");
+        ShadowLooper.idleMainLooper();
+
+        ViewGroup rows = fragment.getDialog().findViewById(R.id.menu_list);
+        assertEquals("Options", ((TextView) rows.getChildAt(0)).getText().toString());
+        rows.getChildAt(1).performClick();
+        assertEquals("Repeat on", ((CheckedTextView) rows.getChildAt(1)).getText().toString());
+        assertTrue(((CheckedTextView) rows.getChildAt(2)).isChecked());
+        assertEquals("Shuffle", ((CheckedTextView) rows.getChildAt(3)).getText().toString());
+        assertFalse(((CheckedTextView) rows.getChildAt(3)).isChecked());
     }
 
     @Test
