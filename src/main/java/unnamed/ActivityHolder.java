@@ -180,6 +180,8 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
             (LogCollector) app().logCollectorProvider.get(), (ApiClient) BindingRegistry.apiClientProvider(app()).get(),
             (ConfigsUtil) app().configsUtilProvider.get(), (AccountProvider) BindingRegistry.trackerProvider(app()).get()));
 
+    /** The snackbars shown on this activity. */
+    public final Provider snackbarManagerProvider = Factories.memoize(() -> new SnackbarManager(this.activity));
     /** A new page each time a route shows one: a content page, or the library page. */
     public final Provider contentPageFragmentProvider = ContentPageFragment::new;
     public final Provider libraryBrowseFragmentProvider = LibraryBrowseFragment::new;
@@ -191,6 +193,10 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
         page.insetsTracker = (InsetsTracker) this.insetsTrackerProvider.get();
         if (page instanceof LibraryBrowseFragment) {
             ((LibraryBrowseFragment) page).delaySource = LibraryBrowseFragment.mainThreadDelays();
+            ((LibraryBrowseFragment) page).snackbarManager = (SnackbarManager) this.snackbarManagerProvider.get();
+            ((LibraryBrowseFragment) page).networkStatus = (NetworkStatus) app().networkStatusProvider.get();
+            ((LibraryBrowseFragment) page).downloadsWifiOnly = LocalSettingsFields.fieldMap(
+                    (DatabaseHolder) app().localSettingsStoreProvider.get()).get(LocalSettingsFields.DOWNLOADS_WIFI_ONLY);
         }
     }
 
@@ -230,6 +236,16 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
         dialog.controller = (ThumbnailsPrefsStoreFactory) this.thumbnailsPrefsStoreFactoryProvider.get();
         dialog.renderer = new TitleBinderFactory();
         return dialog;
+    };
+
+    /** A new toggle menu on this activity: its title and toggle rows, which share one state cache. */
+    public final Provider toggleMenuFragmentProvider = () -> {
+        ToggleMenuFragment menu = new ToggleMenuFragment();
+        menu.sectionFactory = new AdapterFactory();
+        menu.sectionAdapter = () -> new PresenterRegistry(this.activity).register(MenuRendererLite.class, ToggleMenuItemPresenter::new)
+                .register(MenuTitleRenderer.class, MenuTitlePresenter::new);
+        menu.itemStateCache = ItemStateCacheFactory.create();
+        return menu;
     };
 
     /** The app's component, read when a provider makes its object. */

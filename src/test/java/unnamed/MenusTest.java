@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
@@ -52,6 +53,25 @@ public class MenusTest {
         return (RendererWrapper) wrapper.build();
     }
 
+    private static MenuRendererLite toggleItem(String key, String text) {
+        GeneratedMessageLite.Builder keyBuilder = ToggleKey.DEFAULT_INSTANCE.createBuilder();
+        keyBuilder.copyOnWrite();
+        ((ToggleKey) keyBuilder.instance).id = key;
+        ((ToggleKey) keyBuilder.instance).bitField0 |= 1;
+        GeneratedMessageLite.Builder footer = FooterLite.DEFAULT_INSTANCE.createBuilder();
+        footer.copyOnWrite();
+        FooterLite toggle = (FooterLite) footer.instance;
+        toggle.toggleKey = (ToggleKey) keyBuilder.build();
+        toggle.defaultText = text;
+        toggle.toggledText = text + " on";
+        toggle.bitField0 |= 13;
+        MenuRendererBuilderLite item = new MenuRendererBuilderLite();
+        item.copyOnWrite();
+        ((MenuRendererLite) item.instance).e = (FooterLite) footer.build();
+        ((MenuRendererLite) item.instance).b |= 8;
+        return (MenuRendererLite) item.build();
+    }
+
     @Test
     public void theMultiSelectMenuShowsItsTitleAndRowsInABottomSheet() {
         MultiSelectMenuItemRenderer.Builder item = new MultiSelectMenuItemRenderer.Builder();
@@ -87,6 +107,36 @@ public class MenusTest {
     }
 
     @Test
+    public void theToggleMenuShowsItsTitleAndRowsThatShareTheirKeysState() throws Exception {
+        MenuTitleRenderer.Builder title = new MenuTitleRenderer.Builder();
+        title.copyOnWrite();
+        ((MenuTitleRenderer) title.instance).title = "Options";
+        ((MenuTitleRenderer) title.instance).bitField0 |= 1;
+        GeneratedMessageLite.Builder header = ItemLite.DEFAULT_INSTANCE.createBuilder();
+        header.copyOnWrite();
+        ((ItemLite) header.instance).rendererCase = 72399185;
+        ((ItemLite) header.instance).renderer = title.build();
+        MenuItemListBuilderLite menu = new MenuItemListBuilderLite();
+        menu.addAllItems(java.util.List.of(toggleItem("repeat", "Repeat"), toggleItem("repeat", "Repeat all"), toggleItem("shuffle", "Shuffle")));
+        ((MenuItemListLite) menu.instance).f = (ItemLite) header.build();
+        ((MenuItemListLite) menu.instance).b |= 4;
+
+        ToggleMenuFragment fragment = (ToggleMenuFragment) activity.activityComponent.toggleMenuFragmentProvider.get();
+        fragment.menuData = GeneratedMessageLite.parseFrom(MenuItemListLite.DEFAULT_INSTANCE, menu.build().toByteArray(),
+                com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
+        fragment.show(activity.getFragmentManager(), "toggles");
+        ShadowLooper.idleMainLooper();
+
+        ViewGroup rows = fragment.getDialog().findViewById(R.id.menu_list);
+        assertEquals("Options", ((TextView) rows.getChildAt(0)).getText().toString());
+        rows.getChildAt(1).performClick();
+        assertEquals("Repeat on", ((CheckedTextView) rows.getChildAt(1)).getText().toString());
+        assertTrue(((CheckedTextView) rows.getChildAt(2)).isChecked());
+        assertEquals("Shuffle", ((CheckedTextView) rows.getChildAt(3)).getText().toString());
+        assertFalse(((CheckedTextView) rows.getChildAt(3)).isChecked());
+    }
+
+    @Test
     public void aDialogResultShowsItsDialog() {
         DialogPayload.Builder dialog = new DialogPayload.Builder();
         dialog.copyOnWrite();
@@ -107,5 +157,27 @@ public class MenusTest {
 
         assertEquals(activity.getString(R.string.NETWORK_FAILURE_TOAST), ShadowToast.getTextOfLatestToast());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void theLibraryOverMobileDataOffersToTurnOnDownloadsWaitingForWifi() throws Exception {
+        SimPlanIdTest.device("310260", NetworkCapabilities.TRANSPORT_CELLULAR);
+        AsyncLoader wifiOnly = (AsyncLoader) LocalSettingsFields.fieldMap((DatabaseHolder) activity.activityComponent.component
+                .localSettingsStoreProvider.get()).get(LocalSettingsFields.DOWNLOADS_WIFI_ONLY);
+        wifiOnly.loadWithArg(true).get();
+        BrowsePagesTest.shown(activity);
+        activity.browse(BrowseEndpointUtils.createBrowseCommand("FEmusic_library_landing"));
+        BrowsePagesTest.shown(activity);
+        SnackbarManager snackbars = (SnackbarManager) activity.activityComponent.snackbarManagerProvider.get();
+        for (int i = 0; i < 300 && snackbars.shown == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+
+        ViewGroup snackbar = (ViewGroup) snackbars.shown;
+        assertEquals("Downloads are waiting for Wi-Fi", ((TextView) snackbar.getChildAt(0)).getText().toString());
+        snackbar.getChildAt(1).performClick();
+        assertNull(snackbars.shown);
+        assertEquals(false, wifiOnly.load().get());
     }
 }
