@@ -5,9 +5,9 @@ import android.app.Activity;
 import java.util.Map;
 
 public final class ActivityBooleanLookup implements Provider2 {
-    public static Boolean lookup(Activity activity, Map map) {
+    public static Boolean create(Activity activity, Map map) {
         // An unmapped activity class gives false; otherwise the provider's Boolean is used.
-        return Boolean.valueOf(map.containsKey(activity.getClass()) && ((Boolean) ((ServiceProvider) map.get(activity.getClass())).get()).booleanValue());
+        return Boolean.valueOf(map.containsKey(activity.getClass()) && ((Boolean) ((Provider) map.get(activity.getClass())).get()).booleanValue());
     }
 
     @Override

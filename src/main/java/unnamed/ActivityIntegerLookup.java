@@ -5,10 +5,10 @@ import android.app.Activity;
 import java.util.Map;
 
 public final class ActivityIntegerLookup implements Provider2 {
-    public static OptionalValue lookup(Activity activity, Map map) {
-        // Matches the activity's exact class only. An unmapped class gives Empty, not an
+    public static OptionalValue create(Activity activity, Map map) {
+        // Matches the activity's exact class only. An unmapped class gives absent, not an
         // exception.
-        return map.containsKey(activity.getClass()) ? OptionalValue.of((Integer) ((ServiceProvider) map.get(activity.getClass())).get()) : Empty.INSTANCE;
+        return map.containsKey(activity.getClass()) ? OptionalValue.of((Integer) ((Provider) map.get(activity.getClass())).get()) : OptionalValue.absent();
     }
 
     @Override

@@ -5,16 +5,16 @@ package unnamed;
  * headerRenderer may be null.
  */
 final class AutoValue_PlaylistEditResponseModel extends PlaylistEditResponseModel {
-	private final avpi commandList;
+	private final ImmutableList commandList;
 	private final HeaderRenderer headerRenderer;
 
-	public AutoValue_PlaylistEditResponseModel(avpi immutableList, HeaderRenderer headerRenderer) {
+	public AutoValue_PlaylistEditResponseModel(ImmutableList immutableList, HeaderRenderer headerRenderer) {
 		this.commandList = immutableList;
 		this.headerRenderer = headerRenderer;
 	}
 
 	@Override
-	public final avpi commandList() {
+	public final ImmutableList commandList() {
 		return this.commandList;
 	}
 
@@ -24,8 +24,7 @@ final class AutoValue_PlaylistEditResponseModel extends PlaylistEditResponseMode
 	}
 
 	/**
-	 * A null headerRenderer equals only another null. commandList is compared with avrs.h, the
-	 * same check used by the other models' lists.
+	 * A null headerRenderer equals only another null. commandList is compared by its elements.
 	 */
 	@Override
 	public final boolean equals(Object obj) {
@@ -36,7 +35,7 @@ final class AutoValue_PlaylistEditResponseModel extends PlaylistEditResponseMode
 			return false;
 		}
 		PlaylistEditResponseModel playlistEditResponseModel = (PlaylistEditResponseModel) obj;
-		if (!avrs.h(this.commandList, playlistEditResponseModel.commandList())) {
+		if (!this.commandList.equals(playlistEditResponseModel.commandList())) {
 			return false;
 		}
 		HeaderRenderer headerRenderer = this.headerRenderer;

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Returns the future given at construction, the same instance each call.
  */
-public final class FutureHolderB implements awii {
+public final class FutureHolderB implements AsyncCallable {
     public final ListenableFuture future;
 
     public FutureHolderB(ListenableFuture future) {
@@ -13,7 +13,7 @@ public final class FutureHolderB implements awii {
     }
 
     @Override
-    public final ListenableFuture a() {
+    public final ListenableFuture call() {
         return future;
     }
 }

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Returns the future given at construction, the same instance each call.
  */
-public final class FutureHolderC implements awii {
+public final class FutureHolderC implements AsyncCallable {
     public final ListenableFuture future;
 
     public FutureHolderC(ListenableFuture future) {
@@ -13,7 +13,7 @@ public final class FutureHolderC implements awii {
     }
 
     @Override
-    public final ListenableFuture a() {
+    public final ListenableFuture call() {
         return future;
     }
 }

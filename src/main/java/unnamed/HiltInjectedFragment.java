@@ -6,14 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-class HiltInjectedFragment extends FragmentBase implements ComponentSource {
+class HiltInjectedFragment extends FragmentBase implements GeneratedComponentOwner {
     private ContextWrapper componentContext;
     private boolean injected;
+    private boolean injectCalled;
     /**
      * Volatile so a thread that skips the lock in generatedComponent still sees a fully built
      * holder.
      */
-    private volatile FragmentComponentHolder componentManager;
+    private volatile FragmentComponents componentManager;
     private final Object componentLock = new Object();
 
     public HiltInjectedFragment() {
@@ -23,6 +24,14 @@ class HiltInjectedFragment extends FragmentBase implements ComponentSource {
         throw null;
     }
 
+    /** The framework's onAttach(Context) calls onAttach(Activity), so both reach this: only the first injects. */
+    private void injectOnce() {
+        if (!injectCalled) {
+            injectCalled = true;
+            inject();
+        }
+    }
+
     @Override
     public final Object generatedComponent() {
         // Double-checked locking: the holder is created at most once per fragment, under
@@ -30,7 +39,7 @@ class HiltInjectedFragment extends FragmentBase implements ComponentSource {
         if (componentManager == null) {
             synchronized(componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentHolder(this);
+                    componentManager = new FragmentComponents(this);
                 }
             }
         }
@@ -40,8 +49,8 @@ class HiltInjectedFragment extends FragmentBase implements ComponentSource {
     private void ensureComponent() {
         // Wrapped only once; later calls reuse this wrapper even if the base context changes.
         if (componentContext == null) {
-            componentContext = FragmentComponentHolder.wrapContext(super.getContext(), this);
-            injected = ContextFix.isDisabled(super.getContext());
+            componentContext = FragmentComponents.createContextWrapper(super.getContext(), this);
+            injected = GetContextFix.isDisabled(super.getContext());
         }
     }
 
@@ -67,24 +76,24 @@ class HiltInjectedFragment extends FragmentBase implements ComponentSource {
         ContextWrapper contextWrapper = componentContext;
         // The wrapper outlives a detach, so reattaching to a different activity fails here rather
         // than keeping the old activity.
-        Checks.checkState(contextWrapper == null || FragmentComponentHolder.findActivity(contextWrapper) == activity,
+        StateChecks.check(contextWrapper == null || FragmentComponents.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponent();
         // Runs after ensureComponent so the component context already exists.
-        inject();
+        injectOnce();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflating through the cloned inflater gives this fragment's views the wrapped context.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentHolder.wrapInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponents.createInflaterContext(onGetLayoutInflater, this));
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponent();
-        inject();
+        injectOnce();
     }
 }

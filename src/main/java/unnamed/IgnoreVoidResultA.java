@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Does nothing on completion; the Void result is discarded.
  */
-public final class IgnoreVoidResultA implements ResultCallback {
+public final class IgnoreVoidResultA implements FutureResultCallback {
     @Override
     public final void onResult(Object obj) {
         Void result = (Void) obj;

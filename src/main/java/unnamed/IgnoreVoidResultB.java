@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Does nothing; a non-Void argument still throws ClassCastException.
  */
-public final class IgnoreVoidResultB implements ResultCallback {
+public final class IgnoreVoidResultB implements FutureResultCallback {
     @Override
     public final void onResult(Object obj) {
         Void result = (Void) obj;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The cast throws ClassCastException for anything but null or Void.
  */
-public final class IgnoreVoidResultC implements ResultCallback {
+public final class IgnoreVoidResultC implements FutureResultCallback {
     @Override
     public final void onResult(Object obj) {
         Void result = (Void) obj;

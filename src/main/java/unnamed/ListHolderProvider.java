@@ -4,7 +4,7 @@ public final class ListHolderProvider implements Provider2 {
     /**
      * Static factory; each call returns a new ListHolder instance.
      */
-    public static ListHolder createListHolder() {
+    public static ListHolder create() {
         return new ListHolder();
     }
 

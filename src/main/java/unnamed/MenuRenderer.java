@@ -8,7 +8,7 @@ public final class MenuRenderer extends GeneratedMessageLite
     private int c;
     private ContentItem d;
     private ContentItem e;
-    private Command f;
+    private InnertubeCommand f;
     private RendererMetadata g;
     private ContentElement h;
 

@@ -10,7 +10,7 @@ public final class PlaybackHolderModule implements Provider2 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         throw null;
     }
 }

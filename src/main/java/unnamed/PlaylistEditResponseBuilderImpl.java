@@ -6,12 +6,12 @@ import java.util.List;
  * build fails until setCommandList has been called. headerRenderer is optional and may stay null.
  */
 public final class PlaylistEditResponseBuilderImpl extends PlaylistEditResponseBuilder {
-	private avpi commandList;
+	private ImmutableList commandList;
 	public HeaderRenderer headerRenderer;
 
 	@Override
 	public final PlaylistEditResponseModel build() {
-		avpi immutableList = this.commandList;
+		ImmutableList immutableList = this.commandList;
 		if (immutableList != null) {
 			return new AutoValue_PlaylistEditResponseModel(immutableList, this.headerRenderer);
 		}
@@ -19,10 +19,10 @@ public final class PlaylistEditResponseBuilderImpl extends PlaylistEditResponseB
 	}
 
 	/**
-	 * Passing the list through avpi.p means the model holds an avpi, not the caller's List type.
+	 * Passing the list through ImmutableList.copyOf means the model holds an ImmutableList, not the caller's List type.
 	 */
 	@Override
 	public final void setCommandList(List commandList) {
-		this.commandList = avpi.p(commandList);
+		this.commandList = ImmutableList.copyOf(commandList);
 	}
 }

@@ -8,7 +8,7 @@ public abstract class PlaylistEditResponseModel {
 		return new PlaylistEditResponseBuilderImpl();
 	}
 
-	public abstract avpi commandList();
+	public abstract ImmutableList commandList();
 
 	public abstract HeaderRenderer headerRenderer();
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Holds a provider together with a second value.
  */
 public final class ProviderPair {
-    public final bpmt provider;
-    public final avpo values;
+    public final Provider provider;
+    public final ImmutableMap values;
 
     /**
      * Stores both values as given; neither is checked for null.
      */
-    public ProviderPair(bpmt provider, avpo values) {
+    public ProviderPair(Provider provider, ImmutableMap values) {
         this.provider = provider;
         this.values = values;
     }

@@ -22,7 +22,7 @@ public class ViewGravityLayoutParams extends ViewGroup.MarginLayoutParams {
 		this.gravity = 0;
 		// Gravity comes from index 0 of the styled attributes, defaulting to 0. The array is
 		// recycled right after and must not be read again.
-		TypedArray a = c.obtainStyledAttributes(attrs, mb.b);
+		TypedArray a = c.obtainStyledAttributes(attrs, new int[] {android.R.attr.layout_gravity});
 		this.gravity = a.getInt(0, 0);
 		a.recycle();
 	}
