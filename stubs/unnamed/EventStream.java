@@ -13,6 +13,10 @@ public class EventStream implements StreamSource {
         this.observable = observable;
     }
 
+    public static EventStream mergeArray(EventStream[] streams) {
+        return new EventStream(Observable.fromArray(streams).flatMap(stream -> stream.observable));
+    }
+
     public static EventStream merge(EventStream first, EventStream second) {
         return new EventStream(Observable.merge(first.observable, second.observable));
     }

@@ -14,9 +14,10 @@ final class PlayerHandler implements ServerStandIn.Handler {
         if (videoId.isEmpty()) {
             throw new ServerStandIn.ServerError(400, "A player request needs a video id");
         }
-        // A track is found by its song's id, or by its music video's.
+        // A track is found by its song's id, or by its music video's; a reel by its video's.
         JSONObject track = catalog.find("tracks", "videoId", videoId);
         boolean musicVideo = track == null && (track = catalog.find("tracks", "musicVideoId", videoId)) != null;
+        track = track == null ? catalog.find("reels", "videoId", videoId) : track;
         JSONObject found = track;
         return build(PlayerResponse.DEFAULT_INSTANCE, response -> {
             response.videoId = videoId;

@@ -120,6 +120,7 @@ public final class ServerStandIn {
         register("/v1/settings/categories", SettingsRequest.DEFAULT_INSTANCE, new SettingsCategoriesHandler());
         register("/v1/player", PlayerRequestBody.DEFAULT_INSTANCE, new PlayerHandler());
         register("/v1/next", WatchNextRequestBody.DEFAULT_INSTANCE, new WatchNextHandler());
+        register("/v1/reel/reel_watch_sequence", ReelWatchSequenceRequestBody.DEFAULT_INSTANCE, new ReelSequenceHandler());
     }
 
     /** The one server, with its catalog loaded on first use. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A button: its text, icon and command, and the text an unlimited account sees. Presence bits of
- * bitField: text 1, icon 2, command 4, unlimitedText 4096.
+ * bitField: text 1, icon 2, command 4, unlimitedText 4096, accessibility 262144, trackingParams 2097152.
  */
 public final class ButtonRenderer extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
@@ -14,6 +14,8 @@ public final class ButtonRenderer extends GeneratedMessageLite
     public Icon2 icon;
     public InnertubeCommand command;
     public FormattedText unlimitedText;
+    public VisualStyle accessibility;
+    public ByteString trackingParams = ByteString.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ButtonRenderer.class, DEFAULT_INSTANCE);
@@ -34,8 +36,8 @@ public final class ButtonRenderer extends GeneratedMessageLite
                 return null;
             }
             case 2: {
-                Object[] objects = {"bitField", "text", "icon", "command", "unlimitedText"};
-                String info = "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1009\u000c";
+                Object[] objects = {"bitField", "text", "icon", "command", "unlimitedText", "accessibility", "trackingParams"};
+                String info = "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1009\u000c\u0005\u1009\u0012\u0006\u100a\u0015";
                 return GeneratedMessageLite.newMessageInfo(ButtonRenderer.DEFAULT_INSTANCE, info,
                         objects);
             }

@@ -14,4 +14,14 @@ public enum IconType {
     IconType(int number) {
         this.number = number;
     }
+
+    /** The icon of the number, or null for a number it doesn't know. */
+    public static IconType forNumber(int number) {
+        for (IconType type : values()) {
+            if (type.number == number) {
+                return type;
+            }
+        }
+        return null;
+    }
 }

@@ -32,4 +32,9 @@ public final class InteractionLogger {
     public final void logImpression(VisualElement element) {
         Log.i(TAG, "impression of element " + element.type.id);
     }
+
+    /** Logs that an element the server tracks (by its tracking bytes) was shown. */
+    public final void addImpression(ClickTrackingParams params) {
+        Log.i(TAG, "impression of tracked element, " + params.params.size() + " tracking bytes");
+    }
 }

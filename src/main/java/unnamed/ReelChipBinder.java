@@ -13,7 +13,7 @@ import java.util.Optional;
  * Binds header data to the overlay header: it builds the icon buttons, shows or hides the action
  * button and title, then sets title visibility for the current overlay state.
  */
-public final class ReelChipBinder implements bomk {
+public final class ReelChipBinder implements EventConsumer {
    public final ReelWatchFragment fragment;
 
    public ReelChipBinder(ReelWatchFragment fragment) {
@@ -21,7 +21,7 @@ public final class ReelChipBinder implements bomk {
    }
 
    @Override
-   public final void a(Object value) {
+   public final void accept(Object value) {
       ReelHeaderData headerData = (ReelHeaderData)value;
       Optional.of(headerData);
       ReelWatchFragment fragment = this.fragment;
@@ -40,7 +40,7 @@ public final class ReelChipBinder implements bomk {
          if (headerData == null) {
             ReelViewUtil.setVisible(headerView, false);
          } else {
-            avpi buttons = headerData.getButtons();
+            ImmutableList buttons = headerData.getButtons();
             // The renderer is stored before the visibility check, so the title pass at the end
             // sees it even when the header gets hidden.
             header.headerRenderer = headerData.getHeaderRenderer();
@@ -72,7 +72,7 @@ public final class ReelChipBinder implements bomk {
                      // Views from an earlier bind are removed first, so binding again does not
                      // stack duplicate buttons.
                      buttonContainer.removeAllViews();
-                     int buttonCount = ((avsv)buttons).c;
+                     int buttonCount = buttons.size();
 
                      for(int i = 0; i < buttonCount; ++i) {
                         ButtonRenderer button = (ButtonRenderer)buttons.get(i);
@@ -85,14 +85,14 @@ public final class ReelChipBinder implements bomk {
                         // Each field is applied only when its presence bit is set. A missing
                         // message falls back to its default instance, and an unknown icon type
                         // falls back to UNKNOWN.
-                        if ((button.bitField0 & 4) != 0) {
+                        if ((button.bitField & 2) != 0) {
                            IconResolver iconResolver = header.iconResolver;
                            Icon2 icon = button.icon;
                            if (icon == null) {
                               icon = Icon2.DEFAULT_INSTANCE;
                            }
 
-                           IconType iconType = IconType.forNumber(icon.iconType);
+                           IconType iconType = IconType.forNumber(icon.iconType_);
                            if (iconType == null) {
                               iconType = IconType.UNKNOWN;
                            }
@@ -100,7 +100,7 @@ public final class ReelChipBinder implements bomk {
                            buttonView.setImageResource(iconResolver.getIconResource(iconType));
                         }
 
-                        if ((button.bitField0 & 262144) != 0) {
+                        if ((button.bitField & 262144) != 0) {
                            VisualStyle style = button.accessibility;
                            if (style == null) {
                               style = VisualStyle.DEFAULT_INSTANCE;
@@ -114,13 +114,13 @@ public final class ReelChipBinder implements bomk {
                            buttonView.setContentDescription(accessibilityData.label);
                         }
 
-                        if ((button.bitField0 & 8192) != 0) {
+                        if ((button.bitField & 4) != 0) {
                            buttonView.setOnClickListener(new HeaderButtonClickListener(header, button));
                         }
 
                         // An impression is logged for every tracked button on each bind, not once
                         // per button.
-                        if ((button.bitField0 & 2097152) != 0) {
+                        if ((button.bitField & 2097152) != 0) {
                            header.interactionLoggerSource.getInteractionLogger().addImpression(new ClickTrackingParams(button.trackingParams));
                         }
                      }

@@ -13,6 +13,6 @@ public final class ReelStreamsCallable implements Callable {
     public final Object call() {
         // Merges renderer, playback, visibility and config updates. It then applies mainScheduler
         // and hands the result to a ReelChipBinder for the fragment.
-        return bokr.O(new boku[]{this.fragment.rendererUpdates.L(renderer -> this.fragment.onRendererUpdate((ContainerMessage) renderer)), this.fragment.playbackUpdates.L(new PlaybackUpdateMapper()), this.fragment.visibilityUpdates.L(new VisibilityUpdateMapper()), this.fragment.configUpdates.L(new ConfigUpdateMapper(this.fragment))}).Q(this.fragment.mainScheduler).t().ai(new ReelChipBinder(this.fragment));
+        return EventStream.mergeArray(new EventStream[]{this.fragment.rendererUpdates.map(renderer -> this.fragment.onRendererUpdate((ContainerMessage) renderer)), this.fragment.playbackUpdates.map(new PlaybackUpdateMapper()), this.fragment.visibilityUpdates.map(new VisibilityUpdateMapper()), this.fragment.configUpdates.map(new ConfigUpdateMapper(this.fragment))}).observeOn(this.fragment.mainScheduler).distinctUntilChanged().subscribe(new ReelChipBinder(this.fragment));
     }
 }

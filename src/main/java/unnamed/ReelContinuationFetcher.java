@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/** Fetches the next reels of the page's sequence from the server and adds them to its list. */
+public final class ReelContinuationFetcher {
+    /** How many reels one fetch asks for. */
+    static final int PAGE_SIZE = 3;
+
+    public final ReelConfig config;
+    public final Executor executor;
+    private final RequestRunner runner;
+    private final ReelSequenceAdapter adapter;
+    private final String videoId;
+    private final String params;
+
+    public ReelContinuationFetcher(ReelConfig config, RequestRunner runner, Executor executor, ReelSequenceAdapter adapter,
+            String videoId, String params) {
+        this.config = config;
+        this.runner = runner;
+        this.executor = executor;
+        this.adapter = adapter;
+        this.videoId = videoId;
+        this.params = params;
+    }
+
+    /** The server's answer for the reels after the last one the list holds. */
+    public final ListenableFuture fetchAsync() {
+        return runner.execute(new ReelWatchSequenceRequest(videoId, params, adapter.lastVideoId(), PAGE_SIZE), executor);
+    }
+
+    /** Fetches at once (on this thread) and adds what came; the reels added. */
+    public final List fetch() throws Exception {
+        return add((ReelWatchSequenceResponse) runner.execute(new ReelWatchSequenceRequest(videoId, params, adapter.lastVideoId(), PAGE_SIZE), Runnable::run).get());
+    }
+
+    /** Adds the answer's reels to the list; the reels added. */
+    final List add(ReelWatchSequenceResponse response) {
+        adapter.addReels(response.reels);
+        return response.reels;
+    }
+}
