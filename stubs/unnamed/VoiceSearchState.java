@@ -139,7 +139,10 @@ public final class VoiceSearchState implements LoopingPlayback {
         if (looping) {
             positionMs = 0;
             refresh();
-        } else if (endListener != null) {
+            return;
+        }
+        stateChanges.publish(new PlayerStateEvent(PlayerStateEvent.ENDED, playing, current));
+        if (endListener != null) {
             endListener.run();
         }
     }
@@ -163,6 +166,7 @@ public final class VoiceSearchState implements LoopingPlayback {
         }
         loaded = new LoadedPlayback(current, response);
         refresh();
+        stateChanges.publish(new PlayerStateEvent(PlayerStateEvent.CUED, playing, current));
         InnertubeCommand endpoint = current.navigationEndpoint == null ? InnertubeCommand.DEFAULT_INSTANCE : current.navigationEndpoint;
         bus.post(new VideoStageEvent(VideoStage.VIDEO_PLAYBACK_LOADED, response, null, response, EndpointUtils.isLivePlayback(endpoint)));
         bus.post(new SequencerStageEvent(SequencerStage.VIDEO_PLAYBACK_LOADED, response));
@@ -248,7 +252,8 @@ public final class VoiceSearchState implements LoopingPlayback {
         if (lengthMs > 0 && positionMs >= lengthMs) {
             positionMs = lengthMs;
             complete();
-            if (current == ending && !looping) {
+            // What the end left in place (not moved, replaced or looped) stops there.
+            if (current == ending && !looping && positionMs >= lengthMs) {
                 pause();
             }
             return;
@@ -264,6 +269,7 @@ public final class VoiceSearchState implements LoopingPlayback {
             return;
         }
         pause();
+        stateChanges.publish(new PlayerStateEvent(PlayerStateEvent.ERROR, false, current));
         bus.post(new PlaybackServiceException(errorType));
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One reel of a reel sequence, as the server gives it: its video (has-bit 1 of bitField0), what happens at its end (loopBehavior, a ReelLoopBehavior number, 2), its overlay header (4) and the header's buttons.
+ * One reel of a reel sequence, as the server gives it: its video (has-bit 1 of bitField0), what happens at its end (loopBehavior, a ReelLoopBehavior number, 2), its overlay header (4) and the header's buttons, and its overlay (8).
  */
 public final class ContainerMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ContainerMessage DEFAULT_INSTANCE;
@@ -10,6 +10,7 @@ public final class ContainerMessage extends GeneratedMessageLite implements Mess
     public int loopBehavior;
     public ReelHeaderRenderer header;
     public ProtobufList buttons;
+    public ReelOverlayRenderer overlay;
     private static volatile Parser parser;
 
     static {
@@ -30,8 +31,8 @@ public final class ContainerMessage extends GeneratedMessageLite implements Mess
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"bitField0", "videoId", "loopBehavior", "header", "buttons", ButtonRenderer.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1009\u0002\u0004\u001b", fields);
+                Object[] fields = new Object[]{"bitField0", "videoId", "loopBehavior", "header", "buttons", ButtonRenderer.class, "overlay"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1009\u0002\u0004\u001b\u0005\u1009\u0003", fields);
             case 3:
                 return new ContainerMessage();
             case 4:

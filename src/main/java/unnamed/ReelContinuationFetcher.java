@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /** Fetches the next reels of the page's sequence from the server and adds them to its list. */
 public final class ReelContinuationFetcher {
     /** How many reels one fetch asks for. */
-    static final int PAGE_SIZE = 3;
+    static final int PAGE_SIZE = 2;
 
     public final ReelConfig config;
     public final Executor executor;
@@ -33,8 +33,8 @@ public final class ReelContinuationFetcher {
     }
 
     /** Fetches at once (on this thread) and adds what came; the reels added. */
-    public final List fetch() throws Exception {
-        return add((ReelWatchSequenceResponse) runner.execute(new ReelWatchSequenceRequest(videoId, params, adapter.lastVideoId(), PAGE_SIZE), Runnable::run).get());
+    public final List fetch() {
+        return add((ReelWatchSequenceResponse) FutureUtils.getUnchecked(runner.execute(new ReelWatchSequenceRequest(videoId, params, adapter.lastVideoId(), PAGE_SIZE), Runnable::run)));
     }
 
     /** Adds the answer's reels to the list; the reels added. */

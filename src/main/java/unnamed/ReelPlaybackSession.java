@@ -20,7 +20,7 @@ public final class ReelPlaybackSession {
    }
 
    public final void onPlaybackStarted(String videoId, long timestamp) {
-      ReelWatchLogger logger = this.fragment.logger;
+      ReelPerformanceLogger logger = this.fragment.logger;
       long playbackTime;
       // Only the first call for a tracked video measures the playback time; later calls report 0.
       synchronized(logger.lock) {
@@ -62,7 +62,7 @@ public final class ReelPlaybackSession {
       ReelWatchFragment fragment = this.fragment;
       NetworkState networkState = fragment.networkMonitor.currentState;
       if (networkState != null) {
-         ReelWatchLogger reelLogger = fragment.logger;
+         ReelPerformanceLogger reelLogger = fragment.logger;
          int networkType = networkState.getType();
          synchronized(reelLogger.lock) {
             // This check ignores playbackTimeLogged, so network info is added on every call for a

@@ -8,7 +8,7 @@ import java.util.Optional;
  * State 5 calls handleCued, 8 runs error handling, and 7 applies the reel's loop behavior. Any
  * other state only refreshes the UI.
  */
-public final class ReelPlayerStateHandler implements bomk {
+public final class ReelPlayerStateHandler implements EventConsumer {
    public final ReelPlaybackSession session;
 
    public ReelPlayerStateHandler(ReelPlaybackSession session) {
@@ -16,7 +16,7 @@ public final class ReelPlayerStateHandler implements bomk {
    }
 
    @Override
-   public final void a(Object value) {
+   public final void accept(Object value) {
       ReelPlaybackSession session = this.session;
       PlayerStateEvent event = (PlayerStateEvent)value;
       // Every state event clears the pending end event. Only state 7 with no current reel sets it
@@ -24,7 +24,7 @@ public final class ReelPlayerStateHandler implements bomk {
       session.pendingEndEvent = Optional.empty();
       Optional.ofNullable(ReelWatchFragment.getItemTag(session.fragment.pagerController.getCurrentItem())).ifPresent(new EmptyConsumer());
       session.fragment.updateUiState();
-      axoe endScreenButton = null;
+      InnertubeCommand endScreenButton = null;
       // Nothing in this method fills this, so the seek below uses SEEK_SOURCE_UNKNOWN.
       Optional playbackHandle = Optional.ofNullable(null);
       // With state tracking enabled, every state except 2 calls handleStateChange.
@@ -80,7 +80,7 @@ public final class ReelPlayerStateHandler implements bomk {
                return;
             }
 
-            ReelLoopBehavior loopBehavior = ReelLoopBehavior.forNumber(((ReelWatchItem)session.fragment.currentReel.get()).loopBehavior);
+            ReelLoopBehavior loopBehavior = ReelLoopBehavior.forNumber(((ContainerMessage)session.fragment.currentReel.get()).loopBehavior);
             // An unknown loop behavior is treated as REEL_LOOP_BEHAVIOR_UNKNOWN, so it falls
             // through to the stay-or-advance logic.
             if ((loopBehavior == null ? ReelLoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN : loopBehavior) == ReelLoopBehavior.REEL_LOOP_BEHAVIOR_REPEAT) {
@@ -101,18 +101,18 @@ public final class ReelPlayerStateHandler implements bomk {
                }
 
                ReelPagerController pagerController = session.fragment.pagerController;
-               ReelPagerAdapter adapter = pagerController.adapter;
+               ReelSequenceAdapter adapter = pagerController.adapter;
                // A continuation fetch starts only when the adapter's version differs from the one
                // last rendered.
                if (adapter != null && pagerController.renderedVersion != adapter.getVersion()) {
                   ReelContinuationLoader loader = session.fragment.continuationLoader;
                   ReelContinuationFetcher fetcher = loader.fetcher;
-                  awia.e(awia.e(fetcher.config.isAsyncEnabled() ? awia.e(fetcher.fetchAsync(), Tracing.propagate(new FetcherResultTransform(fetcher)), fetcher.executor) : awkj.i(fetcher.fetch()),
-                        Tracing.propagate(new ContinuationTransform()), fetcher.executor), Tracing.propagate(new ContinuationResultHandler()), loader.executor);
+                  FutureUtils.transform(FutureUtils.transform(fetcher.config.isAsyncEnabled() ? FutureUtils.transform(fetcher.fetchAsync(), TaskFactory.function(new FetcherResultTransform(fetcher)), fetcher.executor) : FutureUtils.immediateFuture(fetcher.fetch()),
+                        TaskFactory.function(new ContinuationTransform()), fetcher.executor), TaskFactory.function(new ContinuationResultHandler()), loader.executor);
                   return;
                }
             } else {
-               ReelLoopBehavior otherBehavior = ReelLoopBehavior.forNumber(((ReelWatchItem)session.fragment.currentReel.get()).loopBehavior);
+               ReelLoopBehavior otherBehavior = ReelLoopBehavior.forNumber(((ContainerMessage)session.fragment.currentReel.get()).loopBehavior);
                if ((otherBehavior == null ? ReelLoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN : otherBehavior) != ReelLoopBehavior.REEL_LOOP_BEHAVIOR_END_SCREEN) {
                   ReelWatchFragment fragment = session.fragment;
                   // If the policy does not say to stay on the end, a current reel navigates with
@@ -120,25 +120,25 @@ public final class ReelPlayerStateHandler implements bomk {
                   // of(3) and false.
                   if (!fragment.playbackPolicy.shouldStayOnEnd()) {
                      if (!fragment.currentReel.isEmpty()) {
-                        ReelOverlayRenderer overlay = ReelRenderers.getOverlay((ReelWatchItem)fragment.currentReel.get());
+                        ReelOverlayRenderer overlay = ReelRenderers.getOverlay((ContainerMessage)fragment.currentReel.get());
                         // The end screen button is read only when bit 0x100 is set. A missing
                         // message falls back to the default instance.
                         if (overlay != null && (overlay.bitField0 & 0x100) != 0) {
                            endScreenButton = overlay.endScreenButton;
                            if (endScreenButton == null) {
-                              endScreenButton = ButtonContainer.DEFAULT_INSTANCE;
+                              endScreenButton = InnertubeCommand.DEFAULT_INSTANCE;
                            }
                         }
 
                         // Reads the button renderer extension; the result is not used.
                         if (endScreenButton != null) {
-                           axog extension = axoi.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                           endScreenButton.e(extension);
-                           if (endScreenButton.p.o(extension.d)) {
-                              axog buttonExtension = axoi.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
-                              endScreenButton.e(buttonExtension);
-                              Object fieldValue = endScreenButton.p.l(buttonExtension.d);
-                              ButtonRenderer button = (ButtonRenderer)(fieldValue == null ? buttonExtension.b : buttonExtension.c(fieldValue));
+                           GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                           endScreenButton.verifyExtensionContainingType(extension);
+                           if (endScreenButton.extensions.hasField(extension.descriptor)) {
+                              GeneratedExtension buttonExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                              endScreenButton.verifyExtensionContainingType(buttonExtension);
+                              Object fieldValue = endScreenButton.extensions.getField(buttonExtension.descriptor);
+                              ButtonRenderer button = (ButtonRenderer)(fieldValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(fieldValue));
                            }
                         }
 

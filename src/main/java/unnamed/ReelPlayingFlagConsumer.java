@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReelPlayingFlagConsumer implements bomk {
+public final class ReelPlayingFlagConsumer implements EventConsumer {
    public final ReelWatchFragment fragment;
 
    public ReelPlayingFlagConsumer(ReelWatchFragment fragment) {
@@ -8,7 +8,7 @@ public final class ReelPlayingFlagConsumer implements bomk {
    }
 
    @Override
-   public final void a(Object value) {
+   public final void accept(Object value) {
       Boolean playing = (Boolean)value;
       // Records the most recently emitted playing flag on the fragment.
       this.fragment.isPlaying = playing;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReelRefreshSubscriber implements bomk {
+public final class ReelRefreshSubscriber implements EventConsumer {
    public final ReelPlaybackSession session;
 
    public ReelRefreshSubscriber(ReelPlaybackSession session) {
@@ -8,7 +8,7 @@ public final class ReelRefreshSubscriber implements bomk {
    }
 
    @Override
-   public final void a(Object value) {
+   public final void accept(Object value) {
       // The event's content is ignored; each status event only refreshes the UI state.
       PlayerStatusEvent event = (PlayerStatusEvent)value;
       this.session.fragment.updateUiState();

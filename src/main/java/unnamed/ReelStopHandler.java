@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReelStopHandler implements bomk {
+public final class ReelStopHandler implements EventConsumer {
    public final ReelPlaybackSession session;
 
    public ReelStopHandler(ReelPlaybackSession session) {
@@ -8,7 +8,7 @@ public final class ReelStopHandler implements bomk {
    }
 
    @Override
-   public final void a(Object value) {
+   public final void accept(Object value) {
       PlayerStopEvent event = (PlayerStopEvent)value;
       ReelPlaybackSession session = this.session;
       session.fragment.updateUiState();

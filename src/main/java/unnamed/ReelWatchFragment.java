@@ -8,7 +8,9 @@ import android.view.View;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.view.Gravity;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
@@ -31,12 +33,29 @@ public class ReelWatchFragment extends Fragment {
     /** What the command asks of the fullscreen mode. */
     public EventStream fullscreenRequests;
     public ReelConfig reelConfig;
-    /** The reels of the page's sequence, and the loader of more. */
-    public ReelSequenceAdapter adapter;
+    /** The page's place in the reels of its sequence, and the loader of more. */
+    public ReelPagerController pagerController;
     public ReelContinuationLoader continuationLoader;
-    /** The reel shown (a ContainerMessage, as the server gave it), and its place in the list. */
+    /** The reel shown (a ContainerMessage, as the server gave it). */
     public Optional currentReel = Optional.empty();
-    public int currentPosition = -1;
+    /** The reels' playback on the player engine, and what the page keeps of it. */
+    public ReelPlayerController playerController;
+    public ReelPlaybackSession session;
+    public ReelPerformanceLogger logger;
+    public NetworkMonitor networkMonitor;
+    public final ReelDebugOverlay debugOverlay = new ReelDebugOverlay();
+    public ReelVideoStateTracker videoStateTracker;
+    public LoopCounter loopCounter;
+    public ReelPlaybackPolicy playbackPolicy;
+    private ReelOverlayState overlayState;
+    public final Object stateLock = new Object();
+    public boolean hasError;
+    public boolean isPlaying;
+    public ReelErrorHandler errorHandler;
+    public final ReelErrorRecovery errorRecovery = new ReelErrorRecovery();
+    /** A video whose switch was under way, parked for its ended event. */
+    public Optional pendingVideoId = Optional.empty();
+    private final SubscriptionGroup playerSubscriptions = new SubscriptionGroup();
     /** The reel bound to the page, the reel whose playback started, the reel whose page came into view, the layout mode. */
     public final EventSubject rendererUpdates = EventSubject.create();
     public final EventSubject playbackUpdates = EventSubject.create();
@@ -71,16 +90,27 @@ public class ReelWatchFragment extends Fragment {
         this.fullscreenRequests = (EventStream) new FullscreenOptionMapper().apply(getReelWatchEndpoint());
         BindingRegistry component = BindingRegistry.of(getActivity());
         this.reelConfig = new ReelConfig((FeatureFlags) BindingRegistry.featureFlagsProvider(component).get());
-        this.adapter = new ReelSequenceAdapter();
+        this.pagerController = new ReelPagerController(new ReelSequenceAdapter());
+        this.playerController = new ReelPlayerController(((Player) BindingRegistry.playerProvider(component).get()).getCurrentPlayback());
+        this.session = new ReelPlaybackSession(this);
+        this.logger = new ReelPerformanceLogger((Clock) BindingRegistry.clockProvider(component).get(), reelConfig);
+        this.networkMonitor = new NetworkMonitor(getActivity());
+        this.videoStateTracker = new ReelVideoStateTracker(playerController);
+        this.loopCounter = new LoopCounter(reelConfig.flags.getBoolean("reel_loop_counting", true));
+        this.playbackPolicy = new ReelPlaybackPolicy(reelConfig);
+        this.overlayState = new ReelOverlayState(reelConfig.flags.getBoolean("reel_auto_advance", true));
         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) getReelWatchEndpoint()
                 .orElse(ReelWatchEndpointOuterClass$ReelWatchEndpoint.DEFAULT_INSTANCE);
         Handler main = new Handler(Looper.getMainLooper());
         this.continuationLoader = new ReelContinuationLoader(new ReelContinuationFetcher(reelConfig,
-                new RequestRunner(ServerStandIn.get()), main::post, adapter, endpoint.videoId, endpoint.params), main::post);
+                new RequestRunner(ServerStandIn.get()), main::post, pagerController.adapter, endpoint.videoId, endpoint.params), main::post);
         this.continuationLoader.loadMore(new ReelFetchCallback() {
             @Override
             public void onError() {
-                ErrorLogger.logError(new IllegalStateException("No reels for " + endpoint.videoId));
+                synchronized (stateLock) {
+                    hasError = true;
+                }
+                updateUiState();
             }
 
             @Override
@@ -95,15 +125,87 @@ public class ReelWatchFragment extends Fragment {
         return ReelHeaderData.of(reel);
     }
 
-    /** Shows the reel at the position of the list: the page binds it. */
+    /** Shows the reel at the position of the list: the page binds it and plays it. */
     public final void showReel(int position) {
-        ContainerMessage reel = adapter.itemAt(position);
+        ContainerMessage reel = pagerController.commit(position);
         if (reel == null) {
             return;
         }
-        this.currentPosition = position;
         this.currentReel = Optional.of(reel);
+        synchronized (stateLock) {
+            this.hasError = false;
+        }
+        if (new ReelLoopBehaviorFunction().apply(reel) == ReelLoopBehavior.REEL_LOOP_BEHAVIOR_REPEAT) {
+            loopCounter.track(reel.videoId);
+        }
+        logger.startTracking(reel.videoId);
+        videoStateTracker.track(reel.videoId, playerController.play(reel));
         rendererUpdates.publish(reel);
+        visibilityUpdates.publish(reel);
+        updateUiState();
+    }
+
+    /**
+     * Moves to the previous or next reel; past the last one it loads more first (an error is shown when
+     * that fails, and the page stays).
+     */
+    public final void navigate(ReelNavigation navigation, boolean userInitiated) {
+        int target = pagerController.currentPosition + navigation.offset();
+        if (target < pagerController.adapter.size()) {
+            showReel(target);
+            return;
+        }
+        continuationLoader.loadMore(new ReelFetchCallback() {
+            @Override
+            public void onError() {
+                errorHandler.showError();
+            }
+
+            @Override
+            public void onLoaded() {
+                showReel(target);
+            }
+        });
+    }
+
+    /** The page item's tag, as the pager holds it (null without an item). */
+    public static ReelItemTag getItemTag(Object item) {
+        return (ReelItemTag) item;
+    }
+
+    /** The key the current reel's loops are counted under. */
+    public final Optional getCurrentReelKey() {
+        return currentReel.map(reel -> ((ContainerMessage) reel).videoId);
+    }
+
+    public final ReelOverlayState getOverlayState() {
+        return overlayState;
+    }
+
+    /** The page shows its error message while the reel failed. */
+    public final void updateUiState() {
+        if (errorHandler != null) {
+            synchronized (stateLock) {
+                ReelViewUtil.setVisible(errorHandler.view, hasError);
+            }
+        }
+    }
+
+    /** The reel failed: it no longer plays, and the page waits to move past it. */
+    public final void onPlayerError() {
+        this.isPlaying = false;
+        errorRecovery.pendingRetry = getCurrentReelKey();
+    }
+
+    /** The engine's state of the reel changed: its header follows the reel that plays. */
+    public final void handleStateChange() {
+        currentReel.ifPresent(playbackUpdates::publish);
+    }
+
+    /** The reel's video is cued: its playback starts. */
+    public final void handleCued() {
+        playerController.onCued();
+        currentReel.ifPresent(reel -> session.onPlaybackStarted(((ContainerMessage) reel).videoId, logger.clock.now().toEpochMilli()));
     }
 
     public final boolean isAtRoot() {
@@ -129,6 +231,14 @@ public class ReelWatchFragment extends Fragment {
                 () -> getFragmentManager().popBackStack());
         this.overlayController = new ReelOverlayController();
         page.setOnClickListener(view -> overlayController.toggle());
+        TextView error = new TextView(inflater.getContext());
+        error.setText(R.string.reel_error);
+        error.setTextColor(getResources().getColor(R.color.reel_header_icon, null));
+        error.setVisibility(View.GONE);
+        error.setOnClickListener(view -> getCurrentReelKey().ifPresent(videoId -> view.post(new ReelVideoIdRunnable(this, (String) videoId))));
+        page.addView(error, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        this.errorHandler = new ReelErrorHandler(error);
+        updateUiState();
         return page;
     }
 
@@ -136,11 +246,15 @@ public class ReelWatchFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.headerSubscription = (Subscription) new ReelStreamsCallable(this).call();
+        EventStream states = playerController.stateChanges().observeOn(mainScheduler);
+        playerSubscriptions.addAll(states.subscribe(new ReelPlayerStateHandler(session)),
+                states.map(event -> ((PlayerStateEvent) event).isPlaying()).distinctUntilChanged().subscribe(new ReelPlayingFlagConsumer(this)));
     }
 
     @Override
     public void onDestroyView() {
         headerSubscription.dispose();
+        playerSubscriptions.clear();
         super.onDestroyView();
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +24,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ReelPageTest {
     private final MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    private final VoiceSearchState engine = ((Player) BindingRegistry.playerProvider(BindingRegistry.of(activity)).get()).getCurrentPlayback();
 
     private ReelWatchFragment open(String videoId) {
         ReelWatchFragment fragment = ReelArgumentsTest.open(activity, ReelArgumentsTest.reelCommand(videoId, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle(Duration.ZERO);
         return fragment;
+    }
+
+    private static void idle(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    private static String shown(ReelWatchFragment fragment) {
+        return ((ContainerMessage) fragment.currentReel.get()).videoId;
     }
 
     @Test
@@ -40,11 +53,63 @@ public class ReelPageTest {
         assertEquals("Next reel", buttons.getChildAt(1).getContentDescription());
 
         buttons.getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle(Duration.ZERO);
         ReelWatchFragment next = (ReelWatchFragment) activity.getFragmentManager().findFragmentByTag(ReelWatchFragment.TAG);
         assertNotSame(fragment, next);
-        assertEquals("reel0000003", ((ContainerMessage) next.currentReel.get()).videoId);
+        assertEquals("reel0000003", shown(next));
         // That reel has no buttons, and the page is at its root (no close action): its header hides.
         assertEquals(View.GONE, next.overlayHeader.view.getVisibility());
+    }
+
+    @Test
+    public void aRepeatingReelPlaysAgainAtItsEnd() {
+        ReelWatchFragment fragment = open("reel0000001");
+        assertEquals("reel0000001", engine.getCurrent().getVideoId());
+        assertTrue(fragment.isPlaying);
+
+        idle(Duration.ofSeconds(16));
+        assertEquals("reel0000001", shown(fragment));
+        assertEquals("reel0000001", engine.getCurrent().getVideoId());
+        assertTrue(engine.isPlaying());
+        assertTrue(engine.getPosition().getPositionMs() < 2000);
+        assertEquals(1, ((LoopCount) fragment.loopCounter.counts.get("reel0000001")).count);
+    }
+
+    @Test
+    public void anEndedReelGoesOnToTheNextLoadingMoreAtTheEndOfTheList() {
+        ReelWatchFragment fragment = open("reel0000002");
+        assertEquals(2, fragment.pagerController.adapter.size());
+
+        idle(Duration.ofSeconds(21));
+        assertEquals("reel0000003", shown(fragment));
+        assertEquals("reel0000003", engine.getCurrent().getVideoId());
+
+        // The last reel held ends: the page loads the next ones and goes on.
+        idle(Duration.ofSeconds(13));
+        assertEquals(3, fragment.pagerController.adapter.size());
+        assertEquals("reel0000004", shown(fragment));
+        assertEquals("reel0000004", engine.getCurrent().getVideoId());
+    }
+
+    @Test
+    public void aFailedReelShowsTheErrorWhichMovesOnWhenTapped() {
+        ReelWatchFragment fragment = open("reel0000002");
+        engine.fail(ErrorTypes.NETWORK);
+        idle(Duration.ZERO);
+        assertEquals(View.VISIBLE, fragment.errorHandler.view.getVisibility());
+        assertFalse(fragment.isPlaying);
+
+        fragment.errorHandler.view.performClick();
+        idle(Duration.ZERO);
+        assertEquals("reel0000003", shown(fragment));
+        assertEquals(View.GONE, fragment.errorHandler.view.getVisibility());
+    }
+
+    @Test
+    public void aFailedReelFetchShowsTheError() {
+        ReelWatchFragment fragment = open("reel9999999");
+        assertEquals(ReelContinuationLoader.FAILED, fragment.continuationLoader.state);
+        assertFalse(fragment.currentReel.isPresent());
+        assertEquals(View.VISIBLE, fragment.errorHandler.view.getVisibility());
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How many times a reel played again. */
+public final class LoopCount {
+    public int count;
+}

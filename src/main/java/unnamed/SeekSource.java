@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What asked for a seek. */
+public enum SeekSource {
+    SEEK_SOURCE_UNKNOWN
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a trace finished. */
+public interface TraceCallback {
+    void onTraceFinished();
+}
