@@ -1,4 +1,4 @@
-/** Stand-in for the app's API server, its reel sequence handler: the reels of the catalog's reel list from the one a request opens on (its first reels), or after the last one it holds (more), as many as it asks for; each with its loop behavior, header title and header buttons (each a reel watch command for the reel it names); an unknown reel is not found. */
+/** Stand-in for the app's API server, its reel sequence handler: the reels of the catalog's reel list from the one a request opens on (its first reels), or after the last one it holds (more), as many as it asks for; each with its loop behavior, header title and header buttons, and the reel watch endpoint that shows it (its fullscreen option) (each a reel watch command for the reel it names); an unknown reel is not found. */
 package unnamed;
 
 import com.google.protobuf.MessageLite;
@@ -32,7 +32,12 @@ final class ReelSequenceHandler implements ServerStandIn.Handler {
                         header.hideTitle = reel.optBoolean("hideTitle");
                         header.bitField0 |= 3;
                     });
-                    item.bitField0 |= 7;
+                    item.endpoint = PlayerHandler.build(ReelWatchEndpointOuterClass$ReelWatchEndpoint.DEFAULT_INSTANCE, endpoint -> {
+                        endpoint.videoId = reel.optString("videoId");
+                        endpoint.fullscreenOption = reel.optInt("fullscreenOption");
+                        endpoint.bitField0 |= endpoint.fullscreenOption == 0 ? 1 : 5;
+                    });
+                    item.bitField0 |= 7 | 16;
                     item.buttons = GeneratedMessageLite.mutableCopy(item.buttons);
                     JSONArray buttons = reel.optJSONArray("buttons");
                     for (int i = 0; buttons != null && i < buttons.length(); i++) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
 /**
- * One reel of a reel sequence, as the server gives it: its video (has-bit 1 of bitField0), what happens at its end (loopBehavior, a ReelLoopBehavior number, 2), its overlay header (4) and the header's buttons, and its overlay (8).
+ * One reel of a reel sequence, as the server gives it: its video (has-bit 1 of bitField0), what happens at its end (loopBehavior, a ReelLoopBehavior number, 2), its overlay header (4) and the header's buttons, its overlay (8) and the reel watch endpoint that shows it (16).
  */
 public final class ContainerMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ContainerMessage DEFAULT_INSTANCE;
@@ -11,6 +13,7 @@ public final class ContainerMessage extends GeneratedMessageLite implements Mess
     public ReelHeaderRenderer header;
     public ProtobufList buttons;
     public ReelOverlayRenderer overlay;
+    public ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint;
     private static volatile Parser parser;
 
     static {
@@ -31,8 +34,8 @@ public final class ContainerMessage extends GeneratedMessageLite implements Mess
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"bitField0", "videoId", "loopBehavior", "header", "buttons", ButtonRenderer.class, "overlay"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1009\u0002\u0004\u001b\u0005\u1009\u0003", fields);
+                Object[] fields = new Object[]{"bitField0", "videoId", "loopBehavior", "header", "buttons", ButtonRenderer.class, "overlay", "endpoint"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1009\u0002\u0004\u001b\u0005\u1009\u0003\u0006\u1009\u0004", fields);
             case 3:
                 return new ContainerMessage();
             case 4:

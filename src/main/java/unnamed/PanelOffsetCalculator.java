@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PanelOffsetCalculator implements bomh {
+public final class PanelOffsetCalculator implements EventCombiner {
     public final ReelWatchFragment fragment;
 
     public PanelOffsetCalculator(ReelWatchFragment fragment) {
@@ -8,7 +8,7 @@ public final class PanelOffsetCalculator implements bomh {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         PanelSize panelSize = (PanelSize) obj2;
         // Offset the player on one axis by the panel size and reset the other axis.

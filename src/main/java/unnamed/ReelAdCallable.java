@@ -13,6 +13,6 @@ public final class ReelAdCallable implements Callable {
     public final Object call() {
         // Every ad host state change refreshes the fragment's views; the state value itself is
         // ignored.
-        return this.fragment.adHost.stateChanges.ai(new ReelRefreshConsumer(this.fragment));
+        return this.fragment.adHost.stateChanges.subscribe(new ReelRefreshConsumer(this.fragment));
     }
 }

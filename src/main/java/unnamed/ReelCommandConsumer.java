@@ -16,9 +16,9 @@ public final class ReelCommandConsumer implements Consumer {
    @Override
    public final void accept(Object value) {
       ReelWatchFragment fragment = this.fragment;
-      // The input must be an EndpointCommand; other types throw ClassCastException.
-      EndpointCommand command = (EndpointCommand)value;
-      fragment.commandHandler.handle(command);
+      // The input must be an InnertubeCommand; other types throw ClassCastException.
+      InnertubeCommand command = (InnertubeCommand)value;
+      fragment.commandHandler.navigate(command);
    }
 
    public final Consumer andThen(Consumer consumer) {

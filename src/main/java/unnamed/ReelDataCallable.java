@@ -14,6 +14,6 @@ public final class ReelDataCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        return this.fragment.dataSource.updates().ac(new FragmentRefreshConsumer(this.fragment));
+        return this.fragment.dataSource.updates().subscribe(new FragmentRefreshConsumer(this.fragment));
     }
 }

@@ -17,12 +17,12 @@ public final class ReelEndpointCommandGetter implements Function {
    @Override
    public final Object apply(Object value) {
       ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)value;
-      EndpointCommand command = endpoint.endpointCommand;
-      EndpointCommand result = command;
+      InnertubeCommand command = endpoint.endpointCommand;
+      InnertubeCommand result = command;
       // An unset command maps to the default instance, so downstream consumers such as the command
       // handler always get a non-null value.
       if (command == null) {
-         result = EndpointCommand.DEFAULT_INSTANCE;
+         result = InnertubeCommand.DEFAULT_INSTANCE;
       }
 
       return result;

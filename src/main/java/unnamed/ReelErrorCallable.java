@@ -12,7 +12,7 @@ public final class ReelErrorCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         // Page events mapped by FullscreenOptionMapper are pushed into pagerStateSubject. Errors
-        // are only logged through RxErrors.
-        return this.fragment.thumbnailProvider.pageEvents.Z(new FullscreenOptionMapper()).t().aj(this.fragment.pagerStateSubject::qg, throwable -> RxErrors.logError((Throwable) throwable));
+        // are only logged.
+        return this.fragment.thumbnailProvider.pageEvents.switchMap(new FullscreenOptionMapper()).distinctUntilChanged().subscribe(this.fragment.pagerStateSubject::publish, throwable -> ErrorLogger.logError((Throwable) throwable));
     }
 }

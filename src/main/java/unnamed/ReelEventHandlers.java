@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ReelEventHandlers {
-   @EventSubscription
+   @EventSubscriber
    public void handleReplaceEnclosingEvent(ReplaceEnclosingEvent event) {
       throw null;
    }
 
-   @EventSubscription
+   @EventSubscriber
    public void handleServiceResponseUndoEvent(ServiceResponseUndoEvent event) {
       throw null;
    }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores the emitted value; every item simply triggers updateViews.
  */
-public final class ReelRefreshConsumer implements bomk {
+public final class ReelRefreshConsumer implements EventConsumer {
     public final ReelWatchFragment fragment;
 
     public ReelRefreshConsumer(ReelWatchFragment fragment) {
@@ -11,7 +11,7 @@ public final class ReelRefreshConsumer implements bomk {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         this.fragment.updateViews();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReelRefreshListener implements bomk {
+public final class ReelRefreshListener implements EventConsumer {
    public final ReelWatchFragment fragment;
 
    public ReelRefreshListener(ReelWatchFragment fragment) {
@@ -8,7 +8,7 @@ public final class ReelRefreshListener implements bomk {
    }
 
    @Override
-   public final void a(Object value) {
+   public final void accept(Object value) {
       // The integer is ignored; every emission just refreshes the fragment's UI state.
       Integer integer = (Integer)value;
       this.fragment.updateUiState();

@@ -8,6 +8,7 @@ public final class ReelSequenceAdapter {
     /** The reels (ContainerMessage), guarded by itself. */
     public final List items = new ArrayList();
     private int version;
+    private final EventSubject updates = EventSubject.create();
 
     /** Appends the reels. */
     public final void addReels(List reels) {
@@ -19,6 +20,12 @@ public final class ReelSequenceAdapter {
 
     public final void notifyItemsChanged() {
         version++;
+        updates.publish(version);
+    }
+
+    /** The list's version after each change. */
+    public final EventStream updates() {
+        return updates;
     }
 
     public final int getVersion() {

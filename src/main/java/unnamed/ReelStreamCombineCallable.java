@@ -16,6 +16,6 @@ public final class ReelStreamCombineCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         ReelWatchFragment reelWatchFragment = this.fragment;
-        return boki.f(RxHelpers.combine(reelWatchFragment.panelsEnabled, reelWatchFragment.playerHost.getPanels().visibilityChanges), this.fragment.playerHost.getPanels().sizeChanges, new PanelOffsetCalculator(this.fragment)).ae(bonm.d, bonm.e, bonm.c, botn.INSTANCE);
+        return StateStream.combineLatest(RxHelpers.combine(reelWatchFragment.panelsEnabled, reelWatchFragment.playerHost.getPanels().visibilityChanges), this.fragment.playerHost.getPanels().sizeChanges, new PanelOffsetCalculator(this.fragment)).subscribe(applied -> { }, error -> ErrorLogger.logError((Throwable) error));
     }
 }

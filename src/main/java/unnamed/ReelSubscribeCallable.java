@@ -14,6 +14,6 @@ public final class ReelSubscribeCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        return this.fragment.playerHost.getPanels().refreshes.ac(new ReelRefreshListener(this.fragment));
+        return this.fragment.playerHost.getPanels().refreshes.subscribe(new ReelRefreshListener(this.fragment));
     }
 }

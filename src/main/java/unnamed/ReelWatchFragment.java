@@ -53,6 +53,20 @@ public class ReelWatchFragment extends Fragment {
     public boolean isPlaying;
     public ReelErrorHandler errorHandler;
     public final ReelErrorRecovery errorRecovery = new ReelErrorRecovery();
+    /** What the page's views follow: its list of reels, its pages, its ad slot and its player's host and settings. */
+    public ReelSequenceAdapter dataSource;
+    public final ReelThumbnailProvider thumbnailProvider = new ReelThumbnailProvider();
+    public final ReelAdHost adHost = new ReelAdHost();
+    /** What the shown reels ask of the fullscreen mode. */
+    public final EventSubject pagerStateSubject = EventSubject.create();
+    public ReelPlayerHost playerHost;
+    public View playerView;
+    public ReelPlayerState playerState;
+    public StateStream panelsEnabled;
+    /** Runs the commands the reel watch command carries. */
+    public ReelNavigationController commandHandler;
+    private final ReelEventHandlers eventHandlers = new ReelEventHandlers();
+    private final SubscriptionGroup viewSubscriptions = new SubscriptionGroup();
     /** A video whose switch was under way, parked for its ended event. */
     public Optional pendingVideoId = Optional.empty();
     private final SubscriptionGroup playerSubscriptions = new SubscriptionGroup();
@@ -91,6 +105,11 @@ public class ReelWatchFragment extends Fragment {
         BindingRegistry component = BindingRegistry.of(getActivity());
         this.reelConfig = new ReelConfig((FeatureFlags) BindingRegistry.featureFlagsProvider(component).get());
         this.pagerController = new ReelPagerController(new ReelSequenceAdapter());
+        this.dataSource = pagerController.adapter;
+        this.playerState = new ReelPlayerState(reelConfig.flags);
+        this.panelsEnabled = StateStream.just(reelConfig.flags.getBoolean("reel_panels", true));
+        this.commandHandler = (ReelNavigationController) ((ActivityHolder) ((GeneratedComponentOwner) getActivity()).generatedComponent()).reelNavigationControllerProvider.get();
+        ((EventBus) BindingRegistry.provideEventBus(component).get()).register(eventHandlers);
         this.playerController = new ReelPlayerController(((Player) BindingRegistry.playerProvider(component).get()).getCurrentPlayback());
         this.session = new ReelPlaybackSession(this);
         this.logger = new ReelPerformanceLogger((Clock) BindingRegistry.clockProvider(component).get(), reelConfig);
@@ -104,6 +123,7 @@ public class ReelWatchFragment extends Fragment {
         Handler main = new Handler(Looper.getMainLooper());
         this.continuationLoader = new ReelContinuationLoader(new ReelContinuationFetcher(reelConfig,
                 new RequestRunner(ServerStandIn.get()), main::post, pagerController.adapter, endpoint.videoId, endpoint.params), main::post);
+        getReelWatchEndpoint().filter(new ReelEndpointFlagPredicate()).map(new ReelEndpointCommandGetter()).ifPresent(new ReelCommandConsumer(this));
         this.continuationLoader.loadMore(new ReelFetchCallback() {
             @Override
             public void onError() {
@@ -142,7 +162,29 @@ public class ReelWatchFragment extends Fragment {
         videoStateTracker.track(reel.videoId, playerController.play(reel));
         rendererUpdates.publish(reel);
         visibilityUpdates.publish(reel);
+        thumbnailProvider.onPageShown(reel);
         updateUiState();
+    }
+
+    /** Binds the shown reel to the page's views again. */
+    public final void updateViews() {
+        currentReel.ifPresent(rendererUpdates::publish);
+        updateUiState();
+    }
+
+    /** Moves the player aside, by the width a panel leaves it. */
+    public final void setHorizontalOffset(int offset) {
+        playerView.setTranslationX(offset);
+    }
+
+    public final void setVerticalOffset(int offset) {
+        playerView.setTranslationY(offset);
+    }
+
+    /** The window's inset at the bottom (a navigation bar), 0 before the page is attached. */
+    public final int getBottomInset() {
+        android.view.WindowInsets insets = playerView.getRootWindowInsets();
+        return insets == null ? 0 : insets.getSystemWindowInsetBottom();
     }
 
     /**
@@ -223,6 +265,9 @@ public class ReelWatchFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout page = new FrameLayout(inflater.getContext());
         page.setBackgroundResource(R.color.reel_page_background);
+        this.playerView = new View(inflater.getContext());
+        page.addView(playerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        this.playerHost = new ReelPlayerHost(page);
         View header = inflater.inflate(R.layout.reel_overlay_header, page, false);
         page.addView(header);
         this.overlayHeader = new ReelOverlayHeader(header, new IconResolver(),
@@ -246,6 +291,9 @@ public class ReelWatchFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.headerSubscription = (Subscription) new ReelStreamsCallable(this).call();
+        viewSubscriptions.addAll((Subscription) new ReelAdCallable(this).call(), (Subscription) new ReelDataCallable(this).call(),
+                (Subscription) new ReelErrorCallable(this).call(), (Subscription) new ReelStreamCombineCallable(this).call(),
+                (Subscription) new ReelSubscribeCallable(this).call(), (Subscription) new ViewRenderCallable(this, view).call());
         EventStream states = playerController.stateChanges().observeOn(mainScheduler);
         playerSubscriptions.addAll(states.subscribe(new ReelPlayerStateHandler(session)),
                 states.map(event -> ((PlayerStateEvent) event).isPlaying()).distinctUntilChanged().subscribe(new ReelPlayingFlagConsumer(this)));
@@ -255,7 +303,14 @@ public class ReelWatchFragment extends Fragment {
     public void onDestroyView() {
         headerSubscription.dispose();
         playerSubscriptions.clear();
+        viewSubscriptions.clear();
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        ((EventBus) BindingRegistry.provideEventBus(BindingRegistry.of(getActivity())).get()).unregister(eventHandlers);
+        super.onDestroy();
     }
 
     /** The reel watch command's own message, if the command carries one. */

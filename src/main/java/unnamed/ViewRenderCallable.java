@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.concurrent.Callable;
 
 /**
- * Each call builds a new chain from ToastHelper.observeView that ends in a FragmentRefreshConsumer
+ * Each call builds a new chain from ToastHelper.layoutBounds that ends in a FragmentRefreshConsumer
  * for the fragment.
  */
 public final class ViewRenderCallable implements Callable {
@@ -19,6 +19,6 @@ public final class ViewRenderCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        return ToastHelper.observeView(this.view).ac(new FragmentRefreshConsumer(this.fragment));
+        return ToastHelper.layoutBounds(this.view, this.fragment.mainScheduler).subscribe(new FragmentRefreshConsumer(this.fragment));
     }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The reel player's settings, from the app's feature flags. */
+public final class ReelPlayerState {
+    private final FeatureFlags flags;
+
+    public ReelPlayerState(FeatureFlags flags) {
+        this.flags = flags;
+    }
+
+    /** Whether a panel's offset leaves the window's bottom inset free. */
+    public final boolean isBottomInsetEnabled() {
+        return flags.getBoolean("reel_bottom_inset", true);
+    }
+}
