@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 /**
- * One reel of a reel sequence, as the server gives it: its video (has-bit 1 of bitField0), what happens at its end (loopBehavior, a ReelLoopBehavior number, 2), its overlay header (4) and the header's buttons, its overlay (8) and the reel watch endpoint that shows it (16).
+ * One reel of a reel sequence, as the server gives it: its video (has-bit 1 of bitField0), what happens at its end (loopBehavior, a ReelLoopBehavior number, 2), its overlay header (4) and the header's buttons, its overlay (8), the reel watch endpoint that shows it (16) and how it plays (32).
  */
 public final class ContainerMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ContainerMessage DEFAULT_INSTANCE;
@@ -14,6 +14,7 @@ public final class ContainerMessage extends GeneratedMessageLite implements Mess
     public ProtobufList buttons;
     public ReelOverlayRenderer overlay;
     public ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint;
+    public ReelPlaybackConfig playbackConfig;
     private static volatile Parser parser;
 
     static {
@@ -34,8 +35,8 @@ public final class ContainerMessage extends GeneratedMessageLite implements Mess
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"bitField0", "videoId", "loopBehavior", "header", "buttons", ButtonRenderer.class, "overlay", "endpoint"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1009\u0002\u0004\u001b\u0005\u1009\u0003\u0006\u1009\u0004", fields);
+                Object[] fields = new Object[]{"bitField0", "videoId", "loopBehavior", "header", "buttons", ButtonRenderer.class, "overlay", "endpoint", "playbackConfig"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1009\u0002\u0004\u001b\u0005\u1009\u0003\u0006\u1009\u0004\u0007\u1009\u0005", fields);
             case 3:
                 return new ContainerMessage();
             case 4:

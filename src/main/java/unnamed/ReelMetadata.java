@@ -11,8 +11,8 @@ public final class ReelMetadata {
     }
 
     public final int index;
-    public final ReelBindings bindings;
-    public final ReelOverlay overlay;
+    public final ByteString bindings;
+    public final ReelOverlayState overlay;
 
     public static ReelMetadata of(int index) {
         return new ReelMetadata(index);

@@ -11,9 +11,9 @@ public final class ReelMetadataFunction implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        ReelMetadata metadata = ((ReelPlaybackConfig) obj).metadata;
+        ReelPlaybackConfig.Metadata metadata = ((ReelPlaybackConfig) obj).metadata;
         // Unset metadata is replaced by DEFAULT_INSTANCE, so apply never returns null.
-        return metadata == null ? ReelMetadata.DEFAULT_INSTANCE : metadata;
+        return metadata == null ? ReelPlaybackConfig.Metadata.DEFAULT_INSTANCE : metadata;
     }
 
     @Override // java.util.function.Function

@@ -4,19 +4,37 @@ package unnamed;
 public final class ReelPlayerController {
     private final VoiceSearchState engine;
     private boolean switching;
+    private ContainerMessage current;
 
     public ReelPlayerController(VoiceSearchState engine) {
         this.engine = engine;
     }
 
-    /** Loads the reel's video and plays it; the engine is switching until it is cued. Its playback's id. */
+    /** Loads the reel's video and plays it from its start time; the engine is switching until it is cued. Its playback's id. */
     public final String play(ContainerMessage reel) {
+        ReelPlaybackConfig.Metadata metadata = (ReelPlaybackConfig.Metadata) new ReelMetadataFunction().apply(new ReelPlaybackConfigFunction().apply(reel));
         PlaybackStartDescriptorBuilder builder = PlaybackStartDescriptor.builder();
         builder.videoId = reel.videoId;
+        builder.startTime = metadata.startTimeMs;
         PlaybackStartDescriptor descriptor = builder.build();
         switching = true;
+        current = reel;
         engine.load(descriptor, true);
         return descriptor.playbackId;
+    }
+
+    /** The reel it played last is on the engine again, if something else was loaded since. */
+    public final void prepare() {
+        if (current != null && !current.videoId.equals(getVideoId())) {
+            play(current);
+        }
+    }
+
+    /** The reel it played last plays on, while the engine has it. */
+    public final void start() {
+        if (current != null && current.videoId.equals(getVideoId())) {
+            engine.play();
+        }
     }
 
     /** The engine cued the reel's video: the switch is over. */

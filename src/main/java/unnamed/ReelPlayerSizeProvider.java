@@ -14,6 +14,6 @@ final class ReelPlayerSizeProvider extends Logger2 {
       ReelPlayerView playerView = this.fragment.playerView;
       // Throws NullPointerException here if the player view is not set yet.
       playerView.getClass();
-      return new ViewSize(playerView.getWidth(), this.fragment.playerView.getHeight());
+      return new ViewportDimensions(playerView.getWidth(), this.fragment.playerView.getHeight());
    }
 }

@@ -8,6 +8,11 @@ public final class ReelPlayerState {
         this.flags = flags;
     }
 
+    /** Whether the overlay starts the reel's playback, rather than the page preparing it. */
+    public final boolean isOverlayControllerEnabled() {
+        return flags.getBoolean("reel_overlay_controller", true);
+    }
+
     /** Whether a panel's offset leaves the window's bottom inset free. */
     public final boolean isBottomInsetEnabled() {
         return flags.getBoolean("reel_bottom_inset", true);

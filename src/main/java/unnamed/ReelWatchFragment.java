@@ -12,6 +12,8 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
+
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import java.util.Optional;
@@ -40,6 +42,7 @@ public class ReelWatchFragment extends Fragment {
     public Optional currentReel = Optional.empty();
     /** The reels' playback on the player engine, and what the page keeps of it. */
     public ReelPlayerController playerController;
+    public ReelPlayerController playbackController;
     public ReelPlaybackSession session;
     public ReelPerformanceLogger logger;
     public NetworkMonitor networkMonitor;
@@ -60,7 +63,9 @@ public class ReelWatchFragment extends Fragment {
     /** What the shown reels ask of the fullscreen mode. */
     public final EventSubject pagerStateSubject = EventSubject.create();
     public ReelPlayerHost playerHost;
-    public View playerView;
+    public ReelPlayerView playerView;
+    /** The player view's size, computed again after each change of it. */
+    public Logger2 layoutObservable;
     public ReelPlayerState playerState;
     public StateStream panelsEnabled;
     /** Runs the commands the reel watch command carries. */
@@ -111,6 +116,7 @@ public class ReelWatchFragment extends Fragment {
         this.commandHandler = (ReelNavigationController) ((ActivityHolder) ((GeneratedComponentOwner) getActivity()).generatedComponent()).reelNavigationControllerProvider.get();
         ((EventBus) BindingRegistry.provideEventBus(component).get()).register(eventHandlers);
         this.playerController = new ReelPlayerController(((Player) BindingRegistry.playerProvider(component).get()).getCurrentPlayback());
+        this.playbackController = playerController;
         this.session = new ReelPlaybackSession(this);
         this.logger = new ReelPerformanceLogger((Clock) BindingRegistry.clockProvider(component).get(), reelConfig);
         this.networkMonitor = new NetworkMonitor(getActivity());
@@ -259,13 +265,15 @@ public class ReelWatchFragment extends Fragment {
         super.onConfigurationChanged(configuration);
         this.layoutMode = (Integer) new ConfigurationFunction().apply(getActivity());
         configUpdates.publish(layoutMode);
+        watchPlayerSize();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout page = new FrameLayout(inflater.getContext());
         page.setBackgroundResource(R.color.reel_page_background);
-        this.playerView = new View(inflater.getContext());
+        this.playerView = new ReelPlayerView(inflater.getContext());
+        this.layoutObservable = new ReelPlayerSizeProvider(this);
         page.addView(playerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.playerHost = new ReelPlayerHost(page);
         View header = inflater.inflate(R.layout.reel_overlay_header, page, false);
@@ -291,12 +299,28 @@ public class ReelWatchFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.headerSubscription = (Subscription) new ReelStreamsCallable(this).call();
+        watchPlayerSize();
         viewSubscriptions.addAll((Subscription) new ReelAdCallable(this).call(), (Subscription) new ReelDataCallable(this).call(),
                 (Subscription) new ReelErrorCallable(this).call(), (Subscription) new ReelStreamCombineCallable(this).call(),
                 (Subscription) new ReelSubscribeCallable(this).call(), (Subscription) new ViewRenderCallable(this, view).call());
         EventStream states = playerController.stateChanges().observeOn(mainScheduler);
         playerSubscriptions.addAll(states.subscribe(new ReelPlayerStateHandler(session)),
                 states.map(event -> ((PlayerStateEvent) event).isPlaying()).distinctUntilChanged().subscribe(new ReelPlayingFlagConsumer(this)));
+    }
+
+    /** The player view's size is computed again once a layout changes it. */
+    private void watchPlayerSize() {
+        if (playerView != null) {
+            playerView.getViewTreeObserver().addOnGlobalLayoutListener(
+                    new ReelPlayerLayoutListener(this, playerView.getWidth(), playerView.getHeight(), playerView.getViewTreeObserver()));
+        }
+    }
+
+    /** Back on the page: its reel plays on (the overlay starts it), loaded again if something else played meanwhile. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        new ReelStateRunnable(this).run();
     }
 
     @Override

@@ -16,6 +16,6 @@ final class ReelWindowSizeProvider extends Logger2 {
    public final Object compute() {
       Rect rect = new Rect();
       this.fragment.playerView.getWindowVisibleDisplayFrame(rect);
-      return new ViewSize(rect.width(), rect.height());
+      return new ViewportDimensions(rect.width(), rect.height());
    }
 }

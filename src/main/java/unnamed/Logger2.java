@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Observable;
+
+/** A value computed on demand (a view's size), kept until its observers are told it changed. */
+public abstract class Logger2 extends Observable {
+    private Object current;
+
+    protected abstract Object compute();
+
+    /** The value, computed the first time and after each change. */
+    public final synchronized Object current() {
+        if (current == null) {
+            current = compute();
+        }
+        return current;
+    }
+
+    /** The value changed: it is computed again, and the observers are told. */
+    @Override
+    public void notifyObservers() {
+        synchronized (this) {
+            current = compute();
+        }
+        setChanged();
+        super.notifyObservers();
+    }
+}
