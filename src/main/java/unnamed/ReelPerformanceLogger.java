@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.util.Log;
+
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+
+import java.util.Optional;
+
 /**
  * Measures how long a reel the page shows takes to start playing: from the moment the page shows it to
  * its playback's start, once per reel, with the latency ticks and the trace of its stages.
@@ -11,6 +17,8 @@ public final class ReelPerformanceLogger {
     public LatencyTracker latencyTracker;
     public TraceSession traceSession;
     public boolean playbackTimeLogged;
+    /** How many sequences the page started. */
+    public int sequenceIndex;
     public long startTimeMillis;
     private String trackedVideoId;
 
@@ -27,6 +35,34 @@ public final class ReelPerformanceLogger {
             this.playbackTimeLogged = false;
             this.latencyTracker = new LatencyTracker(videoId);
             this.traceSession = new TraceSession();
+        }
+    }
+
+    /** The reel whose start is being measured, until its playback started. */
+    public final Optional currentAction() {
+        synchronized (lock) {
+            return Optional.ofNullable(latencyTracker != null && !playbackTimeLogged ? trackedVideoId : null);
+        }
+    }
+
+    /** A sequence starts at the endpoint's reel: its start is measured from the time given (now for 0). */
+    public final void logStart(int type, int index, ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint, InteractionContext context, long timeMillis, String kind) {
+        startTracking(endpoint.videoId);
+        synchronized (lock) {
+            if (timeMillis != 0L) {
+                startTimeMillis = timeMillis;
+            }
+            sequenceIndex = index + 1;
+        }
+        Log.i("ReelLatency", kind + " start " + type + " of sequence " + index + " at " + endpoint.videoId + ", source " + context.source_);
+    }
+
+    /** Marks the named point of the measured start now. */
+    public final void mark(String name) {
+        synchronized (lock) {
+            if (latencyTracker != null) {
+                latencyTracker.tick(name);
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
+import java.util.Objects;
 import java.util.Optional;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Optional;
  * and records the new reel id. When the id differs, it restarts logging, prefetch and endpoint
  * resolution.
  */
-public final class ReelRootChangeConsumer implements bomk {
+public final class ReelRootChangeConsumer implements EventConsumer {
     public final ReelPlaybackSession holder;
 
     public ReelRootChangeConsumer(ReelPlaybackSession session) {
@@ -17,7 +18,7 @@ public final class ReelRootChangeConsumer implements bomk {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         this.holder.fragment.resetForRootChange();
         // Cleared under playerLock, the lock PlaybackEventConsumer holds while setting
         // playbackErrorSeen.
@@ -42,26 +43,27 @@ public final class ReelRootChangeConsumer implements bomk {
         if (!(event == null || event.root == null)) {
             reelWatchFragment.currentReelId = event.root.getVideoId();
         }
-        // Only a change of the root reel restarts the session state.
-        if (this.holder.fragment.reelSession != null && !avix.a(str, this.holder.fragment.currentReelId)) {
-            this.holder.fragment.reelStateSubject.qg(Optional.empty());
+        // Only a change of the root reel restarts the session state; an event without a root has
+        // nothing to restart it with.
+        if (event != null && event.root != null && this.holder.fragment.reelSession != null && !Objects.equals(str, this.holder.fragment.currentReelId)) {
+            this.holder.fragment.reelStateSubject.publish(Optional.empty());
             EndpointHolder endpointHolder = event.root.getEndpointHolder();
             if (!(endpointHolder == null || endpointHolder.endpoint == null)) {
-                EndpointMessage endpoint = endpointHolder.endpoint;
+                InnertubeCommand endpoint = endpointHolder.endpoint;
                 // Only endpoints that carry the reel watch endpoint extension go further. Others
                 // leave the state subject cleared but start no logging or prefetch.
-                axog extension = axoi.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                endpoint.e(extension);
-                if (endpoint.p.o(extension.d)) {
+                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                endpoint.verifyExtensionContainingType(extension);
+                if (endpoint.extensions.hasField(extension.descriptor)) {
                     // A start is logged only when no action is in progress. If the extension value
                     // is absent, its default is used.
                     if (this.holder.fragment.logger.currentAction().isEmpty()) {
                         ReelPerformanceLogger logger = this.holder.fragment.logger;
                         int sequenceIndex = logger.sequenceIndex;
-                        axog logExtension = axoi.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                        endpoint.e(logExtension);
-                        Object value = endpoint.p.l(logExtension.d);
-                        logger.logStart(6, sequenceIndex, (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? logExtension.b : logExtension.c(value)), (InteractionContext) event.root.getInteractionContext().get(), 0L, "warm");
+                        GeneratedExtension logExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                        endpoint.verifyExtensionContainingType(logExtension);
+                        Object value = endpoint.extensions.getField(logExtension.descriptor);
+                        logger.logStart(6, sequenceIndex, (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? logExtension.defaultValue : logExtension.fromFieldSetType(value)), (InteractionContext) event.root.getInteractionContext().get(), 0L, "warm");
                     }
                     ReelEntryType entryType = this.holder.fragment.getEntryType();
                     if (entryType == ReelEntryType.INITIAL_LOAD) {
@@ -70,7 +72,7 @@ public final class ReelRootChangeConsumer implements bomk {
                     }
                     // The entry type is set on the resolver before resolve is called.
                     this.holder.fragment.endpointResolver.setEntryType(entryType);
-                    EndpointMessage resolved = this.holder.fragment.endpointResolver.resolve(endpoint);
+                    InnertubeCommand resolved = this.holder.fragment.endpointResolver.resolve(endpoint);
                     ReelPlayerController playerController = (ReelPlayerController) this.holder.fragment.playerControllerProvider.get();
                     this.holder.fragment.prefetcher.prefetch(Optional.of(this.holder.fragment.thumbnailProvider), resolved, this.holder.fragment.currentReelId, VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN, this.holder.fragment.playbackTracker);
                     this.holder.fragment.endpointResolver.onRootChanged(entryType, resolved, str, this.holder.fragment.currentReelId, true, ReelWatchFragment.getLayoutMode(this.holder.fragment.getContext()));
@@ -80,22 +82,22 @@ public final class ReelRootChangeConsumer implements bomk {
                     ReelWatchFragment reelWatchFragment2 = this.holder.fragment;
                     reelWatchFragment2.bindPlayback(event.root.getPlaybackData());
                     if (resolved != null) {
-                        axog resolvedExtension = axoi.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                        resolved.e(resolvedExtension);
-                        if (resolved.p.o(resolvedExtension.d)) {
-                            axog readExtension = axoi.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                            resolved.e(readExtension);
-                            Object resolvedValue = resolved.p.l(readExtension.d);
-                            ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (resolvedValue == null ? readExtension.b : readExtension.c(resolvedValue));
-                            // The follow-up runs only when mask 0x4000000 of presenceBits is set.
+                        GeneratedExtension resolvedExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                        resolved.verifyExtensionContainingType(resolvedExtension);
+                        if (resolved.extensions.hasField(resolvedExtension.descriptor)) {
+                            GeneratedExtension readExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                            resolved.verifyExtensionContainingType(readExtension);
+                            Object resolvedValue = resolved.extensions.getField(readExtension.descriptor);
+                            ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (resolvedValue == null ? readExtension.defaultValue : readExtension.fromFieldSetType(resolvedValue));
+                            // The follow-up runs only when mask 0x4000000 of bitField0 is set.
                             // A null follow-up is routed as DEFAULT_INSTANCE.
-                            if ((reelWatchEndpoint.presenceBits & 0x4000000) != 0) {
-                                CommandRouter commandRouter = reelWatchFragment2.commandRouter;
-                                EndpointMessage followUp = reelWatchEndpoint.followUpEndpoint;
+                            if ((reelWatchEndpoint.bitField0 & 0x4000000) != 0) {
+                                ReelNavigationController commandRouter = reelWatchFragment2.commandRouter;
+                                InnertubeCommand followUp = reelWatchEndpoint.followUpEndpoint;
                                 if (followUp == null) {
-                                    followUp = EndpointMessage.DEFAULT_INSTANCE;
+                                    followUp = InnertubeCommand.DEFAULT_INSTANCE;
                                 }
-                                commandRouter.execute(followUp);
+                                commandRouter.navigate(followUp);
                             }
                         }
                     }

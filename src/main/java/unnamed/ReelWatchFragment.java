@@ -71,6 +71,22 @@ public class ReelWatchFragment extends Fragment {
     /** Runs the commands the reel watch command carries. */
     public ReelNavigationController commandHandler;
     private final ReelEventHandlers eventHandlers = new ReelEventHandlers();
+    /** The root reel of the page's sequence, and what the page keeps of it. */
+    public final EventSubject rootChanges = EventSubject.create();
+    public ReelPlaybackSession reelSession;
+    public final EventSubject reelStateSubject = EventSubject.create();
+    public final Object playerLock = new Object();
+    public boolean rootChanging;
+    public boolean playbackErrorSeen;
+    public Optional delayedItemPlayback = Optional.empty();
+    public String currentReelId;
+    public ReelEndpointResolver endpointResolver;
+    public Provider playerControllerProvider;
+    public ReelPrefetcher prefetcher;
+    public ReelVideoStateTracker playbackTracker;
+    public Optional resolvedEndpoint = Optional.empty();
+    public boolean endpointProcessed;
+    public ReelNavigationController commandRouter;
     private final SubscriptionGroup viewSubscriptions = new SubscriptionGroup();
     /** A video whose switch was under way, parked for its ended event. */
     public Optional pendingVideoId = Optional.empty();
@@ -114,19 +130,26 @@ public class ReelWatchFragment extends Fragment {
         this.playerState = new ReelPlayerState(reelConfig.flags);
         this.panelsEnabled = StateStream.just(reelConfig.flags.getBoolean("reel_panels", true));
         this.commandHandler = (ReelNavigationController) ((ActivityHolder) ((GeneratedComponentOwner) getActivity()).generatedComponent()).reelNavigationControllerProvider.get();
+        this.commandRouter = commandHandler;
         ((EventBus) BindingRegistry.provideEventBus(component).get()).register(eventHandlers);
         this.playerController = new ReelPlayerController(((Player) BindingRegistry.playerProvider(component).get()).getCurrentPlayback());
         this.playbackController = playerController;
+        this.playerControllerProvider = () -> playerController;
         this.session = new ReelPlaybackSession(this);
+        this.reelSession = session;
+        this.prefetcher = new ReelPrefetcher(((Player) BindingRegistry.playerProvider(component).get()).getCurrentPlayback());
         this.logger = new ReelPerformanceLogger((Clock) BindingRegistry.clockProvider(component).get(), reelConfig);
         this.networkMonitor = new NetworkMonitor(getActivity());
         this.videoStateTracker = new ReelVideoStateTracker(playerController);
+        this.playbackTracker = videoStateTracker;
         this.loopCounter = new LoopCounter(reelConfig.flags.getBoolean("reel_loop_counting", true));
         this.playbackPolicy = new ReelPlaybackPolicy(reelConfig);
         this.overlayState = new ReelOverlayState(reelConfig.flags.getBoolean("reel_auto_advance", true));
         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) getReelWatchEndpoint()
                 .orElse(ReelWatchEndpointOuterClass$ReelWatchEndpoint.DEFAULT_INSTANCE);
         Handler main = new Handler(Looper.getMainLooper());
+        this.endpointResolver = new ReelEndpointResolver(endpoint.params);
+        rootChanges.subscribe(new ReelRootChangeConsumer(session));
         this.continuationLoader = new ReelContinuationLoader(new ReelContinuationFetcher(reelConfig,
                 new RequestRunner(ServerStandIn.get()), main::post, pagerController.adapter, endpoint.videoId, endpoint.params), main::post);
         getReelWatchEndpoint().filter(new ReelEndpointFlagPredicate()).map(new ReelEndpointCommandGetter()).ifPresent(new ReelCommandConsumer(this));
@@ -141,9 +164,36 @@ public class ReelWatchFragment extends Fragment {
 
             @Override
             public void onLoaded() {
-                showReel(0);
+                pagerController.findItem(0).ifPresent(reel -> rootChanges.publish(
+                        new SequenceRootEvent(new ReelSequenceRoot((ContainerMessage) reel, InteractionContext.DEFAULT_INSTANCE))));
             }
         });
+    }
+
+    /** A new root: the page forgets what it waited for at the old one. */
+    public final void resetForRootChange() {
+        this.pendingVideoId = Optional.empty();
+        errorRecovery.pendingRetry = Optional.empty();
+        synchronized (stateLock) {
+            this.hasError = false;
+        }
+    }
+
+    /** The page came to its root by its first reels loading, or by moving on. */
+    public final ReelEntryType getEntryType() {
+        return pagerController.currentPosition == -1 ? ReelEntryType.INITIAL_LOAD : ReelEntryType.NAVIGATION;
+    }
+
+    public static int getLayoutMode(android.content.Context context) {
+        return getConfigurationLayoutMode(context.getResources().getConfiguration());
+    }
+
+    /** Plays the reel (a ContainerMessage of the list): the page shows it. */
+    public final void bindPlayback(Object reel) {
+        int position = pagerController.adapter.items.indexOf(reel);
+        if (position >= 0) {
+            showReel(position);
+        }
     }
 
     /** The reel's header data, as the page binds the reel. */

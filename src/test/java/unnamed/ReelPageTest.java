@@ -64,6 +64,8 @@ public class ReelPageTest {
     @Test
     public void aRepeatingReelPlaysAgainAtItsEnd() {
         ReelWatchFragment fragment = open("reel0000001");
+        // The first reel became the page's root, which bound its playback.
+        assertEquals("reel0000001", fragment.currentReelId);
         assertEquals("reel0000001", engine.getCurrent().getVideoId());
         assertTrue(fragment.isPlaying);
 

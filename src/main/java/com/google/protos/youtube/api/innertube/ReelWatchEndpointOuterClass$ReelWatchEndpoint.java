@@ -9,7 +9,7 @@ import unnamed.Parser;
 /**
  * The command to watch a reel (a short video) in the reel pager, carried by an InnertubeCommand as the
  * extension declared here (reelWatchEndpoint, 139608561). Has-bits in bitField0: 1 videoId, 2 params,
- * 4 fullscreenOption (1 enables fullscreen, 2 disables it), 0x2000000 endpointCommand (a command the page runs as it opens). The callers name it by its binary name, so it
+ * 4 fullscreenOption (1 enables fullscreen, 2 disables it), 0x2000000 endpointCommand (a command the page runs as it opens), 0x4000000 followUpEndpoint (a command run once the reel is the page's root). The callers name it by its binary name, so it
  * stands as a top-level class under that name.
  */
 public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -19,6 +19,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends Generat
     public String params = "";
     public int fullscreenOption;
     public InnertubeCommand endpointCommand;
+    public InnertubeCommand followUpEndpoint;
     public static final GeneratedExtension reelWatchEndpoint;
     private static volatile Parser parser;
 
@@ -47,8 +48,8 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends Generat
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"bitField0", "videoId", "params", "fullscreenOption", "endpointCommand"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1009\u0019", fields);
+                Object[] fields = new Object[]{"bitField0", "videoId", "params", "fullscreenOption", "endpointCommand", "followUpEndpoint"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1009\u0019\u0005\u1009\u001a", fields);
             case 3:
                 return new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
             case 4:

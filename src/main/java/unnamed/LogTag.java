@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The parts of the app a log line is filed under. */
+public enum LogTag {
+    reels
+}
