@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 
-public final class ReelPairFunction implements bomn {
+public final class ReelPairFunction implements MapFunction {
     public final SequenceRootEvent event;
 
     public ReelPairFunction(SequenceRootEvent event) {
@@ -10,8 +10,8 @@ public final class ReelPairFunction implements bomn {
     }
 
     @Override
-    public final Object a(Object obj) {
-        long j = ((PlaybackPositionEvent) obj).positionMs;
+    public final Object apply(Object obj) {
+        long j = ((VideoTimeEvent) obj).positionMs;
         String str = ReelWatchFragment.TAG;
         // Pairs the root captured at construction with each event's position in milliseconds. The
         // root is the same for every event.

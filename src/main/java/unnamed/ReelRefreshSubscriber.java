@@ -10,7 +10,7 @@ public final class ReelRefreshSubscriber implements EventConsumer {
    @Override
    public final void accept(Object value) {
       // The event's content is ignored; each status event only refreshes the UI state.
-      PlayerStatusEvent event = (PlayerStatusEvent)value;
+      YouTubePlayerStateEvent event = (YouTubePlayerStateEvent)value;
       this.session.fragment.updateUiState();
    }
 }

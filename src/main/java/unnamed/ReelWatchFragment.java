@@ -74,7 +74,9 @@ public class ReelWatchFragment extends Fragment {
     /** The root reel of the page's sequence, and what the page keeps of it. */
     public final EventSubject rootChanges = EventSubject.create();
     public ReelPlaybackSession reelSession;
+    /** The root reel and its playback's position, as the engine tells its time; empty at each new root. */
     public final EventSubject reelStateSubject = EventSubject.create();
+    private Subscription rootPositions;
     public final Object playerLock = new Object();
     public boolean rootChanging;
     public boolean playbackErrorSeen;
@@ -150,6 +152,14 @@ public class ReelWatchFragment extends Fragment {
         Handler main = new Handler(Looper.getMainLooper());
         this.endpointResolver = new ReelEndpointResolver(endpoint.params);
         rootChanges.subscribe(new ReelRootChangeConsumer(session));
+        EventBus bus = (EventBus) BindingRegistry.provideEventBus(component).get();
+        rootChanges.subscribe(event -> {
+            if (rootPositions != null) {
+                rootPositions.dispose();
+            }
+            rootPositions = bus.eventsOf(VideoTimeEvent.class).map(new ReelPairFunction((SequenceRootEvent) event)).map(Optional::of)
+                    .subscribe(reelStateSubject::publish);
+        });
         this.continuationLoader = new ReelContinuationLoader(new ReelContinuationFetcher(reelConfig,
                 new RequestRunner(ServerStandIn.get()), main::post, pagerController.adapter, endpoint.videoId, endpoint.params), main::post);
         getReelWatchEndpoint().filter(new ReelEndpointFlagPredicate()).map(new ReelEndpointCommandGetter()).ifPresent(new ReelCommandConsumer(this));
@@ -355,7 +365,9 @@ public class ReelWatchFragment extends Fragment {
                 (Subscription) new ReelSubscribeCallable(this).call(), (Subscription) new ViewRenderCallable(this, view).call());
         EventStream states = playerController.stateChanges().observeOn(mainScheduler);
         playerSubscriptions.addAll(states.subscribe(new ReelPlayerStateHandler(session)),
-                states.map(event -> ((PlayerStateEvent) event).isPlaying()).distinctUntilChanged().subscribe(new ReelPlayingFlagConsumer(this)));
+                states.map(event -> ((PlayerStateEvent) event).isPlaying()).distinctUntilChanged().subscribe(new ReelPlayingFlagConsumer(this)),
+                ((EventBus) BindingRegistry.provideEventBus(BindingRegistry.of(getActivity())).get()).eventsOf(YouTubePlayerStateEvent.class)
+                        .subscribe(new ReelRefreshSubscriber(session)));
     }
 
     /** The player view's size is computed again once a layout changes it. */
@@ -384,6 +396,9 @@ public class ReelWatchFragment extends Fragment {
     @Override
     public void onDestroy() {
         ((EventBus) BindingRegistry.provideEventBus(BindingRegistry.of(getActivity())).get()).unregister(eventHandlers);
+        if (rootPositions != null) {
+            rootPositions.dispose();
+        }
         super.onDestroy();
     }
 

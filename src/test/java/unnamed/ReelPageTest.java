@@ -13,7 +13,12 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 
+import android.util.Pair;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,8 +73,13 @@ public class ReelPageTest {
         assertEquals("reel0000001", fragment.currentReelId);
         assertEquals("reel0000001", engine.getCurrent().getVideoId());
         assertTrue(fragment.isPlaying);
+        List positions = new ArrayList();
+        fragment.reelStateSubject.subscribe(positions::add);
 
         idle(Duration.ofSeconds(16));
+        // The page followed its root reel's position as the engine told its time.
+        Pair last = (Pair) ((Optional) positions.get(positions.size() - 1)).get();
+        assertEquals("reel0000001", ((ReelSequenceRoot) last.first).getVideoId());
         assertEquals("reel0000001", shown(fragment));
         assertEquals("reel0000001", engine.getCurrent().getVideoId());
         assertTrue(engine.isPlaying());
