@@ -57,6 +57,18 @@ public final class ReelPerformanceLogger {
         Log.i("ReelLatency", kind + " start " + type + " of sequence " + index + " at " + endpoint.videoId + ", source " + context.source_);
     }
 
+    /** The sequence now starts at the endpoint's reel: its start is the one measured. */
+    public final void setEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        if (endpoint != null) {
+            startTracking(endpoint.videoId);
+        }
+    }
+
+    /** Marks the named point of the measured start now. */
+    public final void tick(String name) {
+        mark(name);
+    }
+
     /** Marks the named point of the measured start now. */
     public final void mark(String name) {
         synchronized (lock) {

@@ -19,15 +19,15 @@ final class ReelPlaybackCallback implements ReelFetchCallback {
    }
 
    @Override
-   public final void onFailure() {
+   public final void onError() {
       this.fragment.finishRefresh();
    }
 
    @Override
-   public final void onSuccess() {
+   public final void onLoaded() {
       ReelWatchFragment fragment = this.fragment;
       fragment.logger.tick("r_rrwsr");
-      ReelPagerAdapter adapter = fragment.pagerController.adapter;
+      ReelSequenceAdapter adapter = fragment.pagerController.adapter;
       List items = adapter.items;
       int lastIndex = this.lastIndex;
       // Drops the items up to and including lastIndex.
@@ -37,7 +37,7 @@ final class ReelPlaybackCallback implements ReelFetchCallback {
          // Indices are clamped to the list size: lastIndex 4 with 3 items removes indices 0 to 2,
          // and a negative lastIndex removes nothing.
          for(int i = Math.max(0, 0); i < Math.min(adapter.items.size(), lastIndex + 1); ++i) {
-            removed.add((ReelItem)adapter.items.get(i));
+            removed.add((ContainerMessage)adapter.items.get(i));
          }
 
          // removeAll drops every equal item, including copies found past lastIndex.
@@ -47,7 +47,7 @@ final class ReelPlaybackCallback implements ReelFetchCallback {
       // Notified after the lock is released.
       adapter.notifyItemsChanged();
       if (fragment.pagerController.findItem(0L).isPresent()) {
-         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = ((ReelItem)fragment.pagerController.findItem(0L).get()).getEndpoint();
+         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = ((ContainerMessage)fragment.pagerController.findItem(0L).get()).endpoint;
          fragment.logger.setEndpoint(endpoint);
       }
 

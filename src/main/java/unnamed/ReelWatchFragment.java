@@ -38,6 +38,8 @@ public class ReelWatchFragment extends Fragment {
     /** The page's place in the reels of its sequence, and the loader of more. */
     public ReelPagerController pagerController;
     public ReelContinuationLoader continuationLoader;
+    /** Whether the page loads its reels again. */
+    public boolean refreshing;
     /** The reel shown (a ContainerMessage, as the server gave it). */
     public Optional currentReel = Optional.empty();
     /** The reels' playback on the player engine, and what the page keeps of it. */
@@ -178,6 +180,30 @@ public class ReelWatchFragment extends Fragment {
                         new SequenceRootEvent(new ReelSequenceRoot((ContainerMessage) reel, InteractionContext.DEFAULT_INSTANCE))));
             }
         });
+    }
+
+    /** Loads the sequence's reels again, dropping those before the reel shown. */
+    public final void refresh() {
+        this.refreshing = true;
+        continuationLoader.loadMore(new ReelPlaybackCallback(this, pagerController.currentPosition - 1));
+    }
+
+    /** The refresh ended: the reel shown keeps its place, or the page shows the first reel it has (its error otherwise). */
+    public final void finishRefresh() {
+        this.refreshing = false;
+        if (currentReel.isPresent()) {
+            pagerController.currentPosition = pagerController.adapter.items.indexOf(currentReel.get());
+            return;
+        }
+        synchronized (stateLock) {
+            this.hasError = pagerController.adapter.size() == 0;
+        }
+        if (hasError) {
+            updateUiState();
+        } else {
+            pagerController.findItem(0).ifPresent(reel -> rootChanges.publish(
+                    new SequenceRootEvent(new ReelSequenceRoot((ContainerMessage) reel, InteractionContext.DEFAULT_INSTANCE))));
+        }
     }
 
     /** A new root: the page forgets what it waited for at the old one. */
@@ -348,7 +374,13 @@ public class ReelWatchFragment extends Fragment {
         error.setText(R.string.reel_error);
         error.setTextColor(getResources().getColor(R.color.reel_header_icon, null));
         error.setVisibility(View.GONE);
-        error.setOnClickListener(view -> getCurrentReelKey().ifPresent(videoId -> view.post(new ReelVideoIdRunnable(this, (String) videoId))));
+        error.setOnClickListener(view -> {
+            if (currentReel.isPresent()) {
+                view.post(new ReelVideoIdRunnable(this, (String) getCurrentReelKey().get()));
+            } else {
+                refresh();
+            }
+        });
         page.addView(error, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         this.errorHandler = new ReelErrorHandler(error);
         updateUiState();

@@ -123,5 +123,12 @@ public class ReelPageTest {
         assertEquals(ReelContinuationLoader.FAILED, fragment.continuationLoader.state);
         assertFalse(fragment.currentReel.isPresent());
         assertEquals(View.VISIBLE, fragment.errorHandler.view.getVisibility());
+
+        // A tap asks for the reels again; the server still has none, so the error stays.
+        fragment.errorHandler.view.performClick();
+        idle(Duration.ZERO);
+        assertFalse(fragment.refreshing);
+        assertEquals(ReelContinuationLoader.FAILED, fragment.continuationLoader.state);
+        assertEquals(View.VISIBLE, fragment.errorHandler.view.getVisibility());
     }
 }
