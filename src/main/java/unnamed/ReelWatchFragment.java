@@ -165,24 +165,10 @@ public class ReelWatchFragment extends Fragment {
         this.continuationLoader = new ReelContinuationLoader(new ReelContinuationFetcher(reelConfig,
                 new RequestRunner(ServerStandIn.get()), main::post, pagerController.adapter, endpoint.videoId, endpoint.params), main::post);
         getReelWatchEndpoint().filter(new ReelEndpointFlagPredicate()).map(new ReelEndpointCommandGetter()).ifPresent(new ReelCommandConsumer(this));
-        this.continuationLoader.loadMore(new ReelFetchCallback() {
-            @Override
-            public void onError() {
-                synchronized (stateLock) {
-                    hasError = true;
-                }
-                updateUiState();
-            }
-
-            @Override
-            public void onLoaded() {
-                pagerController.findItem(0).ifPresent(reel -> rootChanges.publish(
-                        new SequenceRootEvent(new ReelSequenceRoot((ContainerMessage) reel, InteractionContext.DEFAULT_INSTANCE))));
-            }
-        });
+        refresh();
     }
 
-    /** Loads the sequence's reels again, dropping those before the reel shown. */
+    /** Loads the sequence's reels (again), dropping those before the reel shown. */
     public final void refresh() {
         this.refreshing = true;
         continuationLoader.loadMore(new ReelPlaybackCallback(this, pagerController.currentPosition - 1));
@@ -292,7 +278,10 @@ public class ReelWatchFragment extends Fragment {
         continuationLoader.loadMore(new ReelFetchCallback() {
             @Override
             public void onError() {
-                errorHandler.showError();
+                synchronized (stateLock) {
+                    hasError = true;
+                }
+                updateUiState();
             }
 
             @Override
