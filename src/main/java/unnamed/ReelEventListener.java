@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Receives the start and the end of an event, each with its payload.
+ * Told when a reel is shown and when it is hidden, each with its renderer.
  */
 public interface ReelEventListener {
-    void onEventStarted(ReelEventPayload endpoint);
-    void onEventEnded(ReelEventPayload endpoint);
+    void onReelShown(ReelRenderer endpoint);
+    void onReelHidden(ReelRenderer endpoint);
 }

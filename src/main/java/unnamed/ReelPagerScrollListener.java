@@ -198,7 +198,7 @@ final class ReelPagerScrollListener extends vg {
 
                     long timestampToCommit = pager.idleTimestampMs;
                     if (timestampToCommit != -1L) {
-                        ReelWatchLogger watchLogger = pager.watchLogger;
+                        ReelPerformanceLogger watchLogger = pager.watchLogger;
                         String sequenceItemClientVeId = item.sequenceId;
                         // The latency trace is read and marked only while holding the logger's
                         // lock.

@@ -28,7 +28,7 @@ public final class ReelWatchPager implements ReelPageHost {
     public final Settings2 settings;
     public final PagerState pagerState;
     public final Clock clock;
-    public final ReelWatchLogger logger;
+    public final ReelPerformanceLogger logger;
     public final PlayerProvider playerProvider;
     public final SequencerProvider sequencerProvider;
     public final ExperimentFlags experiments;
@@ -59,7 +59,7 @@ public final class ReelWatchPager implements ReelPageHost {
     public final List eventListeners;
     public ReelWatchFragmentHolder fragmentHolder;
     public ReelRecyclerView recyclerView;
-    public ReelPagerAdapter adapter;
+    public ReelSequenceAdapter adapter;
     public ReelScrollContainer scrollContainer;
     public ReelSnapLayoutManager snapLayoutManager;
     public ReelLinearLayoutManager layoutManager;
@@ -95,7 +95,7 @@ public final class ReelWatchPager implements ReelPageHost {
         FocusController focusController,
         GestureLogger gestureLogger,
         PagerState pagerState,
-        ReelWatchLogger logger,
+        ReelPerformanceLogger logger,
         ScrollRunner scrollRunner,
         DataProvider dataProvider,
         EventTimer eventTimer,
@@ -253,7 +253,7 @@ public final class ReelWatchPager implements ReelPageHost {
      * renderers by index, so both lists must be the same size.
      */
     public final void addEntries(List renderers, List endpoints) {
-        ReelPagerAdapter adapter = this.adapter;
+        ReelSequenceAdapter adapter = this.adapter;
         if (endpoints != null) {
             avjb.j(renderers.size() == endpoints.size());
         }
@@ -278,7 +278,7 @@ public final class ReelWatchPager implements ReelPageHost {
                         Object value = renderer.p.l(extension.d);
                         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.b : extension.c(value));
                         // This flag reserves an extra id after the entry.
-                        if ((endpoint.b & 1048576) != 0) {
+                        if ((endpoint.bitField0 & 1048576) != 0) {
                             // The entry was already built with lastTime + 1. Only the next entry's
                             // id moves. For example, with last id 7, a flagged entry gets 8 and
                             // the following one gets 10.
@@ -429,7 +429,7 @@ public final class ReelWatchPager implements ReelPageHost {
 
                 this.pendingMetadata = Optional.empty();
                 int state = this.metadata.index;
-                if (currentEntry.watchedMillis.get() > 0L) {
+                if (currentEntry != null && currentEntry.watchedMillis.get() > 0L) {
                     // A watched entry either keeps its metadata for later or is removed from the
                     // adapter. Removal shifts positions; removeEntry re-finds currentPosition by
                     // id.
@@ -560,12 +560,12 @@ public final class ReelWatchPager implements ReelPageHost {
                         }
 
                         this.logger.logTransition(warmState, 3, endpoint, null, startTime, "warm");
-                        this.logger.onVideoShown(endpoint.g);
+                        this.logger.onVideoShown(endpoint.videoId);
                         this.warmStartTime = -1L;
                     }
 
                     ReelWatchFragment fragment = this.fragmentHolder.fragment;
-                    fragment.currentReel = entry.renderer;
+                    fragment.currentReel = Optional.ofNullable(entry.container);
                     fragment.pendingRestore = Optional.empty();
                 }
 
@@ -599,7 +599,7 @@ public final class ReelWatchPager implements ReelPageHost {
                 Object value = processed.p.l(extension.d);
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.b : extension.c(value));
                 // Cached data is used only when the flag is on and the endpoint's field i is set.
-                boolean hasData = thumbnails && EndpointUtils.isSet(endpoint.i);
+                boolean hasData = thumbnails && EndpointUtils.isSet(endpoint.params);
                 OverlayBuilder overlayBuilder = Overlay.builder();
                 overlayBuilder.renderer = processed;
                 overlayBuilder.resumePlayback = shortEnabled;
@@ -727,7 +727,7 @@ public final class ReelWatchPager implements ReelPageHost {
     public final void removeEntry(ReelWatchSequenceEntry target) {
         AtomicBoolean firstAttach = new AtomicBoolean(true);
         long currentTime = this.getCurrentTime();
-        ReelPagerAdapter adapter = this.adapter;
+        ReelSequenceAdapter adapter = this.adapter;
         int pos = adapter.indexOf(target.id);
         if (pos != -1) {
             boolean valid;
@@ -848,7 +848,7 @@ public final class ReelWatchPager implements ReelPageHost {
      * True with no adapter. With no entries, true only while currentPosition is -1.
      */
     public final boolean isCurrentAtStart() {
-        ReelPagerAdapter adapter = this.adapter;
+        ReelSequenceAdapter adapter = this.adapter;
         if (adapter != null) {
             int position = this.currentPosition;
             int firstPosition;
