@@ -129,6 +129,7 @@ public final class ServerStandIn {
         register("/v1/voice/search", VoiceSearchRequestBody.DEFAULT_INSTANCE, new VoiceSearchHandler());
         register("/v1/ads/break", AdBreakRequest.DEFAULT_INSTANCE, new AdBreakHandler());
         register("/v1/ads/ping", AdPing.DEFAULT_INSTANCE, new AdPingHandler());
+        register("/v1/reel/reel_watch_sequence", ReelWatchSequenceRequestBody.DEFAULT_INSTANCE, new ReelSequenceHandler());
     }
 
     /** The one server, with its catalog loaded on first use. */

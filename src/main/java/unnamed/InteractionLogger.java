@@ -57,4 +57,9 @@ public final class InteractionLogger {
             Log.i(TAG, "latency action " + kind + " finished " + outcome + " after " + (SystemClock.elapsedRealtime() - entry.startMs) + " ms");
         }
     }
+
+    /** Logs that an element the server tracks (by its tracking bytes) was shown. */
+    public final void addImpression(ClickTrackingParams params) {
+        Log.i(TAG, "impression of tracked element, " + params.params.size() + " tracking bytes");
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The streaming log's tags: PLATYPUS for SABR sessions, ABR for stream setup. */
+/** The parts of the app a log line is filed under: PLATYPUS for SABR sessions, ABR for stream setup, reels. */
 public enum LogTag {
     PLATYPUS,
-    ABR
+    ABR,
+    reels
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * How a part looks: its label. Has-bits in presenceBits: 1 label.
+ * How a part looks: its label, and its accessibility data (how a button is presented to
+ * accessibility services). Has-bits in presenceBits: 1 label, 2 accessibilityData.
  */
 public final class VisualStyle extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final VisualStyle DEFAULT_INSTANCE;
     public int presenceBits;
     public LabelData label;
+    public AccessibilityData accessibilityData;
     private static volatile Parser parser;
 
     static {
@@ -25,7 +27,7 @@ public final class VisualStyle extends GeneratedMessageLite implements MessageLi
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"presenceBits", "label"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[]{"presenceBits", "label", "accessibilityData"});
             case 3:
                 return new VisualStyle();
             case 4:

@@ -1,11 +1,10 @@
+/** Stand-in for the maker's UI library's text view: the framework's TextView. */
 package com.google.android.libraries.youtube.common.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.TextView;
 
-/** The app's text view, as its layouts inflate it. */
-public class YouTubeTextView extends TextView {
+public class YouTubeTextView extends android.widget.TextView {
     public YouTubeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,0 +1,65 @@
+package unnamed;
+
+/** Plays the reels of a reel page on the player engine: one reel at a time, switching while the next one loads. */
+public final class ReelPlayerController {
+    private final VoiceSearchState engine;
+    private boolean switching;
+    private ContainerMessage current;
+
+    public ReelPlayerController(VoiceSearchState engine) {
+        this.engine = engine;
+    }
+
+    /** Loads the reel's video and plays it from its start time; the engine is switching until it is cued. Its playback's id. */
+    public final String play(ContainerMessage reel) {
+        ReelPlaybackConfig.Metadata metadata = (ReelPlaybackConfig.Metadata) new ReelMetadataFunction().apply(new ReelPlaybackConfigFunction().apply(reel));
+        PlaybackStartDescriptorBuilder builder = PlaybackStartDescriptor.builder();
+        builder.videoId = reel.videoId;
+        builder.startTime = metadata.startTimeMs;
+        PlaybackStartDescriptor descriptor = builder.build();
+        switching = true;
+        current = reel;
+        engine.load(descriptor, true);
+        return descriptor.playbackId;
+    }
+
+    /** The reel it played last is on the engine again, if something else was loaded since. */
+    public final void prepare() {
+        if (current != null && !current.videoId.equals(getVideoId())) {
+            play(current);
+        }
+    }
+
+    /** The reel it played last plays on, while the engine has it. */
+    public final void start() {
+        if (current != null && current.videoId.equals(getVideoId())) {
+            engine.play();
+        }
+    }
+
+    /** The engine cued the reel's video: the switch is over. */
+    public final void onCued() {
+        switching = false;
+    }
+
+    public final boolean isSwitchingVideo() {
+        return switching;
+    }
+
+    /** Plays the reel from the position. */
+    public final void seekTo(long positionMs, SeekSource source) {
+        engine.seekTo(positionMs);
+        engine.play();
+    }
+
+    /** The video the engine has, or null. */
+    public final String getVideoId() {
+        PlaybackStartDescriptor current = engine.getCurrent();
+        return current == null ? null : current.getVideoId();
+    }
+
+    /** The engine's state events. */
+    public final EventStream stateChanges() {
+        return engine.stateChanges();
+    }
+}

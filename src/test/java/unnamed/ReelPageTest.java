@@ -1,0 +1,134 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+
+import android.util.Pair;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The reel page the reel watch command opens: its reels from the server, their header and their playback. */
+@RunWith(RobolectricTestRunner.class)
+public class ReelPageTest {
+    private final MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    private final VoiceSearchState engine = ((Player) BindingRegistry.playerProvider(BindingRegistry.of(activity)).get()).getCurrentPlayback();
+
+    private ReelWatchFragment open(String videoId) {
+        ReelWatchFragment fragment = ReelArgumentsTest.open(activity, ReelArgumentsTest.reelCommand(videoId, 0));
+        idle(Duration.ZERO);
+        return fragment;
+    }
+
+    private static void idle(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    private static String shown(ReelWatchFragment fragment) {
+        return ((ContainerMessage) fragment.currentReel.get()).videoId;
+    }
+
+    @Test
+    public void theHeaderShowsTheReelsTitleAndButtonsWhichRunTheirCommands() {
+        ReelWatchFragment fragment = open("reel0000002");
+        View header = fragment.overlayHeader.view;
+        ViewGroup buttons = header.findViewById(R.id.reel_header_buttons);
+
+        assertEquals(View.VISIBLE, header.getVisibility());
+        assertEquals("Sal y Sol, behind the song", ((TextView) header.findViewById(R.id.reel_header_title)).getText().toString());
+        assertEquals(View.GONE, header.findViewById(R.id.reel_header_action).getVisibility());
+        assertEquals(2, buttons.getChildCount());
+        assertEquals("Next reel", buttons.getChildAt(1).getContentDescription());
+
+        buttons.getChildAt(1).performClick();
+        idle(Duration.ZERO);
+        ReelWatchFragment next = (ReelWatchFragment) activity.getFragmentManager().findFragmentByTag(ReelWatchFragment.TAG);
+        assertNotSame(fragment, next);
+        assertEquals("reel0000003", shown(next));
+        // That reel has no buttons, and the page is at its root (no close action): its header hides.
+        assertEquals(View.GONE, next.overlayHeader.view.getVisibility());
+    }
+
+    @Test
+    public void aRepeatingReelPlaysAgainAtItsEnd() {
+        ReelWatchFragment fragment = open("reel0000001");
+        // The first reel became the page's root, which bound its playback.
+        assertEquals("reel0000001", fragment.currentReelId);
+        assertEquals("reel0000001", engine.getCurrent().getVideoId());
+        assertTrue(fragment.isPlaying);
+        List positions = new ArrayList();
+        fragment.reelStateSubject.subscribe(positions::add);
+
+        idle(Duration.ofSeconds(16));
+        // The page followed its root reel's position as the engine told its time.
+        Pair last = (Pair) ((Optional) positions.get(positions.size() - 1)).get();
+        assertEquals("reel0000001", ((ReelSequenceRoot) last.first).getVideoId());
+        assertEquals("reel0000001", shown(fragment));
+        assertEquals("reel0000001", engine.getCurrent().getVideoId());
+        assertTrue(engine.isPlaying());
+        assertTrue(engine.getPosition().getPositionMs() < 2000);
+        assertEquals(1, ((LoopCount) fragment.loopCounter.counts.get("reel0000001")).count);
+    }
+
+    @Test
+    public void anEndedReelGoesOnToTheNextLoadingMoreAtTheEndOfTheList() {
+        ReelWatchFragment fragment = open("reel0000002");
+        assertEquals(2, fragment.pagerController.adapter.size());
+
+        idle(Duration.ofSeconds(21));
+        assertEquals("reel0000003", shown(fragment));
+        assertEquals("reel0000003", engine.getCurrent().getVideoId());
+
+        // The last reel held ends: the page loads the next ones and goes on.
+        idle(Duration.ofSeconds(13));
+        assertEquals(3, fragment.pagerController.adapter.size());
+        assertEquals("reel0000004", shown(fragment));
+        assertEquals("reel0000004", engine.getCurrent().getVideoId());
+    }
+
+    @Test
+    public void aFailedReelShowsTheErrorWhichMovesOnWhenTapped() {
+        ReelWatchFragment fragment = open("reel0000002");
+        engine.fail(ErrorTypes.NETWORK);
+        idle(Duration.ZERO);
+        assertEquals(View.VISIBLE, fragment.errorHandler.view.getVisibility());
+        assertFalse(fragment.isPlaying);
+
+        fragment.errorHandler.view.performClick();
+        idle(Duration.ZERO);
+        assertEquals("reel0000003", shown(fragment));
+        assertEquals(View.GONE, fragment.errorHandler.view.getVisibility());
+    }
+
+    @Test
+    public void aFailedReelFetchShowsTheError() {
+        ReelWatchFragment fragment = open("reel9999999");
+        assertEquals(ReelContinuationLoader.FAILED, fragment.continuationLoader.state);
+        assertFalse(fragment.currentReel.isPresent());
+        assertEquals(View.VISIBLE, fragment.errorHandler.view.getVisibility());
+
+        // A tap asks for the reels again; the server still has none, so the error stays.
+        fragment.errorHandler.view.performClick();
+        idle(Duration.ZERO);
+        assertFalse(fragment.refreshing);
+        assertEquals(ReelContinuationLoader.FAILED, fragment.continuationLoader.state);
+        assertEquals(View.VISIBLE, fragment.errorHandler.view.getVisibility());
+    }
+}
