@@ -851,6 +851,11 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         return component.syncStore;
     }
 
+    /** The video entity states, kept in step with the bus's sync updates and the player's videos (no start in the app: made when first asked). */
+    public final Provider videoStateSynchronizerProvider = Factories.memoize(() -> new VideoStateSynchronizer(
+            (FeatureFlags) featureFlagsProvider(this).get(), (Executor) this.backgroundSchedulerProvider.get(), new VideoEntityStates(),
+            (EventBus) provideEventBus(this).get(), (PlayerEvents) playerEventsProvider(this).get()));
+
     /** The sync scheduler's run: the store's accounts reconciled with sign-in's (incognito left out), then the due synclets. */
     public final com.google.common.util.concurrent.ListenableFuture runSyncs() {
         SyncStore store = (SyncStore) syncStore.get();

@@ -6,9 +6,9 @@ package unnamed;
  */
 final class ByteStoreTask implements Runnable {
     final VideoStateSynchronizer owner;
-    private final axmx bytes;
+    private final ByteString bytes;
 
-    public ByteStoreTask(VideoStateSynchronizer owner, axmx bytes) {
+    public ByteStoreTask(VideoStateSynchronizer owner, ByteString bytes) {
         this.owner = owner;
         this.bytes = bytes;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 final class StatusUpdateTask implements Runnable {
     final VideoStateSynchronizer owner;
-    private final axmx bytes;
-    private final VideoData details;
+    private final ByteString bytes;
+    private final PlayerResponse details;
 
-    public StatusUpdateTask(VideoStateSynchronizer owner, axmx bytes, VideoData details) {
+    public StatusUpdateTask(VideoStateSynchronizer owner, ByteString bytes, PlayerResponse details) {
         this.owner = owner;
         this.bytes = bytes;
         this.details = details;
@@ -17,11 +17,11 @@ final class StatusUpdateTask implements Runnable {
      */
     @Override
     public final void run() {
-        VideoData details = this.details;
-        int flag4 = details.bitField0_ & 4;
+        PlayerResponse details = this.details;
+        int flag4 = details.presenceBits & 4;
         boolean hasPayload = VideoDataHelper.getPayload(details) != null;
         boolean hasFlag4 = flag4 != 0;
-        axmx bytes = this.bytes;
+        ByteString bytes = this.bytes;
         owner.listener.onEntityKeyUpdate(bytes, hasFlag4, hasPayload);
     }
 }

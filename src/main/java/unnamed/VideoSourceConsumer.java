@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes the video data of each stage event to the owner's handleVideoData.
  */
-public final class VideoSourceConsumer implements bomk {
+public final class VideoSourceConsumer implements EventConsumer {
     public final VideoStateSynchronizer owner;
 
     public VideoSourceConsumer(VideoStateSynchronizer owner) {
@@ -11,8 +11,8 @@ public final class VideoSourceConsumer implements bomk {
     }
 
     @Override
-    public final void a(Object value) {
-        VideoData videoData = ((VideoStageEvent) value).details.videoData;
+    public final void accept(Object value) {
+        PlayerResponse videoData = ((VideoStageEvent) value).playerResponse;
         this.owner.handleVideoData(videoData);
     }
 }

@@ -77,4 +77,38 @@ public class SyncTest {
         component().runSyncs().get(5, TimeUnit.SECONDS);
         assertEquals(first, synclets().getLong(key, 0));
     }
+
+    @Test
+    public void theVideoSynchronizerKeepsThePlayedVideosStateAndTheEntitiesASyncUpdateNames() throws Exception {
+        VideoEntityStates states = ((VideoStateSynchronizer) component().videoStateSynchronizerProvider.get()).listener;
+        ByteString key = ByteString.copyFromUtf8(LibraryKeys.videoItemKey(ByteString.copyFromUtf8("vid00000001")));
+        ((EventBus) BindingRegistry.provideEventBus(component()).get()).post(new SyncUpdate(2, new StringKey(key), null));
+        await(() -> states.isChanged(key));
+        // The player loads the video's response from the server: its state is kept and the change is settled.
+        ((Player) BindingRegistry.playerProvider(component()).get()).play(InsertNavigationTest.descriptor("vid00000001"));
+        await(() -> states.getState(key) != null);
+        assertEquals(java.util.List.of(true, true), states.getState(key));
+        assertFalse(states.isChanged(key));
+    }
+
+    /** A key message whose bytes are the key's. */
+    private static final class StringKey implements com.google.protobuf.MessageLite {
+        private final ByteString key;
+
+        StringKey(ByteString key) {
+            this.key = key;
+        }
+
+        public byte[] toByteArray() {
+            return key.toByteArray();
+        }
+
+        public ByteString toByteString() {
+            return key;
+        }
+
+        public int getSerializedSize() {
+            return key.size();
+        }
+    }
 }
