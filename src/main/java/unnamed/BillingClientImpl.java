@@ -12,6 +12,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import unnamed.BillingLogger.ClientInfo;
+
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.SkuDetails;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -143,14 +145,14 @@ public final class BillingClientImpl extends BillingClient {
             ModuleManager moduleManager = ModuleManager.get(this.context);
             if (moduleManager == null) {
                 // An already-complete future is used when no module manager exists.
-                putModuleDownloadAsync = ImmediateFutures.NULL_FUTURE;
+                putModuleDownloadAsync = ImmediateFutures.NULL;
             } else {
                 ModuleClient createClient = moduleManager.createClient();
-                int i2 = ModuleConstants.MODULE_VERSION;
+                int i2 = ModuleUtils.MODULE_VERSION;
                 putModuleDownloadAsync = createClient.queryModule(ModuleUtils.buildPackageUri(this.context, "com.android.billingclient"), new String[0]);
             }
         } catch (RuntimeException e) {
-            putModuleDownloadAsync = FutureUtils.immediateFailure(e);
+            putModuleDownloadAsync = FutureUtils.immediateFailedFuture(e);
         }
         FutureUtils.addCallback(putModuleDownloadAsync, new StartupCallback(), this.serviceExecutor);
     }

@@ -851,6 +851,12 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         return component.syncStore;
     }
 
+    /** The outcome of the app's last buy flow (unpaid until the store reports a purchase). */
+    public final Provider purchaseStateProvider = Factories.memoize(PurchaseState::new);
+    /** The store's billing client for the signed-in account (no start in the app: made when first asked), on its own threads. */
+    public final Provider billingClientProvider = Factories.memoize(() -> new BillingClientImpl(
+            ((AccountProvider) trackerProvider(this).get()).getAccountId(), application(this), (PurchasesUpdatedListener) purchaseStateProvider.get(), null));
+
     /** The video entity states, kept in step with the bus's sync updates and the player's videos (no start in the app: made when first asked). */
     public final Provider videoStateSynchronizerProvider = Factories.memoize(() -> new VideoStateSynchronizer(
             (FeatureFlags) featureFlagsProvider(this).get(), (Executor) this.backgroundSchedulerProvider.get(), new VideoEntityStates(),
