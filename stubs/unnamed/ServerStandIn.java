@@ -114,6 +114,8 @@ public final class ServerStandIn {
     private final Map<String, GeneratedMessageLite> requestTypes = new ConcurrentHashMap<>();
     /** Handlers by request message type. */
     private final Map<Class<?>, Handler> handlers = new ConcurrentHashMap<>();
+    /** What the metrics, stats-ping and analytics backends received: log events, and the URLs of GETs. */
+    public final List<Object> received = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private ServerStandIn(JSONObject catalog) {
         this.catalog = new Catalog(catalog);
@@ -127,6 +129,11 @@ public final class ServerStandIn {
         register("/v1/player", PlayerRequestBody.DEFAULT_INSTANCE, new PlayerHandler());
         register("/v1/next", WatchNextRequestBody.DEFAULT_INSTANCE, new WatchNextHandler());
         register("/v1/voice/search", VoiceSearchRequestBody.DEFAULT_INSTANCE, new VoiceSearchHandler());
+        register("/v1/log", LogEventBuilder.LogEvent.DEFAULT_INSTANCE, (request, caller, known) -> {
+            received.add(request);
+            return EmptyMessage.DEFAULT_INSTANCE;
+        });
+        StandInUrlHandler.install();
     }
 
     /** The one server, with its catalog loaded on first use. */
@@ -163,6 +170,12 @@ public final class ServerStandIn {
             throw new ServerError(400, "Malformed request body: " + e.getMessage());
         }
         return handlers.get(request.getClass()).answer(request, caller, catalog);
+    }
+
+    /** The road of plain HTTP GETs (stats pings, analytics hits): each URL is recorded and answered 200. */
+    public HttpReply serveGet(String url) {
+        received.add(url);
+        return new HttpReply(200, TEXT, new byte[0]);
     }
 
     /** The HTTP library's road: only POSTs of protobuf bodies are taken; errors come back as statuses. */

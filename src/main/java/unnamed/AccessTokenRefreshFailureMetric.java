@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+
 /**
  * Two labels in fixed order: the error_category string, then the is_early_delegation boolean.
  * reportAccessTokenRefreshFailure passes them in that order.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+
 
 /**
  * Reads the allowed element ids from a list flag, with an empty byte array as the default, and
  * returns them as an immutable list.
  */
 public final class AllowedElementIdsSupplier implements Settings2 {
-    public final ServiceProvider flagReaderProvider;
+    public final Provider flagReaderProvider;
 
-    public AllowedElementIdsSupplier(ServiceProvider flagReaderProvider) {
+    public AllowedElementIdsSupplier(Provider flagReaderProvider) {
         this.flagReaderProvider = flagReaderProvider;
     }
 
@@ -20,6 +22,6 @@ public final class AllowedElementIdsSupplier implements Settings2 {
         if (flagConfig == null) {
             flagConfig = FlagConfig.DEFAULT_INSTANCE;
         }
-        return (ImmutableList2) (FlagReader.readListFlag(flagConfig, 45631215L, emptyBytes).elements).stream().map(new ElementIdMapper()).collect(ImmutableListCollector.toImmutableList);
+        return (ImmutableList) (FlagReader.readListFlag(flagConfig, 45631215L, emptyBytes).elements).stream().map(new ElementIdMapper()).collect(ImmutableListCollector.toImmutableList);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+
 /**
  * Counter with one result label, filled by reportAndroidPrefetchJobStatus. Each call registers a
  * new counter.

@@ -851,6 +851,18 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         return component.syncStore;
     }
 
+    /** The app's flags: the built-in defaults, as no flag config is delivered here. */
+    private final Provider flagReader = Factories.memoize(() -> new FlagReaderHandle(() -> new FlagReader.Snapshot(FlagConfig.DEFAULT_INSTANCE)));
+    /** The client streamz metrics, uploaded as log events by a transmitter the client config turns on (its default count and interval). */
+    private final Provider clientStreamzMetrics = Factories.memoize(new ClientStreamzMetricsProvider(
+            () -> new Client(new Client.Config(new StreamzClientConfig(new StreamzTransmitterConfig(true, 0, 0)))),
+            () -> new StreamzEventLogUploader(new LogEventSender(), this.flagReader),
+            Factories.memoize(() -> Executors.newSingleThreadScheduledExecutor(daemonThreads("streamz"))))::get);
+
+    public static Provider clientStreamzMetricsProvider(BindingRegistry component) {
+        return component.clientStreamzMetrics;
+    }
+
     /** The sync scheduler's run: the store's accounts reconciled with sign-in's (incognito left out), then the due synclets. */
     public final com.google.common.util.concurrent.ListenableFuture runSyncs() {
         SyncStore store = (SyncStore) syncStore.get();

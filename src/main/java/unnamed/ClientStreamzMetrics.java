@@ -4,6 +4,11 @@ import java.util.concurrent.ScheduledExecutorService;
 
 // Holds the lazily registered client streamz metrics and their transmitter.
 public final class ClientStreamzMetrics {
+    /** A metric built and registered on first use (memoized). */
+    public interface Settings2 {
+        Object streamz();
+    }
+
     private final Settings2 glideCount;
     private final Settings2 queueCreationEvent;
     private final Settings2 queueEditRequest;

@@ -3,11 +3,21 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ClientStreamzMetricsProvider implements Provider2 {
+    private final Provider clientProvider;
+    private final Provider uploaderProvider;
+    private final Provider executorProvider;
+
+    public ClientStreamzMetricsProvider(Provider clientProvider, Provider uploaderProvider, Provider executorProvider) {
+        this.clientProvider = clientProvider;
+        this.uploaderProvider = uploaderProvider;
+        this.executorProvider = executorProvider;
+    }
+
     /**
      * Builds the metrics and tunes their transmitter from the client config, using default
      * instances wherever a config part is missing.
      */
-    public static ClientStreamzMetrics create(Client client, StreamzUploader uploader, ServiceProvider executorProvider) {
+    public static ClientStreamzMetrics create(Client client, StreamzUploader uploader, Provider executorProvider) {
         StreamzClientConfig config = client.getConfig().streamzConfig;
         if (config == null) {
             config = StreamzClientConfig.DEFAULT_INSTANCE;
@@ -64,7 +74,7 @@ public final class ClientStreamzMetricsProvider implements Provider2 {
     }
 
     @Override
-    public final Object provide() {
-        throw null;
+    public final Object get() {
+        return create((Client) clientProvider.get(), (StreamzUploader) uploaderProvider.get(), executorProvider);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+
 /**
  * Event metric for registered start times, with no labels. Each streamz() call builds and
  * registers a new one.

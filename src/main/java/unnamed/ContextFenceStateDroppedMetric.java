@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+
 /**
  * Counter with one string label, reason, which reportContextFenceStateDropped fills. Each call
  * registers a new counter.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+
 /**
  * Counter with a single status label. Each streamz() call builds and registers a fresh counter
  * instance.

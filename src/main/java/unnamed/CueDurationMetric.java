@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+
 /**
  * Event metric labelled by the cue_duration_state string, then the is_forced_return boolean.
  * Recorded label values must follow that order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+
 /**
  * Five boolean labels in this order. Swapping two values still compiles, so increments must match
  * the order of the field names exactly.

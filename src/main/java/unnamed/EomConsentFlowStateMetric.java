@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+
 /**
  * Counter keyed by status. Every call registers a new counter; ClientStreamzMetrics wraps this in
  * Memoizer.memoize.

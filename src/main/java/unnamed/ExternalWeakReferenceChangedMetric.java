@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+
 /**
  * Labels are state_entry_data_type, then exp_tag, both strings. Swapped values still compile, so
  * increments must keep this order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+
 /**
  * Builds and registers the counter. Increments must pass the is_a11y_enabled boolean first, then
  * the kazoo_client string.

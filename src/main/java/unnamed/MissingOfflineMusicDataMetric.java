@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+
 /**
  * Counter with one type label. reportMissingOfflineMusicData always passes VIDEO, so no other type
  * is recorded through it.

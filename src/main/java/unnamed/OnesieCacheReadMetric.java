@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+
 /**
  * Counter keyed by a result string. Calling streamz() again registers another counter instead of
  * returning the first.

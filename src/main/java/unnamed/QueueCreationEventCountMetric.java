@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+
 /**
  * Counter with one queue_creation_status label, filled by reportQueueCreationEvent. Each call
  * registers a new counter.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+
 /**
  * Labels are the queue_edit_request_type string, then the is_error boolean. reportQueueEditRequest
  * passes its arguments in that order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+
 /**
  * Counter with one result label. Each streamz() call builds and registers a new counter instance.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+
 /**
  * Two string labels, suggest_error then error_source. Swapped values still compile, so increments
  * must keep this order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+
 /**
  * Counter labelled by a destination string, which reportShareExecuted supplies. Every streamz()
  * call registers another counter.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+
 /**
  * Event metric, not a counter: it is recorded with a value, then the status label, as
  * reportShareSheetLatency does.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+import unnamed.LogEventBuilder.LogEvent;
+
 import java.util.List;
 
 /**
@@ -10,7 +13,7 @@ public final class StreamzEventLogUploader implements StreamzUploader {
     private final LogEventSender context;
     private final Settings2 allowedIds;
 
-    public StreamzEventLogUploader(LogEventSender clankPersistentContext, ServiceProvider persistentContextAllowedStreamzElementIds) {
+    public StreamzEventLogUploader(LogEventSender clankPersistentContext, Provider persistentContextAllowedStreamzElementIds) {
         this.context = clankPersistentContext;
         this.allowedIds = Memoizer.memoize(new AllowedElementIdsSupplier(persistentContextAllowedStreamzElementIds));
     }
@@ -23,7 +26,7 @@ public final class StreamzEventLogUploader implements StreamzUploader {
             if (!list.isEmpty()) {
                 for (StreamzEntry entry : list) {
                     StreamzEntryPayloadBuilder createBuilder = (StreamzEntryPayloadBuilder) StreamzEntryPayload.DEFAULT_INSTANCE.createBuilder();
-                    ReelBindings byteString = entry.toByteString();
+                    ByteString byteString = entry.toByteString();
                     // copyOnWrite runs before any write to instance, so the shared default
                     // instance is never changed.
                     createBuilder.copyOnWrite();
@@ -44,7 +47,7 @@ public final class StreamzEventLogUploader implements StreamzUploader {
                     event.payloadCase = 126;
                     LogEvent logEvent = (LogEvent) createBuilder2.build();
                     // Entries whose element id is listed by the flag go through the policy-based send.
-                    if (((ImmutableList2) this.allowedIds.streamz()).contains(entry.elementId)) {
+                    if (((ImmutableList) this.allowedIds.streamz()).contains(entry.elementId)) {
                         this.context.sendWithPolicy(logEvent, LogPolicy.DEFAULT, -1L, null);
                     } else {
                         this.context.send(logEvent);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ClientStreamzMetrics.Settings2;
+
 /**
  * Two string labels, encoder then codec. Passing them in the wrong order still compiles but
  * records each value under the wrong label.

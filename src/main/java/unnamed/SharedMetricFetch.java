@@ -1,0 +1,19 @@
+package unnamed;
+
+import unnamed.ClientStreamzMetrics.Settings2;
+
+/** Counter with no labels, /client_streamz/youtube/shared_metric_fetch, registered on first use. */
+public final class SharedMetricFetch implements Settings2 {
+    public final ClientStreamzMetrics parent;
+
+    public SharedMetricFetch(ClientStreamzMetrics parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public final Object streamz() {
+        StreamzCounter counter = this.parent.config.counter("/client_streamz/youtube/shared_metric_fetch");
+        counter.register();
+        return counter;
+    }
+}

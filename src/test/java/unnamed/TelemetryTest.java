@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static unnamed.FeedbackTest.await;
+import static unnamed.FeedbackTest.component;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Telemetry from the app's start: streamz metrics uploaded as log events. */
+@RunWith(RobolectricTestRunner.class)
+public class TelemetryTest {
+    static List<String> streamzUploads() {
+        return ServerStandIn.get().received.stream().filter(LogEventBuilder.LogEvent.class::isInstance)
+                .map(event -> ((StreamzEntryPayload) ((LogEventBuilder.LogEvent) event).payload).entryBytes.toStringUtf8())
+                .collect(Collectors.toList());
+    }
+
+    @Test
+    public void streamzCountsUploadAsLogEventsAtTheCountThreshold() throws Exception {
+        ClientStreamzMetrics metrics = (ClientStreamzMetrics) BindingRegistry.clientStreamzMetricsProvider(component()).get();
+        int before = streamzUploads().size();
+        for (int i = 0; i < 99; i++) {
+            metrics.reportQueueEditRequest(i % 3 == 0 ? "REMOVE" : "ADD", false);
+        }
+        metrics.reportShareExecuted("COPY_LINK");
+        await(() -> streamzUploads().size() >= before + 3);
+        List<String> entries = streamzUploads().subList(before, streamzUploads().size());
+        assertTrue(entries.toString(), entries.contains("/client_streamz/youtube/queue/edit_request_count\nqueue_edit_request_type=ADD\nis_error=false\ncount=66\nsum=66.0"));
+        assertTrue(entries.toString(), entries.stream().anyMatch(e -> e.contains("destination=COPY_LINK\ncount=1")));
+    }
+}

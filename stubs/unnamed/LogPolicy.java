@@ -1,0 +1,6 @@
+/** Stand-in for the logging library's send policies. */
+package unnamed;
+
+public enum LogPolicy {
+    DEFAULT
+}
