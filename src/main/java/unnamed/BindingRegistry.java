@@ -863,6 +863,13 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         return component.clientStreamzMetrics;
     }
 
+    /** The tag manager's hit service: hits kept in the app's SQLite, sent as GETs when its dispatch comes. */
+    private final Provider hitService = Factories.memoize(() -> ServiceManager.initialize(application(this)));
+
+    public static Provider hitServiceProvider(BindingRegistry component) {
+        return component.hitService;
+    }
+
     /** The sync scheduler's run: the store's accounts reconciled with sign-in's (incognito left out), then the due synclets. */
     public final com.google.common.util.concurrent.ListenableFuture runSyncs() {
         SyncStore store = (SyncStore) syncStore.get();

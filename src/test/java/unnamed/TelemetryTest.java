@@ -9,6 +9,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,5 +40,22 @@ public class TelemetryTest {
         List<String> entries = streamzUploads().subList(before, streamzUploads().size());
         assertTrue(entries.toString(), entries.contains("/client_streamz/youtube/queue/edit_request_count\nqueue_edit_request_type=ADD\nis_error=false\ncount=66\nsum=66.0"));
         assertTrue(entries.toString(), entries.stream().anyMatch(e -> e.contains("destination=COPY_LINK\ncount=1")));
+    }
+
+    @Test
+    public void storedHitsOverFortyAreSentAsGetsFortyAtATimeAfterTheScheduledDispatch() throws Exception {
+        ServiceManager hits = (ServiceManager) BindingRegistry.hitServiceProvider(component()).get();
+        List<Object> received = ServerStandIn.get().received;
+        int before = received.size();
+        for (int i = 0; i < 45; i++) {
+            hits.putHit("https://api.stand-in.invalid/collect?v=1&t=event&ea=" + i);
+        }
+        await(() -> !hits.isIdle());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(29));
+        assertEquals(before, received.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        await(() -> received.size() == before + 45);
+        assertEquals("https://api.stand-in.invalid/collect?v=1&t=event&ea=0", received.get(before));
+        assertEquals("https://api.stand-in.invalid/collect?v=1&t=event&ea=44", received.get(before + 44));
     }
 }
