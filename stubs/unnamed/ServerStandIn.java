@@ -114,6 +114,8 @@ public final class ServerStandIn {
     private final Map<String, GeneratedMessageLite> requestTypes = new ConcurrentHashMap<>();
     /** Handlers by request message type. */
     private final Map<Class<?>, Handler> handlers = new ConcurrentHashMap<>();
+    /** What the metrics, stats-ping and analytics backends received: log events, and the URLs of GETs. */
+    public final List<Object> received = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private ServerStandIn(JSONObject catalog) {
         this.catalog = new Catalog(catalog);
@@ -130,6 +132,11 @@ public final class ServerStandIn {
         register("/v1/ads/break", AdBreakRequest.DEFAULT_INSTANCE, new AdBreakHandler());
         register("/v1/ads/ping", AdPing.DEFAULT_INSTANCE, new AdPingHandler());
         register("/v1/reel/reel_watch_sequence", ReelWatchSequenceRequestBody.DEFAULT_INSTANCE, new ReelSequenceHandler());
+        register("/v1/log", LogEventBuilder.LogEvent.DEFAULT_INSTANCE, (request, caller, known) -> {
+            received.add(request);
+            return EmptyMessage.DEFAULT_INSTANCE;
+        });
+        StandInUrlHandler.install();
     }
 
     /** The one server, with its catalog loaded on first use. */
@@ -166,6 +173,12 @@ public final class ServerStandIn {
             throw new ServerError(400, "Malformed request body: " + e.getMessage());
         }
         return handlers.get(request.getClass()).answer(request, caller, catalog);
+    }
+
+    /** The road of plain HTTP GETs (stats pings, analytics hits): each URL is recorded and answered 200. */
+    public HttpReply serveGet(String url) {
+        received.add(url);
+        return new HttpReply(200, TEXT, new byte[0]);
     }
 
     /** The HTTP library's road: only POSTs of protobuf bodies are taken; errors come back as statuses. */

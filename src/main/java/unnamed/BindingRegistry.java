@@ -862,6 +862,25 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
             (FeatureFlags) featureFlagsProvider(this).get(), (Executor) this.backgroundSchedulerProvider.get(), new VideoEntityStates(),
             (EventBus) provideEventBus(this).get(), (PlayerEvents) playerEventsProvider(this).get()));
 
+    /** The app's flags: the built-in defaults, as no flag config is delivered here. */
+    private final Provider flagReader = Factories.memoize(() -> new FlagReaderHandle(() -> new FlagReader.Snapshot(FlagConfig.DEFAULT_INSTANCE)));
+    /** The client streamz metrics, uploaded as log events by a transmitter the client config turns on (its default count and interval). */
+    private final Provider clientStreamzMetrics = Factories.memoize(new ClientStreamzMetricsProvider(
+            () -> new Client(new Client.Config(new StreamzClientConfig(new StreamzTransmitterConfig(true, 0, 0)))),
+            () -> new StreamzEventLogUploader(new LogEventSender(), this.flagReader),
+            Factories.memoize(() -> Executors.newSingleThreadScheduledExecutor(daemonThreads("streamz"))))::get);
+
+    public static Provider clientStreamzMetricsProvider(BindingRegistry component) {
+        return component.clientStreamzMetrics;
+    }
+
+    /** The tag manager's hit service: hits kept in the app's SQLite, sent as GETs when its dispatch comes. */
+    private final Provider hitService = Factories.memoize(() -> ServiceManager.initialize(application(this)));
+
+    public static Provider hitServiceProvider(BindingRegistry component) {
+        return component.hitService;
+    }
+
     /** The sync scheduler's run: the store's accounts reconciled with sign-in's (incognito left out), then the due synclets. */
     public final com.google.common.util.concurrent.ListenableFuture runSyncs() {
         SyncStore store = (SyncStore) syncStore.get();
