@@ -9,4 +9,9 @@ public abstract class avqh extends AbstractSet {
     public static avqh p(Collection items) {
         return items.isEmpty() ? avte.a : new avte(items);
     }
+
+    /** The set of one item. */
+    public static avqh s(Object item) {
+        return new avte(java.util.List.of(item));
+    }
 }

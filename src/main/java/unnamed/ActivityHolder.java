@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**
@@ -193,6 +194,13 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
             ((LibraryBrowseFragment) page).delaySource = LibraryBrowseFragment.mainThreadDelays();
         }
     }
+
+    /** Intents for features of this activity, over the main activities' map. */
+    public final Provider featureIntentFactoryProvider = Factories.memoize(() -> FeatureIntentFactory.create(this.activity,
+            Optional.of(MusicActivityFilters.create())));
+
+    /** The activity's lifecycle, mirrored into a registry from its creation on. */
+    public final Provider lifecycleHolderProvider = Factories.memoize(() -> new LifecycleHolder(this.activity));
 
     /** The app's component, read when a provider makes its object. */
     private BindingRegistry app() {

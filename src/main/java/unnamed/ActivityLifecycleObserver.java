@@ -10,35 +10,35 @@ final class ActivityLifecycleObserver implements bmp {
 
    @Override
    public final void a(bnc owner) {
-      this.host.registry.handleEvent(bmx.ON_CREATE);
+      this.host.registry.handleEvent(LifecycleEvent.ON_CREATE);
    }
 
    @Override
    public final void b(bnc owner) {
       // ON_DESTROY reaches the registry before this observer is handed to the owner's lifecycle
       // through c.
-      this.host.registry.handleEvent(bmx.ON_DESTROY);
+      this.host.registry.handleEvent(LifecycleEvent.ON_DESTROY);
       owner.getLifecycle().c(this);
    }
 
    @Override
    public final void c(bnc owner) {
-      this.host.registry.handleEvent(bmx.ON_PAUSE);
+      this.host.registry.handleEvent(LifecycleEvent.ON_PAUSE);
    }
 
    @Override
    public final void d(bnc owner) {
-      this.host.registry.handleEvent(bmx.ON_RESUME);
+      this.host.registry.handleEvent(LifecycleEvent.ON_RESUME);
    }
 
    @Override
    public final void e(bnc owner) {
-      this.host.registry.handleEvent(bmx.ON_START);
+      this.host.registry.handleEvent(LifecycleEvent.ON_START);
    }
 
    @Override
    public final void pr(bnc owner) {
       // pr forwards ON_STOP. Which event each method sends is set by its body, not by its letter.
-      this.host.registry.handleEvent(bmx.ON_STOP);
+      this.host.registry.handleEvent(LifecycleEvent.ON_STOP);
    }
 }

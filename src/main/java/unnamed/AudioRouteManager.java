@@ -14,9 +14,9 @@ public final class AudioRouteManager implements AudioRouteProvider {
    private final AudioManager audioManager;
    private final Context context;
    private final Set deviceTypes;
-   private final ExperimentFlags experiments;
+   private final FeatureFlags experiments;
 
-   public AudioRouteManager(Context context, ExperimentFlags experiments) {
+   public AudioRouteManager(Context context, FeatureFlags experiments) {
       // The set is synchronized, and batch updates and route reads also lock on it as a whole.
       AudioManager manager = (AudioManager) context.getSystemService("audio");
       this.deviceTypes = Collections.synchronizedSet(new HashSet());
@@ -31,7 +31,7 @@ public final class AudioRouteManager implements AudioRouteProvider {
 
    }
 
-   private static boolean isCallbackSupported(ExperimentFlags flags) {
+   private static boolean isCallbackSupported(FeatureFlags flags) {
       return flags.isEnabled(45619010L);
    }
 
@@ -50,7 +50,7 @@ public final class AudioRouteManager implements AudioRouteProvider {
             }
          } else {
             // Without the callback, each call lists the current output devices afresh.
-            types = avqh.p(avmz.a(this.getOutputDevices(), device -> ((AudioDeviceWrapper) device).getType()));
+            types = avqh.p(new ConvertedList(this.getOutputDevices(), device -> ((AudioDeviceWrapper) device).getType()));
          }
 
          // Checks run in fixed priority: 8, 7, 22 or 4, 5/6/13, 3, 12 or 11, 9, 23, 2. The first
@@ -84,20 +84,20 @@ public final class AudioRouteManager implements AudioRouteProvider {
    }
 
    @Override
-   public final avpi getOutputDevices() {
-      avpd builder = avpi.f();
+   public final ImmutableList getOutputDevices() {
+      ImmutableList.Builder builder = ImmutableList.builder();
 
       try {
          for (AudioDeviceInfo device : this.audioManager.getDevices(2)) {
-            builder.h(new AudioDeviceWrapper(device));
+            builder.add(new AudioDeviceWrapper(device));
          }
       } catch (ArrayIndexOutOfBoundsException e) {
          // The list keeps any devices added before the exception. It is empty if getDevices itself
          // threw.
-         Logs.log(LogLevel.ERROR, LogCategory.media, "AudioManager#getDevices throws ArrayIndexOutOfBoundsException.");
+         ErrorLogger.log(LogLevel.ERROR, LogCategory.media, "AudioManager#getDevices throws ArrayIndexOutOfBoundsException.");
       }
 
-      return builder.g();
+      return builder.build();
    }
 
    @Override

@@ -8,7 +8,7 @@ public interface AudioRouteProvider {
    /**
     * Each device is wrapped so that only its type is visible.
     */
-   avpi getOutputDevices();
+   ImmutableList getOutputDevices();
 
    void registerCallback(AudioDeviceCallback callback);
 }

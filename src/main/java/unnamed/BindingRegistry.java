@@ -15,6 +15,7 @@ import java.lang.ref.WeakReference;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -680,6 +681,13 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     public static Provider apiClientProvider(BindingRegistry component) {
         return component.apiClient;
     }
+
+    /** Checks each intent an activity of the app is started with against the allowed extras. */
+    public final Provider intentRouterProvider = Factories.memoize(() -> new IntentRouter((ApiClient) apiClientProvider(this).get(),
+            Optional.of(IntentFilterRegistry.buildRegistry()), Optional.of(MusicComponents.buildIntentFilters())));
+    /** The device's audio outputs, and the route playback takes among them. */
+    public final Provider audioRouteManagerProvider = Factories.memoize(() -> AudioRouteManagerFactory.create(application(this),
+            (FeatureFlags) featureFlagsProvider(this).get()));
 
     // What the media browser service's base (MusicBrowserServiceBase) reads of the app's component.
     public final Provider mainSchedulerProvider = Factories.memoize(() -> new TaskScheduler(application(this).getMainExecutor()));

@@ -21,8 +21,8 @@ public final class IntentFilterRegistry implements bnhr {
         String playFromSearchAction = "android.media.action.MEDIA_PLAY_FROM_SEARCH";
         avpm builder = new avpm();
         // Arguments alternate between key and class, giving six shared extras.
-        avpo sharedExtras =
-                avpo.p(
+        ImmutableMap sharedExtras =
+                ImmutableMap.of(
                         "Waze.fromWaze",
                         avqh.s((Class<?>) Boolean.class),
                         "referring_app_name",
@@ -78,10 +78,10 @@ public final class IntentFilterRegistry implements bnhr {
                         "com.google.android.apps.youtube.music.activities.MusicActivity"),
                 builder2.b());
         // The deep link activity accepts only the referrer extra, under "_ACTION_ANY".
-        avpo deepLinkFilters =
-                avpo.k(
+        ImmutableMap deepLinkFilters =
+                ImmutableMap.of(
                         "_ACTION_ANY",
-                        avpo.k(
+                        ImmutableMap.of(
                                 "android.intent.extra.REFERRER",
                                 avqh.s((Class<?>) String.class)));
         builder.f(

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class MusicActivityFilters implements bnhr {
 
-    public static avpo getMusicActivityFilters() {
-        avpo filters = MusicComponents.MAIN_ACTIVITIES;
+    public static ImmutableMap create() {
+        ImmutableMap filters = MusicComponents.MAIN_ACTIVITIES;
         // getClass() here only makes a null static field fail fast with NullPointerException.
         filters.getClass();
         return filters;

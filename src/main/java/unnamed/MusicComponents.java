@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * activities.
  */
 public final class MusicComponents {
-    static final avpo MAIN_ACTIVITIES;
+    static final ImmutableMap MAIN_ACTIVITIES;
     static final avqh INTERNAL_ACTIVITY;
     static final avqh MUSIC_ACTIVITY;
 
@@ -20,7 +20,7 @@ public final class MusicComponents {
                         "com.google.android.apps.youtube.music",
                         "com.google.android.apps.youtube.music.activities.InternalMusicActivity");
         // A single-entry map whose key is MusicActivity and whose value is InternalMusicActivity.
-        MAIN_ACTIVITIES = avpo.k(
+        MAIN_ACTIVITIES = ImmutableMap.of(
                 new ComponentName(
                         "com.google.android.apps.youtube.music",
                         "com.google.android.apps.youtube.music.activities.MusicActivity"),
@@ -37,7 +37,7 @@ public final class MusicComponents {
      * expected class. Only MusicActivity appears. Its extras sit under "_ACTION_ANY" rather than a
      * named action.
      */
-    public static avpo buildIntentFilters() {
+    public static ImmutableMap buildIntentFilters() {
         avpm builder = new avpm();
         avpm builder2 = new avpm();
         builder2.f(
@@ -89,7 +89,7 @@ public final class MusicComponents {
         builder2.f(
                 "com.google.android.gms.wallet.firstparty.EXTRA_SERVER_ANALYTICS_TOKEN",
                 avqh.s((Class<?>) byte[].class));
-        avpo build = builder2.b();
+        ImmutableMap build = builder2.b();
         avpm builder3 = new avpm();
         builder3.f("_ACTION_ANY", build);
         builder.f(

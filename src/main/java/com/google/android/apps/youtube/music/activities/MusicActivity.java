@@ -21,6 +21,7 @@ import unnamed.RouteRequest;
 import unnamed.SearchRouteFactory;
 import unnamed.GeneratedComponentActivity;
 import unnamed.InsetsTracker;
+import unnamed.IntentRouter;
 import unnamed.R;
 import unnamed.ShakeFeedbackController;
 import unnamed.ShakeTriggerConsumer;
@@ -48,6 +49,8 @@ public class MusicActivity extends GeneratedComponentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        activityComponent.lifecycleHolderProvider.get();
+        setIntent(((IntentRouter) activityComponent.component.intentRouterProvider.get()).sanitize(getIntent()));
         setContentView(R.layout.music_activity);
         WatchWhileLayout layout = findViewById(R.id.watch_while_layout);
         activityComponent.configurations.emit(getResources().getConfiguration());

@@ -1,0 +1,16 @@
+/** Stand-in for the maker's tracing library: a trace section on the framework's Trace, entered and left in pairs. */
+package unnamed;
+
+import android.os.Trace;
+
+public final class Tracing {
+    private Tracing() {}
+
+    public static void enter() {
+        Trace.beginSection("lifecycle");
+    }
+
+    public static void exit() {
+        Trace.endSection();
+    }
+}
