@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.music.blocks.YoutubeActivityContainer;
 import com.google.android.libraries.blocks.Container;
-import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
 
 import java.util.Iterator;
 
@@ -12,7 +12,7 @@ public final class ActivityContainerFactory implements Provider2 {
      * Builds container 142 from its stored header and config, with the container from
      * factoryProvider as its parent.
      */
-    public static Container create(YoutubeActivityContainer instanceProxy, BlocksConfigSource contextProvider, ServiceProvider factoryProvider) {
+    public static Container create(YoutubeActivityContainer instanceProxy, BlocksConfigSource contextProvider, Provider factoryProvider) {
         // The native runtime must be loaded before any Container call.
         NativeRuntime.ensureLoaded();
         ContainerHeader headerMessage = (ContainerHeader) contextProvider.forContainer(142).load();
@@ -31,13 +31,13 @@ public final class ActivityContainerFactory implements Provider2 {
 
         return Container.d(142, registrance, headerMessage,
                 ids,
-                (JavaRuntime$NativeInstanceProxyCreator[]) instanceProxy.proxyCreators.values()
-                .toArray(new JavaRuntime$NativeInstanceProxyCreator[0]),
+                (JavaRuntime.NativeInstanceProxyCreator[]) instanceProxy.proxyCreators.values()
+                .toArray(new JavaRuntime.NativeInstanceProxyCreator[0]),
                 parent);
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         throw null;
     }
 }

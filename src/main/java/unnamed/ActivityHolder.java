@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
+import com.google.android.apps.youtube.music.blocks.YoutubeActivityContainer;
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 
 import java.util.Optional;
@@ -201,6 +202,23 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
 
     /** The activity's lifecycle, mirrored into a registry from its creation on. */
     public final Provider lifecycleHolderProvider = Factories.memoize(() -> new LifecycleHolder(this.activity));
+
+    /** The thumbnails this activity's elements select among, and the binders of its elements' properties. */
+    public final Provider thumbnailPresenterProvider = Factories.memoize(ThumbnailPresenter::new);
+    public final Provider elementBindersProvider = Factories.memoize(() -> java.util.List.of(new ThumbnailConfigBinder(),
+            new ThumbnailSelectionBinder((ThumbnailPresenter) this.thumbnailPresenterProvider.get()), new PositionInAdapterBinder()));
+
+    /** This activity's Blocks container, under the app's production container. */
+    public final Provider activityContainerProvider = Factories.memoize(() -> ActivityContainerFactory.create(
+            new YoutubeActivityContainer(), (BlocksConfigSource) app().blocksConfigSourceProvider.get(), app().prodContainerProvider));
+    /** The watch page's player sheet states, as dismissal states, go to the app's Blocks dismissal service. */
+    public final Provider dismissalForwardingProvider = Factories.memoize(() -> ((WatchPageController) watchPageControllerProvider.get())
+            .playerState.subscribe(state -> {
+                DismissalState dismissal = DismissalState.of((com.google.android.apps.youtube.music.watchpage.ui.PlayerState) state);
+                if (dismissal != null) {
+                    app().dismissalStates.emit(dismissal);
+                }
+            }));
 
     /** The app's component, read when a provider makes its object. */
     private BindingRegistry app() {

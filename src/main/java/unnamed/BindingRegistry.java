@@ -10,6 +10,10 @@ import android.net.Network;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 
+import com.google.android.apps.youtube.music.blocks.YoutubeMusicProdContainer;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
+import com.google.android.libraries.youtube.rendering.elements.YoutubeMusicQueryEngineContainerAndroidRegistrar;
+
 import java.io.File;
 import java.lang.ref.WeakReference;
 
@@ -685,6 +689,34 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     /** Checks each intent an activity of the app is started with against the allowed extras. */
     public final Provider intentRouterProvider = Factories.memoize(() -> new IntentRouter((ApiClient) apiClientProvider(this).get(),
             Optional.of(IntentFilterRegistry.buildRegistry()), Optional.of(MusicComponents.buildIntentFilters())));
+    /** Whether server-driven elements show, for the signed-in account's settings, store and playback. */
+    public final Provider conditionEvaluatorProvider = Factories.memoize(() -> new ConditionEvaluator(
+            new AccountPreferences((SharedPreferences) sharedPreferencesProvider(this).get(),
+                    (IdentitySharedPreferences) this.identitySharedPreferencesProvider.get()),
+            (FlagRegistry) flagRegistryProvider(this).get(), (PlaybackStateTracker) playbackStateTrackerProvider(this).get()));
+    /** A container message's payload, and a response envelope's. */
+    public final Provider messagePayloadReaderProvider = () -> new BodyExtractor().andThen(new ContentExtractor()).andThen(new PayloadExtractor());
+    public final Provider responsePayloadReaderProvider = ResponseExtractor::new;
+    /** The Blocks containers' headers and configs; the query engine's natives and manifest, registered once, before the production container is made. */
+    public final Provider blocksConfigSourceProvider = Factories.memoize(() -> new BlocksConfigSource(application(this)));
+    public final Provider queryEngineRegistrarProvider = Factories.memoize(() -> new YoutubeMusicQueryEngineContainerAndroidRegistrar(
+            new AppContextHolder(application(this))));
+    public final Provider prodContainerProvider = Factories.memoize(() -> {
+        ((YoutubeMusicQueryEngineContainerAndroidRegistrar) queryEngineRegistrarProvider.get()).register(true);
+        return ProdContainerFactory.create(new YoutubeMusicProdContainer(), (BlocksConfigSource) blocksConfigSourceProvider.get());
+    });
+    /** The player sheet's dismissal state; the Blocks dismissal service maps it for each container, and each change goes to the runtime as a DismissEvent. */
+    public final ValueSubject dismissalStates = ValueSubject.create();
+    private final JavaRegistrationImpl dismissalService = registerDismissalService();
+
+    private JavaRegistrationImpl registerDismissalService() {
+        JavaRegistrationImpl registration = new JavaRegistrationImpl(new PlaybackStateMapperFactory(
+                () -> (bnfs) () -> playerProvider(this).get(), dismissalStates::toStateStream));
+        JavaRuntime.instance.registerJavaService(registration, new InstanceProxyFactoryImpl(registration));
+        DismissEventObserver observer = new DismissEventObserver(JavaRuntime.instance);
+        dismissalStates.subscribe(observer::handle);
+        return registration;
+    }
     /** The device's audio outputs, and the route playback takes among them. */
     public final Provider audioRouteManagerProvider = Factories.memoize(() -> AudioRouteManagerFactory.create(application(this),
             (FeatureFlags) featureFlagsProvider(this).get()));

@@ -107,6 +107,18 @@ public final class FlagRegistry {
         return Optional.ofNullable(entities.get(key));
     }
 
+    /** Whether an entity is stored under the key. */
+    public final synchronized boolean containsEntity(String key) {
+        return entities.containsKey(key);
+    }
+
+    /** Whether the key is downloaded in full, in the offline store's index. */
+    public final boolean containsOfflineEntity(String key) {
+        InitializableStoreState state = (InitializableStoreState) stateSource.current();
+        TrackEntry entry = (TrackEntry) (isMedia(key) ? state.mediaIndex() : state.entryIndex()).entries.get(key);
+        return entry != null && entry.status == TrackEntry.STATUS_COMPLETE;
+    }
+
     /** Whether reads go by entity type through the offline store. */
     public final boolean isRouted() {
         return flags.getBoolean(ROUTING_FLAG, true);

@@ -1,13 +1,13 @@
 package unnamed;
 
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
-import com.google.android.libraries.blocks.runtime.JavaRuntime$InstanceProxyFactory;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
 
 /**
  * Both entry points build a new PlaybackStateMapper per call and wrap it in JavaServiceProxy. The
  * factory ignores the passed InstanceContext.
  */
-public final class InstanceProxyFactoryImpl implements JavaRuntime$InstanceProxyFactory {
+public final class InstanceProxyFactoryImpl implements JavaRuntime.InstanceProxyFactory {
 
     final JavaRegistrationImpl registration;
 

@@ -4,10 +4,10 @@ import java.util.Objects;
 
 public final class PlaybackStateMapperFactory {
 
-    private final ServiceProvider providerOne;
-    private final ServiceProvider providerTwo;
+    private final Provider providerOne;
+    private final Provider providerTwo;
 
-    public PlaybackStateMapperFactory(ServiceProvider playbackProvider, ServiceProvider stateSource) {
+    public PlaybackStateMapperFactory(Provider playbackProvider, Provider stateSource) {
         this.providerOne = playbackProvider;
         // getClass() throws NullPointerException at once if stateSource is null. providerOne is
         // not checked until create.
@@ -16,7 +16,7 @@ public final class PlaybackStateMapperFactory {
     }
 
     final PlaybackStateMapper create(InstanceContext context) {
-        ServiceProvider mapperProvider = this.providerOne;
+        Provider mapperProvider = this.providerOne;
 
         // Each call fetches fresh values from both providers and throws if either one is null.
         return new PlaybackStateMapper((bnfs) Objects.requireNonNull(mapperProvider.get()),

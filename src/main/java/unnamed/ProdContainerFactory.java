@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.music.blocks.YoutubeMusicProdContainer;
 import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.blocks.runtime.ContainerInstanceProxy;
-import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
 
 import java.util.Iterator;
 
@@ -18,7 +18,7 @@ public final class ProdContainerFactory implements Provider2 {
         NativeRuntime.ensureLoaded();
         ContainerHeader headerMessage = (ContainerHeader) contextProvider.forContainer(42).load();
         byte[] registrance = contextProvider.configFor(headerMessage.configId).toByteArray();
-        byte[] contextArgs = ((ProtoMessage) headerMessage).toByteArray();
+        byte[] contextArgs = ((GeneratedMessageLite) headerMessage).toByteArray();
 
         // Keys and creators come from the same unchanged map, so ids[i] pairs with creator i.
         int[] ids = new int[instanceProxy.proxyCreators.size()];
@@ -31,8 +31,8 @@ public final class ProdContainerFactory implements Provider2 {
 
         long nativeRef = instanceProxy.nativeCreateContainer(registrance, contextArgs,
                 ids,
-                (JavaRuntime$NativeInstanceProxyCreator[]) instanceProxy.proxyCreators.values()
-                .toArray(new JavaRuntime$NativeInstanceProxyCreator[0]),
+                (JavaRuntime.NativeInstanceProxyCreator[]) instanceProxy.proxyCreators.values()
+                .toArray(new JavaRuntime.NativeInstanceProxyCreator[0]),
                 0L);
         // Wraps the native handle returned above. The handle is not checked before use.
         ContainerInstanceProxy pr = new ContainerInstanceProxy(nativeRef);
@@ -41,7 +41,7 @@ public final class ProdContainerFactory implements Provider2 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         throw null;
     }
 }

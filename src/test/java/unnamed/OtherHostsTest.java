@@ -9,10 +9,18 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
+import android.os.Looper;
+import android.view.View;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.watchpage.ui.PlayerState;
+import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
+import com.google.android.libraries.youtube.rendering.elements.YoutubeMusicQueryEngineContainerAndroidRegistrar;
 
 import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,5 +79,66 @@ public class OtherHostsTest {
         assertEquals(LifecycleEvent.ON_STOP, holder.registry.lastEvent);
         controller.destroy();
         assertEquals(LifecycleEvent.ON_DESTROY, holder.registry.lastEvent);
+    }
+
+    @Test
+    public void blocksNativesAndManifestAreRegisteredOnceAndEachActivityGetsAContainer() {
+        JavaRuntime runtime = JavaRuntime.instance;
+        int manifests = runtime.manifests.size();
+        int containers = runtime.containers.size();
+        Robolectric.buildActivity(MusicActivity.class).setup();
+        assertTrue(runtime.registeredNatives.contains(YoutubeMusicQueryEngineContainerAndroidRegistrar.class));
+        assertEquals(manifests + 1, runtime.manifests.size());
+        assertEquals(List.of(42, 142), runtime.containers.subList(containers, runtime.containers.size()));
+        Robolectric.buildActivity(MusicActivity.class).setup();
+        assertEquals(manifests + 1, runtime.manifests.size());
+        assertEquals(List.of(42, 142, 142), runtime.containers.subList(containers, runtime.containers.size()));
+    }
+
+    @Test
+    public void thePlayerSheetsStatesReachTheBlocksRuntimeAsDismissEvents() {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        List<Object> messages = JavaRuntime.instance.messages;
+        // Each container the runtime made holds the Java dismissal service.
+        assertEquals(1, ((DismissEvent) messages.get(messages.size() - 1)).eventType);
+        WatchWhileLayout layout = activity.findViewById(R.id.watch_while_layout);
+        layout.setState(PlayerState.MINIMIZED);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((DismissEvent) messages.get(messages.size() - 1)).eventType);
+        layout.setState(PlayerState.FULLSCREEN);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, ((DismissEvent) messages.get(messages.size() - 1)).eventType);
+    }
+
+    @Test
+    public void elementsAreBoundAndShownByTheirConditions() {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        BindingBuilder bindings = new BindingBuilder();
+        for (Object binder : (List) activity.activityComponent.elementBindersProvider.get()) {
+            ((PropertyBinder) binder).bind(bindings, new ElementContext(activity), 5);
+        }
+        assertEquals(5, bindings.properties.get("positionInAdapter"));
+        assertTrue(bindings.properties.get("selectableThumbnailConfig") instanceof ResourceIds);
+        assertTrue(bindings.properties.containsKey("thumbnailSelectionController"));
+
+        ConditionEvaluator conditions = (ConditionEvaluator) activity.activityComponent.component.conditionEvaluatorProvider.get();
+        HistoryCondition paused = new HistoryCondition();
+        paused.pausedRequirement = 3;
+        VisibilityCondition whenPaused = new VisibilityCondition(1, new AnyOfCondition(List.of(new VisibilityCondition(3, paused))));
+        assertFalse(conditions.evaluate(whenPaused, null));
+        android.preference.PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("pause_watch_history", true).commit();
+        assertTrue(conditions.evaluate(whenPaused, null));
+        // An entity condition needs an entity, here one the store must hold; an all-of with no children holds.
+        EntityCondition stored = new EntityCondition();
+        stored.requirement = 3;
+        assertFalse(conditions.evaluate(new VisibilityCondition(6, stored), null));
+        assertFalse(conditions.evaluate(new VisibilityCondition(6, stored), new ConditionContext(new EntityRef(1, "unknown"))));
+        assertTrue(conditions.evaluate(new VisibilityCondition(6, new EntityCondition()), new ConditionContext(new EntityRef(1, "unknown"))));
+        assertTrue(conditions.evaluate(new VisibilityCondition(2, new AllOfCondition(List.of())), null));
+
+        Function payloads = (Function) activity.activityComponent.component.messagePayloadReaderProvider.get();
+        ContentPayload payload = new ContentPayload(new byte[] {7});
+        assertEquals(payload, payloads.apply(new ContainerMessage(new MessageBody(139970731, new BodyContent(40, payload)))));
+        assertEquals(ContentPayload.defaultInstance, payloads.apply(new ContainerMessage(null)));
     }
 }

@@ -56,6 +56,8 @@ public class MusicActivity extends GeneratedComponentActivity {
         activityComponent.configurations.emit(getResources().getConfiguration());
         ((InsetsTracker) activityComponent.insetsTrackerProvider.get()).track(layout);
         ((WatchPageController) activityComponent.watchPageControllerProvider.get()).attach(layout);
+        activityComponent.dismissalForwardingProvider.get();
+        activityComponent.activityContainerProvider.get();
         if (savedInstanceState == null) {
             browse(BrowseEndpointUtils.createBrowseCommand("FEmusic_home"));
         }

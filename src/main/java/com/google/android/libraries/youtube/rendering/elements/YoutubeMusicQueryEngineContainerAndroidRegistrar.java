@@ -8,10 +8,12 @@ import java.io.InputStream;
 
 import unnamed.AppContextHolder;
 import unnamed.ContainerManifest;
-import unnamed.ProtoMessage;
+import unnamed.GeneratedMessageLite;
 
 public final class YoutubeMusicQueryEngineContainerAndroidRegistrar {
-    private static native void registerNative();
+    private static void registerNative() {
+        JavaRuntime.instance.registerNatives(YoutubeMusicQueryEngineContainerAndroidRegistrar.class);
+    }
 
     @SuppressWarnings("unused")
     private static native void unregisterNative();
@@ -42,7 +44,7 @@ public final class YoutubeMusicQueryEngineContainerAndroidRegistrar {
                 InputStream stream = holder.context.getAssets().open("youtube_music_query_engine_container_android");
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                 // Parse the bundled manifest and hand its serialized form to the native runtime.
-                runtime.nativeRegisterContainerManifest(((ContainerManifest) ProtoMessage.parseFrom(
+                runtime.nativeRegisterContainerManifest(((ContainerManifest) GeneratedMessageLite.parseFrom(
                         ContainerManifest.DEFAULT_INSTANCE, stream, generatedRegistry)).toByteArray());
             } catch (IOException e) {
                 // Asset or parse errors surface unchecked.

@@ -1,0 +1,50 @@
+package unnamed;
+
+/** A Blocks container's config, by its id. */
+public final class ContainerConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ContainerConfig DEFAULT_INSTANCE;
+
+    private static volatile Parser parser;
+    public int bitField0;
+    public int configId;
+
+    static {
+        DEFAULT_INSTANCE = new ContainerConfig();
+        GeneratedMessageLite.registerDefaultInstance(ContainerConfig.class, DEFAULT_INSTANCE);
+    }
+
+    private ContainerConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object o, Object o2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[]{"bitField0", "configId"});
+            case 3:
+                return new ContainerConfig();
+            case 4:
+                return new ContainerConfigBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser localParser = parser;
+                if (localParser == null) {
+                    synchronized (ContainerConfig.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

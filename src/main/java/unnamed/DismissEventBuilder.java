@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DismissEventBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public DismissEventBuilder() {
+        super(DismissEvent.DEFAULT_INSTANCE);
+    }
+}
