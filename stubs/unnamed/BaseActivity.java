@@ -37,6 +37,20 @@ public class BaseActivity extends Activity implements SupportActivity {
         super.onCreate(savedInstanceState);
     }
 
+    /** What the activity keeps across a configuration change; none unless a subclass gives one. */
+    public Object onRetainCustomNonConfigurationInstance() {
+        return null;
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return onRetainCustomNonConfigurationInstance();
+    }
+
+    public final Object getLastCustomNonConfigurationInstance() {
+        return getLastNonConfigurationInstance();
+    }
+
     public ViewModelFactory getDefaultViewModelProviderFactory() {
         return defaultViewModelFactory;
     }

@@ -14,6 +14,15 @@ public final class ClassLogger {
         return new ClassLogger(name.length() > 23 ? name.substring(0, 23) : name);
     }
 
+    public static ClassLogger forClassName(String classPath) {
+        return forClass(classPath);
+    }
+
+    /** A statement at the info level. */
+    public final LogEvent newLogEntry() {
+        return atInfo();
+    }
+
     public final LogEvent atWarning() {
         return new LogEvent(tag, android.util.Log.WARN);
     }

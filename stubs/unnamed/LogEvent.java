@@ -28,6 +28,14 @@ public final class LogEvent {
         return this;
     }
 
+    public final LogEvent withLogSite(String classPath, String method, int line, String file) {
+        return withCaller(classPath, method, line, file);
+    }
+
+    public final void logFormatted(String format, Object arg) {
+        log(format, arg);
+    }
+
     public final void log(String format, Object... args) {
         String message = args.length == 0 ? format : String.format(Locale.US, format, args);
         StringBuilder line = new StringBuilder();

@@ -6,6 +6,11 @@ import java.util.concurrent.Callable;
 public final class TaskFactory {
     private TaskFactory() {}
 
+    /** Starts the activity the intent names, from the context. */
+    public static void launch(android.content.Context context, android.content.Intent intent) {
+        context.startActivity(intent);
+    }
+
     public static Runnable wrap(Runnable task) {
         return task::run;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface bnfs {
-    Object get();
+    Object a();
 }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
+import com.google.android.apps.youtube.music.audiopreview.AudioPreviewPlayerActivity;
 import com.google.android.apps.youtube.music.blocks.YoutubeActivityContainer;
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 
@@ -219,6 +220,14 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
                     app().dismissalStates.emit(dismissal);
                 }
             }));
+
+    /** The audio preview's player, on the preview activity; its metadata is read in the background. */
+    public final Provider audioPreviewPlayerPeerProvider = Factories.memoize(() -> new AudioPreviewPlayerPeer(
+            (AudioPreviewPlayerActivity) this.activity, () -> new AudioPreviewDependencies(
+                    () -> FutureUtils.immediateFuture(new android.media.MediaMetadataRetriever()), (Executor) app().backgroundSchedulerProvider.get()),
+            new ProxyConfig() {}, (InteractionLogger) BindingRegistry.interactionLoggerProvider(app()).get(), new ActivityRegistry(),
+            new ErrorReporter(), (EventLogger) BindingRegistry.eventLoggerProvider(app()).get(), this.activity.getMainExecutor(),
+            this.activity.getMainExecutor(), (Clock) BindingRegistry.clockProvider(app()).get()));
 
     /** The app's component, read when a provider makes its object. */
     private BindingRegistry app() {

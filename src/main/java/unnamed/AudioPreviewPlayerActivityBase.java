@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.music.audiopreview.AudioPreviewPlayerActivity;
 
-public class AudioPreviewPlayerActivityBase extends ComponentActivityBase {
+public class AudioPreviewPlayerActivityBase extends GeneratedComponentActivity {
     /**
      * Makes injection run at most once, even if the context callback fires again.
      */

@@ -29,13 +29,13 @@ public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder imp
     public final AudioPreviewPlayerActivity activity;
     public final bnfs provider;
     public final ProxyConfig proxyConfig;
-    private final LoggingData loggingData;
+    private final InteractionLogger loggingData;
     private final ActivityRegistry registry;
     private final ErrorReporter errorReporter;
     private final EventLogger eventLogger;
-    public final AudioDescriptor audioDescriptor;
+    public final Executor audioDescriptor;
     public final Executor executor;
-    private final Clock2 clock;
+    private final Clock clock;
     public Uri uri;
     public boolean pausedByFocus;
     public boolean receiverRegistered;
@@ -62,7 +62,7 @@ public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder imp
      * Registers this peer with the activity registry. The outcome arrives in onRegistered,
      * onPending or onFailure.
      */
-    public AudioPreviewPlayerPeer(AudioPreviewPlayerActivity activity, bnfs provider, ProxyConfig proxyConfig, LoggingData loggingData, ActivityRegistry registry, ErrorReporter errorReporter, EventLogger eventLogger, AudioDescriptor audioDescriptor, Executor executor, Clock2 clock) {
+    public AudioPreviewPlayerPeer(AudioPreviewPlayerActivity activity, bnfs provider, ProxyConfig proxyConfig, InteractionLogger loggingData, ActivityRegistry registry, ErrorReporter errorReporter, EventLogger eventLogger, Executor audioDescriptor, Executor executor, Clock clock) {
         this.pausedByFocus = false;
         this.activity = activity;
         this.provider = provider;
@@ -156,7 +156,7 @@ public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder imp
             ListenableFuture previewFuture = FuturesCombiner.transform(dependencies.metadataSource.fetch(), new PreviewLoadFunction(applicationContext, targetUri), dependencies.executor);
             PreviewLoadSuccess successCallback = new PreviewLoadSuccess(this);
             PreviewLoadFailure failureCallback = new PreviewLoadFailure(this);
-            LifecycleFutures.listen(host, previewFuture, successCallback, failureCallback);
+            FutureCallbacks.addCallback(host, previewFuture, failureCallback, successCallback);
             Uri audioUri = uri;
             // A player retained across a configuration change is reused.
             PreviewMediaPlayer mediaPlayerHolder = (PreviewMediaPlayer) activity.getLastCustomNonConfigurationInstance();
@@ -191,13 +191,13 @@ public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder imp
                     player2.setDataSource(activity.getApplicationContext(), audioUri);
                     mediaPlayer.prepareAsync();
                 } catch (Exception e) {
-                    ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, e.getMessage());
-                    ((LogEntry) ((LogEntry) logger.newLogEntry().with(LogKeys.TAG, "AudioPreview")).withLogSite("com/google/android/apps/youtube/music/audiopreview/AudioPreviewPlayerActivityPeer", "initMediaPlayer", 316, "AudioPreviewPlayerActivityPeer.java")).logFormatted("Exception occurred: %s", e.getMessage());
+                    ErrorLogger.log(LogLevel.ERROR, LogCategory.music, e.getMessage());
+                    ((LogEvent) ((LogEvent) logger.newLogEntry().with(LogKeys.TAG, "AudioPreview")).withLogSite("com/google/android/apps/youtube/music/audiopreview/AudioPreviewPlayerActivityPeer", "initMediaPlayer", 316, "AudioPreviewPlayerActivityPeer.java")).logFormatted("Exception occurred: %s", e.getMessage());
                     showErrorAndFinish(R.string.audio_preview_player_playback_error, 0);
                 }
             }
-            loggingData.attachScreen(VisualElements.screen(61699), null, null);
-            loggingData.addElement(new ClickTrackingParams(VisualElements.element(61700)));
+            loggingData.logImpression(new VisualElement(VisualElements.of(61699)));
+            loggingData.logImpression(new VisualElement(VisualElements.of(61700)));
         }
     }
 
@@ -257,7 +257,7 @@ public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder imp
             buttonStateController.show(PlayButtonState.playing());
         } else {
             buttonStateController.show(PlayButtonState.paused());
-            ((LogEntry) ((LogEntry) logger.newLogEntry().with(LogKeys.TAG, "AudioPreview")).withLogSite("com/google/android/apps/youtube/music/audiopreview/AudioPreviewPlayerActivityPeer", "startPlayback", 685, "AudioPreviewPlayerActivityPeer.java")).log("startPlayback did not obtain audio focus");
+            ((LogEvent) ((LogEvent) logger.newLogEntry().with(LogKeys.TAG, "AudioPreview")).withLogSite("com/google/android/apps/youtube/music/audiopreview/AudioPreviewPlayerActivityPeer", "startPlayback", 685, "AudioPreviewPlayerActivityPeer.java")).log("startPlayback did not obtain audio focus");
         }
     }
 
@@ -359,7 +359,7 @@ public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder imp
             }
         } else if (v == openButton) {
             // Opens the main music activity by class name.
-            loggingData.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new ClickTrackingParams(VisualElements.element(61700)), null);
+            loggingData.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElement(VisualElements.of(61700)), null);
             Intent intent = new Intent();
             intent.setClassName(activity, "com.google.android.apps.youtube.music.activities.InternalMusicActivity");
             TaskFactory.launch(activity, intent);
@@ -395,7 +395,7 @@ public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder imp
     @Override
     public final void onPrepared(MediaPlayer mp) {
         mediaPlayer = (PreviewMediaPlayer) mp;
-        LogKey log = LogKeys.TAG;
+        LogKeys log = LogKeys.TAG;
         duration = (int) mediaPlayer.getDuration();
         durationView.setText(TimeFormatter.format(duration));
         AudioPreviewPlayerActivity host = activity;
@@ -415,7 +415,7 @@ public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder imp
         timeBar.q(progressState);
         timeBar.setVisibility(0);
         buttonStateController.attach(playButton);
-        loggingData.logVisible(new ClickTrackingParams(VisualElements.element(61700)), null);
+        loggingData.logImpression(new VisualElement(VisualElements.of(61700)));
         // Only a fresh player at position 0 starts automatically. A retained player keeps its
         // playing or paused state.
         if (mediaPlayer.getCurrentPosition() == 0 && !mediaPlayer.isPlaying()) {
@@ -429,7 +429,7 @@ public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder imp
 
     @Override
     public final void onRegistered(RegistrationInfo info) {
-        LogKey log = LogKeys.TAG;
+        LogKeys log = LogKeys.TAG;
         eventLogger.log(14, 2, 2);
     }
 

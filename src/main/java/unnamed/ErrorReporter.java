@@ -17,6 +17,11 @@ public final class ErrorReporter implements EventConsumer {
         new ErrorReporter().accept(th);
     }
 
+    /** Reports a screen's failed registration, with the registry it asked. */
+    public final void report(String source, RegistrationError error, ActivityRegistry registry, int screen) {
+        ErrorReports.log(LogLevel.ERROR, LogCategory.music, source + " (screen " + screen + ") got no account", error);
+    }
+
     /** Reports an error with the caller's message at the caller's level and category. */
     public static void report(LogLevel level, LogCategory category, String message, Throwable th) {
         ErrorReports.log(level, category, message, th);

@@ -28,6 +28,11 @@ public final class EventLogger {
         return List.copyOf(events);
     }
 
+    /** A screen's registration event: the screen, the event and its result. */
+    public final void log(int screen, int event, int result) {
+        Log.i("EventLogger", "screen " + screen + " event " + event + " result " + result);
+    }
+
     /** A timing mark of a media browser client's request (mbgr_rr: a reply received, mbs_c: a search answered). */
     public final void log(String mark) {
         Log.i("EventLogger", "mark " + mark);
