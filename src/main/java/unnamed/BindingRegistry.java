@@ -717,6 +717,9 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         dismissalStates.subscribe(observer::handle);
         return registration;
     }
+    /** The app's entries in the device's search index: the device's music files, indexed when first asked for. */
+    public final Provider musicSearchIndexProvider = Factories.memoize(() -> new MusicSearchIndex(application(this),
+            (SideloadedStore) sideloadedStoreProvider(this).get(), (Executor) this.backgroundSchedulerProvider.get()));
     /** The device's audio outputs, and the route playback takes among them. */
     public final Provider audioRouteManagerProvider = Factories.memoize(() -> AudioRouteManagerFactory.create(application(this),
             (FeatureFlags) featureFlagsProvider(this).get()));

@@ -13,7 +13,7 @@ public enum MusicSearchSource {
     /**
      * Maps each token back to its constant, so a new constant needs its own entry here.
      */
-    public static final avpo TOKEN_INDEX = avpo.n(
+    public static final ImmutableMap TOKEN_INDEX = ImmutableMap.of(
         MUSIC_SEARCH_CATALOG.token, MUSIC_SEARCH_CATALOG,
         MUSIC_SEARCH_UPLOAD.token, MUSIC_SEARCH_UPLOAD,
         MUSIC_SEARCH_SIDELOADED.token, MUSIC_SEARCH_SIDELOADED,

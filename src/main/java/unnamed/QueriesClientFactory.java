@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.ApiClient;
+
 final class QueriesClientFactory extends ClientBuilder {
     public QueriesClientFactory() {
     }

@@ -141,4 +141,19 @@ public class OtherHostsTest {
         assertEquals(payload, payloads.apply(new ContainerMessage(new MessageBody(139970731, new BodyContent(40, payload)))));
         assertEquals(ContentPayload.defaultInstance, payloads.apply(new ContainerMessage(null)));
     }
+
+    @Test
+    public void theDevicesMusicIsIndexedAndFoundThroughTheSearchIndex() throws Exception {
+        // The device's media store, as the host provides it, with two albums.
+        Robolectric.setupContentProvider(MediaProviderStandIn.class, android.provider.MediaStore.AUTHORITY);
+        SideloadedReadsTest.audio(RuntimeEnvironment.getApplication().getContentResolver(), "One", "Night Drive", true);
+        SideloadedReadsTest.audio(RuntimeEnvironment.getApplication().getContentResolver(), "Two", "Morning Light", true);
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        MusicSearchIndex index = (MusicSearchIndex) activity.activityComponent.component.musicSearchIndexProvider.get();
+        assertEquals(List.of("Night Drive"), index.search(MusicSearchSource.MUSIC_SEARCH_SIDELOADED, "night").get(5, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals(List.of("Morning Light"), index.suggest(MusicSearchSource.MUSIC_SEARCH_SIDELOADED, "mor").get(5, java.util.concurrent.TimeUnit.SECONDS));
+        // No entry matches, and another source holds none of these.
+        assertEquals(List.of(), index.search(MusicSearchSource.MUSIC_SEARCH_SIDELOADED, "jazz").get(5, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals(List.of(), index.search(MusicSearchSource.MUSIC_SEARCH_DOWNLOADS, "night").get(5, java.util.concurrent.TimeUnit.SECONDS));
+    }
 }
