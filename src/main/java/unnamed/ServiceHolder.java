@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ServiceHolder {
-  public final ServiceProvider provider;
+  public final Provider provider;
 
-  public ServiceHolder(ServiceProvider provider) {
+  public ServiceHolder(Provider provider) {
     this.provider = provider;
   }
 }

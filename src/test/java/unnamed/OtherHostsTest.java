@@ -156,4 +156,24 @@ public class OtherHostsTest {
         assertEquals(List.of(), index.search(MusicSearchSource.MUSIC_SEARCH_SIDELOADED, "jazz").get(5, java.util.concurrent.TimeUnit.SECONDS));
         assertEquals(List.of(), index.search(MusicSearchSource.MUSIC_SEARCH_DOWNLOADS, "night").get(5, java.util.concurrent.TimeUnit.SECONDS));
     }
+
+    @Test
+    public void smallHelpersKeepTheirRules() {
+        // The builder's flags B to F are the built flags A to E.
+        FlagsBuilder builder = Flags.newBuilderAllFalse();
+        builder.setFlagB(true);
+        Flags flags = builder.build();
+        assertTrue(flags.isFlagA());
+        assertFalse(flags.isFlagE());
+        assertTrue(Flags.allTrue().isFlagE());
+
+        // A press released within the touch slop is a tap; one moved past it is not.
+        TouchSlopHandler taps = new TouchSlopHandler(android.view.ViewConfiguration.get(RuntimeEnvironment.getApplication()));
+        View view = new View(RuntimeEnvironment.getApplication());
+        assertFalse(taps.processTouch(view, android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0)));
+        assertTrue(taps.processTouch(view, android.view.MotionEvent.obtain(0, 1, android.view.MotionEvent.ACTION_UP, 11, 10, 0)));
+        taps.processTouch(view, android.view.MotionEvent.obtain(0, 2, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        taps.processTouch(view, android.view.MotionEvent.obtain(0, 3, android.view.MotionEvent.ACTION_MOVE, 200, 10, 0));
+        assertFalse(taps.processTouch(view, android.view.MotionEvent.obtain(0, 4, android.view.MotionEvent.ACTION_UP, 200, 10, 0)));
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a playback listener that starts listening when asked. */
+public interface PlaybackListenerHolder {
+    void start();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Resolves what an item plays. */
+public interface PlaybackResolver {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Chooses the resolver of an item. */
+public interface ResolverSelector {
+    PlaybackResolver resolve(PlaybackItem item);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value an animation moves. */
+final class Target {
+    float value;
+}
