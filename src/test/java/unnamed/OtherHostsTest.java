@@ -77,8 +77,10 @@ public class OtherHostsTest {
         assertEquals(LifecycleEvent.ON_RESUME, holder.registry.lastEvent);
         controller.pause().stop();
         assertEquals(LifecycleEvent.ON_STOP, holder.registry.lastEvent);
+        assertEquals(LifecycleEvent.ON_STOP, holder.viewLifecycle.lastEvent);
         controller.destroy();
         assertEquals(LifecycleEvent.ON_DESTROY, holder.registry.lastEvent);
+        assertEquals(LifecycleEvent.ON_DESTROY, holder.viewLifecycle.lastEvent);
     }
 
     @Test
