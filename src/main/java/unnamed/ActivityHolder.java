@@ -6,8 +6,11 @@ import android.content.SharedPreferences;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
+import com.google.android.apps.youtube.music.audiopreview.AudioPreviewPlayerActivity;
+import com.google.android.apps.youtube.music.blocks.YoutubeActivityContainer;
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**
@@ -247,6 +250,38 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
         menu.itemStateCache = ItemStateCacheFactory.create();
         return menu;
     };
+
+    /** Intents for features of this activity, over the main activities' map. */
+    public final Provider featureIntentFactoryProvider = Factories.memoize(() -> FeatureIntentFactory.create(this.activity,
+            Optional.of(MusicActivityFilters.create())));
+
+    /** The activity's lifecycle, mirrored into a registry from its creation on. */
+    public final Provider lifecycleHolderProvider = Factories.memoize(() -> new LifecycleHolder(this.activity));
+
+    /** The thumbnails this activity's elements select among, and the binders of its elements' properties. */
+    public final Provider thumbnailPresenterProvider = Factories.memoize(ThumbnailPresenter::new);
+    public final Provider elementBindersProvider = Factories.memoize(() -> java.util.List.of(new ThumbnailConfigBinder(),
+            new ThumbnailSelectionBinder((ThumbnailPresenter) this.thumbnailPresenterProvider.get()), new PositionInAdapterBinder()));
+
+    /** This activity's Blocks container, under the app's production container. */
+    public final Provider activityContainerProvider = Factories.memoize(() -> ActivityContainerFactory.create(
+            new YoutubeActivityContainer(), (BlocksConfigSource) app().blocksConfigSourceProvider.get(), app().prodContainerProvider));
+    /** The watch page's player sheet states, as dismissal states, go to the app's Blocks dismissal service. */
+    public final Provider dismissalForwardingProvider = Factories.memoize(() -> ((WatchPageController) watchPageControllerProvider.get())
+            .playerState.subscribe(state -> {
+                DismissalState dismissal = DismissalState.of((com.google.android.apps.youtube.music.watchpage.ui.PlayerState) state);
+                if (dismissal != null) {
+                    app().dismissalStates.emit(dismissal);
+                }
+            }));
+
+    /** The audio preview's player, on the preview activity; its metadata is read in the background. */
+    public final Provider audioPreviewPlayerPeerProvider = Factories.memoize(() -> new AudioPreviewPlayerPeer(
+            (AudioPreviewPlayerActivity) this.activity, () -> new AudioPreviewDependencies(
+                    () -> FutureUtils.immediateFuture(new android.media.MediaMetadataRetriever()), (Executor) app().backgroundSchedulerProvider.get()),
+            new ProxyConfig() {}, (InteractionLogger) BindingRegistry.interactionLoggerProvider(app()).get(), new ActivityRegistry(),
+            new ErrorReporter(), (EventLogger) BindingRegistry.eventLoggerProvider(app()).get(), this.activity.getMainExecutor(),
+            this.activity.getMainExecutor(), (Clock) BindingRegistry.clockProvider(app()).get()));
 
     /** The app's component, read when a provider makes its object. */
     private BindingRegistry app() {

@@ -4,6 +4,15 @@ package unnamed;
 import java.util.function.Function;
 
 public final class BodyExtractor implements Function {
+    /** A message a Blocks container sends: its body, when it has one (not the reel sequence's ContainerMessage). */
+    public static final class ContainerMessage {
+        public final MessageBody body;
+
+        public ContainerMessage(MessageBody body) {
+            this.body = body;
+        }
+    }
+
     @Override
     public final Function andThen(Function function) {
         return Function.super.andThen(function);
