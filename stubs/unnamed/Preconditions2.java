@@ -4,6 +4,13 @@ package unnamed;
 public final class Preconditions2 {
     private Preconditions2() {}
 
+    /** The library's state check: an IllegalStateException when false. */
+    public static void check(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

@@ -127,6 +127,7 @@ public final class ServerStandIn {
         register("/v1/player", PlayerRequestBody.DEFAULT_INSTANCE, new PlayerHandler());
         register("/v1/next", WatchNextRequestBody.DEFAULT_INSTANCE, new WatchNextHandler());
         register("/v1/voice/search", VoiceSearchRequestBody.DEFAULT_INSTANCE, new VoiceSearchHandler());
+        register("/videoplayback", MediaPlaybackRequest.DEFAULT_INSTANCE, new MediaPlaybackHandler());
     }
 
     /** The one server, with its catalog loaded on first use. */

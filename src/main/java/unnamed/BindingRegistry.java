@@ -610,6 +610,30 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
                 (Executor2) component.streamingConfig.get(), new SessionLogger());
     }
 
+    /** The SABR playback controller: its clips are fetched by the media-fetch library, their UMP parts going to their videos' SABR sessions. */
+    private final Provider sabrPlaybackController = Factories.memoize(() -> {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        File dir = new File(application(this).getCacheDir(), "media");
+        qkb cache = new qkb(dir);
+        Executor2 config = (Executor2) streamingConfig.get();
+        return new SabrPlaybackController(main, main, new SabrContext(videoId -> {
+            GeneratedMessageLite.Builder stream = StreamInfo.DEFAULT_INSTANCE.createBuilder();
+            stream.copyOnWrite();
+            ((StreamInfo) stream.instance).id = videoId;
+            return sabrSessionManager(this, (StreamInfo) stream.build());
+        }), new Clock2(), config.sabrConfig(), new SabrTaskConfig(1000), (PlayerConfig) playerConfigProvider(this).get(),
+                (AudioDescriptor) streamingExecutor.get(), (ScheduledExecutorService) mediaCacheExecutor.get(), Scheduler.from(main::post),
+                new ThrottleSource(100), (Logger2) viewport.get(), config, new PlaybackHostImpl(), new Settings2(2000, 30000),
+                new OfflineCacheFactory(() -> cache, () -> List.of(new qkb(new File(application(this).getFilesDir(), "offline/streams"))),
+                        (java.security.Key) mediaKey.get(), (ScheduledExecutorService) mediaCacheExecutor.get(), (PlayerConfig) playerConfigProvider(this).get(),
+                        (EventLogger) eventLoggerProvider(this).get(), (CacheIndexLoader) cacheIndexLoader.get(), null, new MediaCacheHelper(dir)),
+                new PlayerEventSource(), (PoTokenSessionStore) poTokenSessionStore.get(), new DeviceInfo(application(this)), new Lifecycle(), new SessionManager());
+    });
+
+    public static Provider sabrPlaybackControllerProvider(BindingRegistry component) {
+        return component.sabrPlaybackController;
+    }
+
     /** The browse replies' cache, per account, in files under the app's cache folder; written on its own thread. */
     private final Provider browseResponseCache = Factories.memoize(() -> new DefaultBrowseResponseCache(
             (AccountProvider) trackerProvider(this).get(), new FileCacheStorage(new File(application(this).getCacheDir(), "browse_responses")),

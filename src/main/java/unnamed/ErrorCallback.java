@@ -9,7 +9,7 @@ public final class ErrorCallback implements ErrorHandler {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void accept(Object obj) {
         onError((Throwable) obj);
     }
 

@@ -9,6 +9,7 @@ import java.util.List;
 public final class EventLogger {
     private static final int KEPT = 100;
     private final List<ActionEventWrapper> events = new ArrayList<>();
+    private final List<ErrorEvent> errors = new ArrayList<>();
 
     public final synchronized void log(ActionEventWrapper event) {
         if (events.size() == KEPT) {
@@ -41,5 +42,23 @@ public final class EventLogger {
     /** A media event (its name and message), to the system log. */
     public final void logEvent(String event) {
         Log.i("EventLogger", "event " + event);
+    }
+
+    /** A tag of the playback being logged (cat: its kind). */
+    public final void setTag(String key, String value) {
+        Log.i("EventLogger", "tag " + key + "=" + value);
+    }
+
+    /** A playback's error, to the system log and kept, the latest 100, for reading back. */
+    public final synchronized void logError(ErrorEvent error) {
+        if (errors.size() == KEPT) {
+            errors.remove(0);
+        }
+        errors.add(error);
+        Log.w("EventLogger", "error " + error.code + " " + error.message + (error.retriable ? "" : " (unrecoverable)"));
+    }
+
+    public final synchronized List<ErrorEvent> getLoggedErrors() {
+        return List.copyOf(errors);
     }
 }

@@ -5,13 +5,29 @@ package unnamed;
  * whether SABR is on (or off until the app restarts), its CPN sample and whether proof-of-origin
  * tokens are minted.
  */
-public final class Executor2 {
+public final class Executor2 extends FlagsBase {
     public final FeatureFlags flags;
+    /** Changes of the configuration, as they are published. */
+    public final EventStream configChanges = ValueSubject.create();
     /** When the configuration was made (the app's start), in microseconds by the app's clock. */
     public final long startOffset = java.util.concurrent.TimeUnit.NANOSECONDS.toMicros(new Clock().nowNanos());
 
     public Executor2(FeatureFlags flags) {
+        super(flags);
         this.flags = flags;
+    }
+
+    /** The media-fetch library's configuration: no cold settings unless the server sent them. */
+    public final MediaFetchConfig mediaFetchConfig() {
+        return new MediaFetchConfig(null);
+    }
+
+    public final boolean bindFetchControllerEarly() {
+        return flags.getBoolean("sabr_bind_fetch_controller_early", false);
+    }
+
+    public final boolean suppressPositionErrors() {
+        return flags.getBoolean("sabr_suppress_position_errors", true);
     }
 
     public final boolean isSabrEnabled() {

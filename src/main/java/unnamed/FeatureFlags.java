@@ -59,6 +59,11 @@ public final class FeatureFlags {
         return store.getString(name, defaultValue);
     }
 
+    /** A numbered flag's value, 0 unless set. */
+    public final long get(long flag) {
+        return getLong(flag, 0L);
+    }
+
     public final long getLong(long flag, long defaultValue) {
         return store.getLong(Long.toString(flag), defaultValue);
     }

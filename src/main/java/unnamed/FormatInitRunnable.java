@@ -43,7 +43,7 @@ public final class FormatInitRunnable implements Runnable {
             }
         } catch (RuntimeException e) {
             ErrorSink errorSink = sabrPlaybackHost.errorSink;
-            PlaybackSession playbackSession = sabrPlaybackHost.session;
+            StreamingPlaybackSession playbackSession = sabrPlaybackHost.session;
             ExceptionEvent ee = new ExceptionEvent("player.exception", playbackSession.statistics(), e);
             errorSink.reportException(ee, sabrPlaybackHost.state);
         }

@@ -16,7 +16,7 @@ public final class LiveEndRunnable implements Runnable {
         // enqueue is running. A null controller does nothing.
         synchronized (SabrLock.class) {
             SabrPlaybackHost sabrPlaybackHost = owner;
-            PlaybackController playbackController = sabrPlaybackHost.controller;
+            PlaybackController playbackController = sabrPlaybackHost.playbackController;
             if (playbackController != null) {
                 playbackController.setLiveIsEnded();
             }

@@ -5,7 +5,7 @@ public final class PlaybackClockFactory implements Provider2 {
     * Builds the adaptive clock from the request tuning. A null tuning is replaced by
     * PlaybackTuning.DEFAULT at every read.
     */
-   public static AdaptiveClock create(Clock clock, PlaybackSession playbackSession) {
+   public static AdaptiveClock create(Clock clock, StreamingPlaybackSession playbackSession) {
       PlaybackRequest request = playbackSession.getRequest();
       PlaybackTuning tuning = request.config.tuning;
       float factor;

@@ -5,6 +5,10 @@ public final class PlaybackRequest {
     public final boolean hasTestSettings;
     private final TestSettings testSettings;
     private final boolean sabrAllowed;
+    /** The player's configuration for this playback, and its clock tuning (none: the default). */
+    public PlayerConfig playerConfig;
+    public final Config config = new Config();
+    public boolean manifestless;
 
     public PlaybackRequest(TestSettings testSettings, boolean sabrAllowed) {
         this.hasTestSettings = testSettings != null;
@@ -18,5 +22,14 @@ public final class PlaybackRequest {
 
     public final boolean isSabrAllowed() {
         return sabrAllowed;
+    }
+
+    public final boolean isManifestless() {
+        return manifestless;
+    }
+
+    /** A playback's clock tuning. */
+    public static final class Config {
+        public PlaybackTuning tuning;
     }
 }

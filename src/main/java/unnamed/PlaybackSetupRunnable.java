@@ -17,7 +17,7 @@ public final class PlaybackSetupRunnable implements Runnable {
         SessionSnapshot snapshot = state.snapshot;
         // Before any snapshot exists, offset and length come from ByteRange.EMPTY.
         ByteRange byteRange = snapshot == null ? ByteRange.EMPTY : snapshot.byteRange;
-        PlaybackListener playbackListener = state.listener;
+        SabrPlaybackState.Listener playbackListener = state.listener;
         Object emptySetup = PlaybackSetup.EMPTY;
         TimeRange playbackRange = state.playbackRange;
         TimeRange seekRange = state.seekRange;

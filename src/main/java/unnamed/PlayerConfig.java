@@ -8,11 +8,18 @@ public final class PlayerConfig {
     public final FeatureFlags mediaFlags;
     /** Playback goes to the alarm's audio stream, as when an alarm started it. */
     public boolean enabled;
+    /** The numbered flags (the same flags). */
+    public final FeatureFlags booleanFlags;
+    /** The server's live and media settings for the player, when it sent them. */
+    public com.google.protos.youtube.api.innertube.LivePlayerConfigOuterClass$LivePlayerConfig liveConfig;
+    public com.google.protos.youtube.api.innertube.MediaCommonConfigOuterClass$MediaCommonConfig mediaCommonConfig;
+    public com.google.protos.youtube.api.innertube.ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig manifestlessConfig;
 
     public PlayerConfig(FeatureFlags flags) {
         this.flags = flags;
         this.experimentFlags = flags;
         this.mediaFlags = flags;
+        this.booleanFlags = flags;
     }
 
     /** Watch endpoints match by video and playlist alone, whatever their command metadata. */

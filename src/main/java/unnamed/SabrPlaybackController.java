@@ -63,7 +63,7 @@ public final class SabrPlaybackController implements Observer, PlaybackHandler, 
             final Clock2 clock,
             final SabrConfig sabrConfig,
             final SabrTaskConfig sabrTaskConfig,
-            final MediaConfig mediaConfig,
+            final PlayerConfig mediaConfig,
             final AudioDescriptor audioDescriptor,
             final ScheduledExecutorService scheduledExecutorService,
             final Scheduler scheduler,
@@ -83,7 +83,7 @@ public final class SabrPlaybackController implements Observer, PlaybackHandler, 
         this.clipStateTracker = new ClipStateTracker(audioDescriptor, sabrContext, experimentFlags, clock);
         // Flag changes are mapped and then handled on the given scheduler, not on the thread that
         // publishes them.
-        experimentFlags.configChanges.transform(new FlagChangeMapper()).observeOn(scheduler).subscribe(new FlagChangeHandler(this));
+        experimentFlags.configChanges.map(new FlagChangeMapper()).observeOn(scheduler).subscribe(new FlagChangeHandler(this));
         playerEventSource.events().listen(new PlayerEventHandler(this));
         this.fetchCallbacks = new FetchCallbacksImpl(this);
         ThreadChecks.check();
@@ -482,21 +482,21 @@ public final class SabrPlaybackController implements Observer, PlaybackHandler, 
                 final long start = Math.max(startUs, 0L);
                 streamChannels = new StreamChannels(request.bufferConfig, new LoadTracker(), new ClipPositionProvider(request), start, request.streamingRequest.duration * 1000L, new ClipContextProvider(contextHolder, request), request.getMediaId(), contextHolder.sabrContext, request.flags, contextHolder.deviceInfo);
             }
-            final PlaybackSession session = new PlaybackSession(request, streamChannels, this.contextHolder.playbackHandler, request.bufferConfig, request.flags);
+            final StreamingPlaybackSession session = new StreamingPlaybackSession(request, streamChannels, this.contextHolder.playbackHandler, request.bufferConfig, request.flags);
             final PoTokenSession poTokenSession = request.poTokenSession;
             final SabrSessionState sessionState = new SabrSessionState(this.sessionStore, request.eventLogger, this.experimentFlags);
             byte[] poToken = request.poToken;
             final ContextHolder contextHolder2 = this.contextHolder;
             playbackHost = new SabrPlaybackHost(request, contextHolder2.sabrContext, session, streamChannels, contextHolder2.errorSink, contextHolder2.callbackHandler, contextHolder2.viewportSource, contextHolder2.taskConfig, this, contextHolder2.executor);
-            OfflineCacheReader offlineCacheReader;
+            OnlineMediaCache offlineCacheReader;
             if (isCacheRequired(request)) {
                 final OfflineCacheFactory factory = this.offlineCacheFactory;
                 final EventLogger eventLogger = request.eventLogger;
                 // With this flag on, a null current cache means no reader and a logged
                 // "c.null_cache_at_init" error. Playback still continues without the reader.
-                if (!factory.flags.booleanFlags.isEnabled(45611919L) || factory.cacheSource.current() != null) {
+                if (!factory.flags.booleanFlags.isEnabled(45611919L) || factory.cacheSource.a() != null) {
                     final OfflineCacheStorage store = new OfflineCacheStorage(factory.cacheSource, factory.flags, factory.key, factory.metrics);
-                    offlineCacheReader = new OfflineCacheReader(factory.cacheSource, factory.key, factory.executor, factory.flags, factory.sabrContext, factory.deviceInfo, mediaId, eventLogger, store, CacheTimeSource.INSTANCE);
+                    offlineCacheReader = new OnlineMediaCache(factory.cacheSource, factory.key, factory.executor, factory.flags, factory.sabrContext, factory.deviceInfo, mediaId, new QoeReporter(eventLogger), store, factory.cacheHelper);
                 } else {
                     final ErrorBuilder errorBuilder = new ErrorBuilder("cache");
                     errorBuilder.detail = "c.null_cache_at_init";
@@ -511,7 +511,7 @@ public final class SabrPlaybackController implements Observer, PlaybackHandler, 
             // isCacheRequired.
             if (isCacheRequired(request) && request.flags.fetchHotConfig().dataCacheEnabled) {
                 final OfflineCacheFactory factory = this.offlineCacheFactory;
-                offlineMediaCache = new OfflineMediaCache(factory.secondaryCacheSource, factory.key, factory.executor, factory.flags, factory.sabrContext, factory.deviceInfo, mediaId, request.eventLogger, factory.metrics);
+                offlineMediaCache = new OfflineMediaCache(factory.secondaryCacheSource, factory.key, factory.executor, factory.flags, factory.sabrContext, factory.deviceInfo, mediaId, new QoeReporter(request.eventLogger), factory.metrics);
             } else {
                 offlineMediaCache = null;
             }
@@ -604,7 +604,7 @@ public final class SabrPlaybackController implements Observer, PlaybackHandler, 
                     }
                     if (playbackHost.request.flags.prioritizeLiveSessions() && playbackHost.request.streamingRequest.isLowLatency()) {
                         final SabrRequestQueue requestQueue = playbackHost.channels.requestQueue;
-                        final PlaybackSession playbackSession = playbackHost.session;
+                        final StreamingPlaybackSession playbackSession = playbackHost.session;
                         synchronized (requestQueue) {
                             requestQueue.sessions.add(playbackSession);
                         }
@@ -732,6 +732,20 @@ public final class SabrPlaybackController implements Observer, PlaybackHandler, 
             synchronized (DefaultCronetRequestController.class) {
                 this.fetchController.onViewportSizeChange(viewportSizeOf);
             }
+        }
+    }
+
+    /** Hands the player's states to the media-fetch library (the SABR meaning of PlayerEventHandler, apart from the watch page's). */
+    static final class PlayerEventHandler implements java.util.function.Consumer<SabrPlayerState> {
+        private final SabrPlaybackController controller;
+
+        PlayerEventHandler(SabrPlaybackController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public void accept(SabrPlayerState state) {
+            controller.reportPlayerState(state);
         }
     }
 }

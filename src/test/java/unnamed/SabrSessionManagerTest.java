@@ -4,10 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
 import com.google.android.apps.youtube.proto.streaming.SelectableFormatsOuterClass$SelectableFormats;
+import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
 import java.nio.ByteBuffer;
 import java.util.function.Consumer;
 import org.junit.Test;
@@ -84,5 +86,54 @@ public class SabrSessionManagerTest {
         assertTrue(session.isClosed());
         assertNull(manager.findSession(VIDEO));
         assertFalse(enqueue(VIDEO));
+    }
+
+    private static PlaybackClipRequest clip(BindingRegistry component, String cpn, byte[] poToken) {
+        StreamingDataOuterClass$StreamingData data = PlayerHandler.build(StreamingDataOuterClass$StreamingData.a,
+                d -> d.serverAbrStreamingUrl = "https://rr1.music.invalid/videoplayback");
+        PlaybackRequest playback = new PlaybackRequest(null, true);
+        playback.playerConfig = (PlayerConfig) BindingRegistry.playerConfigProvider(component).get();
+        return new PlaybackClipRequest(cpn, VIDEO, playback, new StreamingRequest(data, false), 0, 10000, null, poToken,
+                (Executor2) BindingRegistry.secondaryExecutorProvider(component).get(), new EventLogger(), new Settings2(2000, 30000),
+                java.util.List.of(140), java.util.List.of());
+    }
+
+    @Test
+    public void aClipRequestOpensASessionAndQueuesTheClipWithTheFetchHost() {
+        BindingRegistry component = (BindingRegistry) ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        SabrPlaybackController controller = (SabrPlaybackController) BindingRegistry.sabrPlaybackControllerProvider(component).get();
+        PlaybackClipRequest request = clip(component, "cpn-1", new byte[] {7, 7});
+
+        StreamingPlaybackSession session = (StreamingPlaybackSession) controller.playWithConfig(request, false, null);
+
+        assertTrue(session.begun);
+        SabrPlaybackHost host = controller.clipQueue.get("cpn-1");
+        assertSame(session, host.session);
+        // The server's parts of 0-10 s: two 5-second segments of the catalog's sound format, in the video's SABR session.
+        SabrSessionManager sessions = (SabrSessionManager) host.sessions;
+        awaitFetch(controller, () -> sessions.findSession(VIDEO) != null && ((SabrSessionImpl) sessions.findSession(VIDEO)).segments.size() == 2);
+        SabrSessionImpl sabr = (SabrSessionImpl) sessions.findSession(VIDEO);
+        assertTrue(controller.isReadyForPlayback(0));
+        assertArrayEquals((VIDEO + ":140:1").getBytes(), sabr.segments.get(1));
+
+        // Without a proof-of-origin token the server refuses: the error is logged and the queue cleared.
+        PlaybackClipRequest refused = clip(component, "cpn-2", null);
+        controller.playWithConfig(refused, false, null);
+        awaitFetch(controller, () -> !refused.eventLogger.getLoggedErrors().isEmpty());
+        assertEquals("net.badstatus", refused.eventLogger.getLoggedErrors().get(0).code);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(controller.clipQueue.get("cpn-2"));
+    }
+
+    /** Waits (5 s at most) for the media-fetch library's thread. */
+    private static void awaitFetch(SabrPlaybackController controller, java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the player goes idle. */
+public interface PlaybackStateListener {
+    void onIdle();
+}

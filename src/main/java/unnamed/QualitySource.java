@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a playback's quality comes from. */
+public interface QualitySource {
+}
