@@ -136,6 +136,7 @@ public final class ServerStandIn {
             received.add(request);
             return EmptyMessage.DEFAULT_INSTANCE;
         });
+        register("/videoplayback", MediaPlaybackRequest.DEFAULT_INSTANCE, new MediaPlaybackHandler());
         StandInUrlHandler.install();
     }
 
