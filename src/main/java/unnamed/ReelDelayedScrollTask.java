@@ -15,10 +15,10 @@ public final class ReelDelayedScrollTask implements Runnable {
         ReelSnapLayoutManager reelSnapLayoutManager = this.owner;
         // getAndSet(-1) claims the pending position, so it is scrolled to at most once even if
         // several tasks run.
-        int intendedPage = reelSnapLayoutManager.pager.pendingScrollPosition.getAndSet(-1);
+        int intendedPage = reelSnapLayoutManager.pager.currentIndex.getAndSet(-1);
         if (intendedPage >= 0) {
             int viewType = this.owner.pager.adapter.viewTypeAt(intendedPage);
-            if (this.owner.pager.config.isEnabled(45425771L, false)) {
+            if (this.owner.pager.flags.isEnabled(45425771L, false)) {
                 this.owner.pager.loggingSource.logger().logEvent(new ClickTrackingParams(VisualElements.forId(175531)));
             }
             // For view type 10001 the scroll goes to the page before it, unless the target is page
@@ -31,7 +31,7 @@ public final class ReelDelayedScrollTask implements Runnable {
         }
         // With the flag on, compareAndSet reports stage 2 only once. Otherwise every run reports
         // it.
-        if (this.owner.pager.thumbnailProvider.flags.isEnabled(45625629L, false)) {
+        if (this.owner.pager.flags.isEnabled(45625629L, false)) {
             if (this.owner.pager.loadState.stageReported.compareAndSet(false, true)) {
                 this.owner.pager.loadState.setStage(2);
             }

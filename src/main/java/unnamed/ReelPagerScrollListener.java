@@ -27,11 +27,11 @@ final class ReelPagerScrollListener extends vg {
     public final void oL(RecyclerView recyclerView, int dx, int dy) {
         ReelScrollContainer scrollContainer = this.pager.scrollContainer;
         if (scrollContainer != null) {
-            this.pager.setContainerScrollX(((View) scrollContainer).getScrollX() + dx);
+            this.pager.setScrollX(((View) scrollContainer).getScrollX() + dx);
             ReelWatchPager pager = this.pager;
             ReelScrollContainer container = pager.scrollContainer;
             container.syncLayout();
-            pager.setContainerScrollY(((View) container).getScrollY() + dy);
+            pager.setScrollY(((View) container).getScrollY() + dy);
         }
     }
 
@@ -52,20 +52,20 @@ final class ReelPagerScrollListener extends vg {
                         pager.snapTargetFound = true;
                     } else {
                         pager.snapTargetFound = false;
-                        ReelSnapLayoutManager snapHelper = pager.snapHelper;
+                        ReelSnapLayoutManager snapHelper = pager.snapLayoutManager;
                         View snapView = snapHelper.b(snapHelper.pager.layoutManager);
                         targetPosition = snapView != null ? snapHelper.pager.layoutManager.getPosition(snapView) : -1;
                     }
                     if (pager.snapTargetFound && pager.recyclerView != null) {
-                        ReelPagingConfig pagingConfig = pager.thumbnailProvider.configHolder.current().pagingConfig;
+                        ReelPagingConfig pagingConfig = pager.reelConfig.pagingConfig;
                         // Bit 0x800 set skips the re-scroll. Bit 0x1000 jumps straight to the
                         // target. Otherwise the scroll is smooth, and only when the provider
                         // allows it.
                         if (((pagingConfig == null ? ReelPagingConfig.DEFAULT : pagingConfig).featureBits & 0x800) == 0) {
-                            ReelPagingConfig pagingConfig2 = pager.thumbnailProvider.configHolder.current().pagingConfig;
+                            ReelPagingConfig pagingConfig2 = pager.reelConfig.pagingConfig;
                             if (((pagingConfig2 == null ? ReelPagingConfig.DEFAULT : pagingConfig2).featureBits & 0x1000) != 0) {
                                 pager.layoutManager.scrollToPosition(pager.snapTargetPosition);
-                            } else if (pager.thumbnailProvider.useSmoothScroll()) {
+                            } else if (pager.useSmoothScroll()) {
                                 ReelRecyclerView recyclerView2 = pager.recyclerView;
                                 pager.layoutManager.smoothScrollToPosition(recyclerView2, new vs(), pager.snapTargetPosition);
                             }
@@ -74,11 +74,11 @@ final class ReelPagerScrollListener extends vg {
                     ReelSequenceAdapter adapter = pager.adapter;
                     if (adapter != null && pager.watchConfig != null) {
                         long targetEntityId = adapter.idAt(targetPosition);
-                        long currentEntityId = pager.currentEntityId;
+                        long currentEntityId = pager.currentSequenceTime;
                         // Advances only when the target resolves to a non-negative id that differs
                         // from the current entity.
                         if (targetPosition != -1 && targetEntityId >= 0L && targetEntityId != currentEntityId) {
-                            ExperimentFlags experimentFlags = pager.experimentFlags;
+                            FeatureFlags experimentFlags = pager.experiments;
                             // Leaving this block moves on to the page advance below.
                             advance: {
                                 if (experimentFlags != null && experimentFlags.isOn(45389983L) && pager.watchConfig.get() != null) {
@@ -96,7 +96,7 @@ final class ReelPagerScrollListener extends vg {
                                         break advance;
                                     }
                                     if (modeIndex == 3 || modeIndex == 4) {
-                                        if (targetEntityId > pager.currentEntityId) {
+                                        if (targetEntityId > pager.currentSequenceTime) {
                                             break advance;
                                         }
                                         break stateHandling;
@@ -106,8 +106,8 @@ final class ReelPagerScrollListener extends vg {
                                 // Without advanceOnSettle, the page still advances only when the
                                 // flag is on and the target id is greater than the current one.
                                 if (watchConfig == null || !((ReelWatchConfig) watchConfig).advanceOnSettle) {
-                                    ExperimentFlags experimentFlags2 = pager.experimentFlags;
-                                    if (experimentFlags2 == null || !experimentFlags2.isOn(45378741L) || targetEntityId <= pager.currentEntityId) {
+                                    FeatureFlags experimentFlags2 = pager.experiments;
+                                    if (experimentFlags2 == null || !experimentFlags2.isOn(45378741L) || targetEntityId <= pager.currentSequenceTime) {
                                         break stateHandling;
                                     }
                                 }
@@ -115,15 +115,15 @@ final class ReelPagerScrollListener extends vg {
                             pager.recyclerView.setSettling(pager.settlingState());
                             // The position is committed only when the current entry has no active
                             // playback.
-                            if (!pager.currentEntry().isEmpty() && ((ReelWatchSequenceEntry) pager.currentEntry().get()).playback != null
-                                    && ((ReelWatchSequenceEntry) pager.currentEntry().get()).playback.isActive()) {
-                                ReelWatchSequenceEntry activeEntry = (ReelWatchSequenceEntry) pager.currentEntry().get();
+                            if (!pager.getCurrentEntry().isEmpty() && ((ReelWatchSequenceEntry) pager.getCurrentEntry().get()).playback != null
+                                    && ((ReelWatchSequenceEntry) pager.getCurrentEntry().get()).playback.isActive()) {
+                                ReelWatchSequenceEntry activeEntry = (ReelWatchSequenceEntry) pager.getCurrentEntry().get();
                             } else {
                                 // containerAdvanced tells the idle branch to reset the container
                                 // offsets to 0.
                                 pager.containerAdvanced = true;
-                                pager.intendedPosition = targetPosition;
-                                pager.commitPosition(true);
+                                pager.currentPosition = targetPosition;
+                                pager.attachPlayer(true);
                                 ReelScrollContainer scrollContainer = pager.scrollContainer;
                                 if (scrollContainer != null) {
                                     if (pager.vertical) {
@@ -136,9 +136,9 @@ final class ReelPagerScrollListener extends vg {
                                         container.syncLayout();
                                         int height = ((View) container).getHeight();
                                         if (pager.reversed) {
-                                            pager.setContainerScrollY(scrollY - height);
+                                            pager.setScrollY(scrollY - height);
                                         } else {
-                                            pager.setContainerScrollY(scrollY + height);
+                                            pager.setScrollY(scrollY + height);
                                         }
                                     } else {
                                         int scrollX = ((View) scrollContainer).getScrollX();
@@ -146,9 +146,9 @@ final class ReelPagerScrollListener extends vg {
                                         container.syncLayout();
                                         int width = ((View) container).getWidth();
                                         if (pager.reversed) {
-                                            pager.setContainerScrollX(scrollX - width);
+                                            pager.setScrollX(scrollX - width);
                                         } else {
-                                            pager.setContainerScrollX(scrollX + width);
+                                            pager.setScrollX(scrollX + width);
                                         }
                                     }
                                 }
@@ -170,10 +170,10 @@ final class ReelPagerScrollListener extends vg {
                 // settling.
                 if (pager.containerAdvanced) {
                     pager.containerAdvanced = false;
-                    pager.setContainerScrollX(0);
-                    this.pager.setContainerScrollY(0);
-                    if (this.pager.pendingEntry.isPresent()) {
-                        this.pager.pendingEntry.get();
+                    pager.setScrollX(0);
+                    this.pager.setScrollY(0);
+                    if (this.pager.previousHolder.isPresent()) {
+                        this.pager.previousHolder.get();
                     }
                 } else {
                     LinearLayoutManager layoutManager = pager.layoutManager;
@@ -182,34 +182,34 @@ final class ReelPagerScrollListener extends vg {
                     int intendedPage = layoutManager != null ? layoutManager.findFirstCompletelyVisibleItemPosition() : -1;
                     if (intendedPage != -1) {
                         ReelWatchPager pager2 = this.pager;
-                        pager2.intendedPosition = intendedPage;
-                        pager2.commitPosition(false);
+                        pager2.currentPosition = intendedPage;
+                        pager2.attachPlayer(false);
                     }
                 }
-                Optional exitSequenceItem = pager.currentEntry();
+                Optional exitSequenceItem = pager.getCurrentEntry();
                 // Logs navigation latency once per pending navigation. The fields are reset
                 // afterwards, so a later idle does not log it again.
-                if (pager.pendingNavigationType != 0 && !exitSequenceItem.isEmpty() && ((ReelWatchSequenceEntry) exitSequenceItem.get()).isReady() && ((ReelWatchSequenceEntry) exitSequenceItem.get()).endpoint() != null && pager.watchLogger != null) {
+                if (pager.pendingNavigationType != 0 && !exitSequenceItem.isEmpty() && ((ReelWatchSequenceEntry) exitSequenceItem.get()).isReady() && ((ReelWatchSequenceEntry) exitSequenceItem.get()).endpoint() != null && pager.logger != null) {
                     ReelWatchEndpointOuterClass$ReelWatchEndpoint item = ((ReelWatchSequenceEntry) exitSequenceItem.get()).endpoint();
                     long startTimestamp = pager.navigationTimestampMs;
                     if (startTimestamp != -1L) {
-                        pager.watchLogger.recordTick("r_nav", startTimestamp);
+                        pager.logger.latencyTracker.tickAt("r_nav", startTimestamp);
                     }
 
                     long timestampToCommit = pager.idleTimestampMs;
                     if (timestampToCommit != -1L) {
-                        ReelPerformanceLogger watchLogger = pager.watchLogger;
-                        String sequenceItemClientVeId = item.sequenceId;
+                        ReelPerformanceLogger watchLogger = pager.logger;
+                        String sequenceItemClientVeId = item.videoId;
                         // The latency trace is read and marked only while holding the logger's
                         // lock.
                         synchronized (watchLogger.lock) {
-                            if (watchLogger.latencyTrace != null && watchLogger.matchesSequence(sequenceItemClientVeId)) {
-                                watchLogger.eventLog.log(66);
+                            if (watchLogger.latencyTracker != null && watchLogger.isTrackedVideo(sequenceItemClientVeId)) {
+                                watchLogger.traceSession.flags.markStage(66);
                                 // A stored timestamp of 0 marks the current time instead.
                                 if (timestampToCommit != 0L) {
-                                    watchLogger.latencyTrace.mark("r_vtc", timestampToCommit);
+                                    watchLogger.latencyTracker.tickAt("r_vtc", timestampToCommit);
                                 } else {
-                                    watchLogger.latencyTrace.markNow("r_vtc");
+                                    watchLogger.latencyTracker.tick("r_vtc");
                                 }
                             }
                         }
@@ -222,8 +222,8 @@ final class ReelPagerScrollListener extends vg {
 
                 // Expects pendingEntry to be present whenever pendingMetadata is, because
                 // Optional.get throws on an empty Optional. The metadata is consumed once.
-                if (this.pager.config.applyMetadataOnIdle() && this.pager.pendingMetadata.isPresent()) {
-                    ReelWatchSequenceEntry entry = ((ReelEntryHolder) this.pager.pendingEntry.get()).entry;
+                if (this.pager.flags.applyMetadataOnIdle() && this.pager.pendingMetadata.isPresent()) {
+                    ReelWatchSequenceEntry entry = ((ReelEntryHolder) this.pager.previousHolder.get()).entry;
                     this.pager.applyEntry(entry);
 
                     ReelMetadata metadata = (ReelMetadata) this.pager.pendingMetadata.get();
@@ -232,18 +232,18 @@ final class ReelPagerScrollListener extends vg {
 
                 int in_view = this.pager.layoutManager.findFirstVisibleItemPosition();
                 // A mismatch is only logged and the page is not corrected.
-                if (in_view != this.pager.intendedPosition && this.pager.thumbnailProvider.verifyIdlePage()) {
+                if (in_view != this.pager.currentPosition && this.pager.verifyIdlePage()) {
                     this.pager.errorLogger.log(9, "Idle State: Visible page does not match intended page.");
                 }
 
-                this.pager.scrolling = false;
+                this.pager.isScrolling = false;
             }
         }
         // Hand the items right after and right before the current entity to their actions.
-        if (this.pager.config.isEnabled(45389049L, false)) {
-            Optional viewHolderOptional1 = this.pager.adapter == null ? Optional.empty() : Optional.ofNullable(this.pager.adapter.itemAt(this.pager.adapter.positionOf(this.pager.currentEntityId) + 1));
+        if (this.pager.flags.isEnabled(45389049L, false)) {
+            Optional viewHolderOptional1 = this.pager.adapter == null ? Optional.empty() : Optional.ofNullable(this.pager.adapter.itemAt(this.pager.adapter.positionOf(this.pager.currentSequenceTime) + 1));
             viewHolderOptional1.ifPresent(new NextItemAction());
-            Optional viewHolderOptional2 = this.pager.adapter == null ? Optional.empty() : Optional.ofNullable(this.pager.adapter.itemAt(this.pager.adapter.positionOf(this.pager.currentEntityId) - 1));
+            Optional viewHolderOptional2 = this.pager.adapter == null ? Optional.empty() : Optional.ofNullable(this.pager.adapter.itemAt(this.pager.adapter.positionOf(this.pager.currentSequenceTime) - 1));
             viewHolderOptional2.ifPresent(new PreviousItemAction());
         }
         // Runs for every state, including dragging and early exits from the block above.

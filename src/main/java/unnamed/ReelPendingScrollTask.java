@@ -12,7 +12,7 @@ public final class ReelPendingScrollTask implements Runnable {
         ReelSnapLayoutManager reelSnapLayoutManager = owner;
         // Reads deferredScrollPosition, which is separate from pendingScrollPosition, and clears
         // it so the scroll runs only once.
-        int n = reelSnapLayoutManager.pager.deferredScrollPosition.getAndSet(-1);
+        int n = reelSnapLayoutManager.pager.requestedIndex.getAndSet(-1);
         if (n >= 0) {
             owner.pager.recyclerView.am(n);
         }

@@ -13,10 +13,10 @@ public final class ReelScrollRetryTask implements Runnable {
     @Override
     public final void run() {
         ReelSnapLayoutManager reelSnapLayoutManager = this.owner;
-        int intendedPage = reelSnapLayoutManager.pager.pendingScrollPosition.getAndSet(-1);
+        int intendedPage = reelSnapLayoutManager.pager.currentIndex.getAndSet(-1);
         if (intendedPage >= 0) {
             // The flag selects which recycler call performs the scroll.
-            if (this.owner.pager.config.isEnabled(45476134L, false)) {
+            if (this.owner.pager.flags.isEnabled(45476134L, false)) {
                 this.owner.pager.recyclerView.ae(intendedPage);
             } else {
                 this.owner.pager.recyclerView.am(intendedPage);

@@ -26,16 +26,16 @@ public final class ReelSnapLayoutManager extends uh {
         // The first child whose item holder has not loaded becomes the snap view.
         if (drawableView.getChildCount() > 0 && this.pager.isRestoringPosition()) {
             int activePageIndex = this.pager.adapter.firstPlaceholderPosition();
-            if (activePageIndex != -1 && this.pager.intendedPosition >= activePageIndex) {
+            if (activePageIndex != -1 && this.pager.currentPosition >= activePageIndex) {
                 for (int i = 0; i < drawableView.getChildCount(); i++) {
                     View child = drawableView.getChildAt(i);
                     int j = ReelItemTag.tagKey;
                     Object obj = child.getTag();
                     ReelItemTag viewTag = obj instanceof ReelItemTag ? (ReelItemTag)obj : null;
-                    if (viewTag instanceof ReelItemViewHolder && !((ReelItemViewHolder)viewTag).isLoaded) {
-                        this.pager.pendingScrollPosition.set(this.pager.intendedPosition);
+                    if (viewTag instanceof ReelItemTag && !((ReelItemTag)viewTag).isLoaded) {
+                        this.pager.currentIndex.set(this.pager.currentPosition);
                         // The delayed scroll is scheduled only for positions above 0.
-                        if (this.pager.pendingScrollPosition.get() > 0) {
+                        if (this.pager.currentIndex.get() > 0) {
                             child.postDelayed(new ReelDelayedScrollTask(this), 1000);
                         }
                         return child;
@@ -48,7 +48,7 @@ public final class ReelSnapLayoutManager extends uh {
 
     @Override
     public final boolean e(int velocityX, int velocityY) {
-        ReelPagingConfig dismissSettings = this.pager.thumbnailProvider.configHolder.current().pagingConfig;
+        ReelPagingConfig dismissSettings = this.pager.reelConfig.pagingConfig;
         if (dismissSettings == null) {
             dismissSettings = ReelPagingConfig.DEFAULT;
         }

@@ -31,11 +31,11 @@ public final class ReelWatchPager implements ReelPageHost {
     public final ReelPerformanceLogger logger;
     public final PlayerProvider playerProvider;
     public final SequencerProvider sequencerProvider;
-    public final ExperimentFlags experiments;
+    public final FeatureFlags experiments;
     public final ReelVisibility visibility;
     public final ReelConfig reelConfig;
     public final ReelTracker tracker;
-    public final bplu overlayStream;
+    public final ValueSubject overlayStream;
     public final ReelLoadingController loader;
     public final ErrorLogger errorLogger;
     public final DataProvider dataProvider;
@@ -44,7 +44,7 @@ public final class ReelWatchPager implements ReelPageHost {
     public final TrackingHelper tracking;
     private final RequestBuilder requestBuilder;
     public final LoggableElement loggable;
-    public final boln events;
+    public final SubscriptionGroup events;
     public final EventTimer eventTimer;
     public final AudioDescriptor audioDescriptor;
     private final VoiceSearchState voiceSearchState;
@@ -108,7 +108,7 @@ public final class ReelWatchPager implements ReelPageHost {
         EventBus eventBus,
         PlayerProvider playerProvider,
         SequencerProvider sequencerProvider,
-        ExperimentFlags experiments,
+        FeatureFlags experiments,
         ReelVisibility visibility,
         ReelTracker tracker,
         ReelConfig config,
@@ -155,29 +155,29 @@ public final class ReelWatchPager implements ReelPageHost {
         this.errorLogger = errorLogger;
         // Each getClass() call fails fast with a NullPointerException if the module supplied null,
         // before the loading controller is built.
-        ReelPagerConfig configProvider = (ReelPagerConfig) module.creator.a();
+        ReelPagerConfig configProvider = (ReelPagerConfig) module.creator.get();
         configProvider.getClass();
-        bpmt serviceProvider = module.visibility;
-        TrackingHelper trackingProvider = (TrackingHelper) module.elementFactory.a();
+        Provider serviceProvider = module.visibility;
+        TrackingHelper trackingProvider = (TrackingHelper) module.elementFactory.get();
         trackingProvider.getClass();
-        Clock variableReferences = (Clock) module.observer.a();
+        Clock variableReferences = (Clock) module.observer.get();
         variableReferences.getClass();
-        Executor clock2 = (Executor) module.tracering.a();
+        Executor clock2 = (Executor) module.tracering.get();
         clock2.getClass();
-        Executor dataProvider2 = (Executor) module.prefs.a();
+        Executor dataProvider2 = (Executor) module.prefs.get();
         dataProvider2.getClass();
-        ((SequencerProvider) module.dataProvider.a()).getClass();
-        ReelFlags visibility2 = (ReelFlags) module.config.a();
+        ((SequencerProvider) module.dataProvider.get()).getClass();
+        ReelFlags visibility2 = (ReelFlags) module.config.get();
         visibility2.getClass();
-        SurfaceProvider reelTracker = (SurfaceProvider) module.tracker.a();
+        SurfaceProvider reelTracker = (SurfaceProvider) module.tracker.get();
         reelTracker.getClass();
-        EventListener overlayStream = (EventListener) module.experiments.a();
+        EventListener overlayStream = (EventListener) module.experiments.get();
         overlayStream.getClass();
-        LoggableElement overlayObserver = (LoggableElement) module.view.a();
+        LoggableElement overlayObserver = (LoggableElement) module.view.get();
         overlayObserver.getClass();
-        SequencerFactory overlayFactory = (SequencerFactory) module.errorLogger.a();
+        SequencerFactory overlayFactory = (SequencerFactory) module.errorLogger.get();
         overlayFactory.getClass();
-        ReelOverlayFactory pager = (ReelOverlayFactory) module.overlayState.a();
+        ReelOverlayFactory pager = (ReelOverlayFactory) module.overlayState.get();
         pager.getClass();
         this.loader = new ReelLoadingController(
             configProvider, serviceProvider, trackingProvider, variableReferences, clock2, dataProvider2, visibility2, reelTracker, overlayStream, overlayObserver, overlayFactory, pager, this
@@ -189,9 +189,9 @@ public final class ReelWatchPager implements ReelPageHost {
         this.sequencerProvider = sequencerProvider;
         this.experiments = experiments;
         this.visibility = visibility;
-        this.events = new boln();
-        this.overlayStream = bplu.at(Optional.empty());
-        this.overlayStream.L(new OverlayObserver(this));
+        this.events = new SubscriptionGroup();
+        this.overlayStream = ValueSubject.withInitial(Optional.empty());
+        this.overlayStream.subscribe(new OverlayObserver(this));
         this.tracker = tracker;
         this.reelConfig = config;
         // The preload distance replaces the zero set above; attachPlayer asks for more reels
@@ -255,7 +255,7 @@ public final class ReelWatchPager implements ReelPageHost {
     public final void addEntries(List renderers, List endpoints) {
         ReelSequenceAdapter adapter = this.adapter;
         if (endpoints != null) {
-            avjb.j(renderers.size() == endpoints.size());
+            Preconditions2.checkArgument(renderers.size() == endpoints.size());
         }
         if (!renderers.isEmpty()) {
             int oldSize;
@@ -265,18 +265,13 @@ public final class ReelWatchPager implements ReelPageHost {
                 long lastTime = oldSize == 0 ? -1L : ((ReelWatchSequenceEntry) adapter.entries.get(oldSize - 1)).id;
 
                 for (int i = 0; i < renderers.size(); ++i) {
-                    ReelRenderer renderer = (ReelRenderer) renderers.get(i);
-                    avjb.j(ReelRendererHelper.isValid(renderer));
+                    ContainerMessage renderer = (ContainerMessage) renderers.get(i);
+                    Preconditions2.checkArgument(ReelRendererHelper.isValid(renderer));
                     long currentTime = lastTime + 1L;
-                    axmx data = endpoints != null ? (axmx) ((Optional) endpoints.get(i)).orElse(null) : null;
+                    ByteString data = endpoints != null ? (ByteString) ((Optional) endpoints.get(i)).orElse(null) : null;
                     ReelWatchSequenceEntry entry = new ReelWatchSequenceEntry(currentTime, renderer, data);
-                    axog extension = axoi.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                    renderer.e(extension);
-                    if (renderer.p.o(extension.d)) {
-                        extension = axoi.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                        renderer.e(extension);
-                        Object value = renderer.p.l(extension.d);
-                        ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.b : extension.c(value));
+                    if ((renderer.bitField0 & 16) != 0) {
+                        ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = renderer.endpoint;
                         // This flag reserves an extra id after the entry.
                         if ((endpoint.bitField0 & 1048576) != 0) {
                             // The entry was already built with lastTime + 1. Only the next entry's
@@ -417,7 +412,7 @@ public final class ReelWatchPager implements ReelPageHost {
 
                     if (currentItem != null) {
                         currentItem.detach();
-                        ReelRenderer renderer = ((ReelEntryHolder) this.currentHolder.get()).entry.renderer;
+                        ContainerMessage renderer = ((ReelEntryHolder) this.currentHolder.get()).entry.renderer;
                         Iterator iterator = this.eventListeners.iterator();
 
                         while (iterator.hasNext()) {
@@ -482,7 +477,7 @@ public final class ReelWatchPager implements ReelPageHost {
                 int token = 0;
                 FocusController focus = this.focusController;
                 if (focus.enabled) {
-                    focus.focusRequests.qg(true);
+                    focus.focusRequests.emit(true);
                     focus.focusRequester.request();
                     synchronized (focus.tokens) {
                         // Take the next free token, wrapping around before Integer.MAX_VALUE.
@@ -507,7 +502,7 @@ public final class ReelWatchPager implements ReelPageHost {
             if (this.pageChanged) {
                 int loggingCode = getLoggingCode(this.metadata.index, compare > 0);
                 String elementId = this.loggable.current().getId();
-                ReelRenderer renderer = entry.renderer;
+                ContainerMessage renderer = entry.renderer;
                 ElementDataBuilder elementData = RendererUtils.elementDataBuilder(renderer);
                 // The builder's instance is copied before each write so the built message is not
                 // shared. Bits 1 and 2 in b mark c and d as set.
@@ -523,7 +518,7 @@ public final class ReelWatchPager implements ReelPageHost {
                 data2.d = loggingCode;
                 ReelRendererBuilder rendererBuilder = (ReelRendererBuilder) renderer.toBuilder();
                 rendererBuilder.i(ElementKeys.elementData, (ElementData) elementData.build());
-                ReelRenderer loggedRenderer = (ReelRenderer) rendererBuilder.build();
+                ContainerMessage loggedRenderer = (ContainerMessage) rendererBuilder.build();
                 Iterator iterator = this.eventListeners.iterator();
 
                 while (iterator.hasNext()) {
@@ -570,7 +565,7 @@ public final class ReelWatchPager implements ReelPageHost {
                 }
 
                 ReelMetadata meta = this.metadata;
-                ReelRenderer baseRenderer = entry.renderer;
+                ContainerMessage baseRenderer = entry.renderer;
                 LoggableElement logger = this.loggable;
                 boolean thumbnails = this.flags.cachedPlaybackEnabled();
                 boolean experimental = this.flags.normalizeRenderers();
@@ -586,18 +581,15 @@ public final class ReelWatchPager implements ReelPageHost {
                     shortEnabled = false;
                 }
 
-                axmx endpointData = meta.bindings;
-                ReelRenderer processed;
+                ByteString endpointData = meta.bindings;
+                ContainerMessage processed;
                 if (experimental) {
                     processed = ReelRendererHelper.normalize(baseRenderer);
                 } else {
                     processed = baseRenderer;
                 }
 
-                axog extension = axoi.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                processed.e(extension);
-                Object value = processed.p.l(extension.d);
-                ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.b : extension.c(value));
+                ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = processed.endpoint == null ? ReelWatchEndpointOuterClass$ReelWatchEndpoint.DEFAULT_INSTANCE : processed.endpoint;
                 // Cached data is used only when the flag is on and the endpoint's field i is set.
                 boolean hasData = thumbnails && EndpointUtils.isSet(endpoint.params);
                 OverlayBuilder overlayBuilder = Overlay.builder();
@@ -609,7 +601,7 @@ public final class ReelWatchPager implements ReelPageHost {
                 Overlay baseOverlay = overlayBuilder.build();
                 int loggingCode = getLoggingCode(state, compare > 0);
                 String elementId = logger.current().getId();
-                ReelRenderer loggedRenderer = baseOverlay.renderer;
+                ContainerMessage loggedRenderer = baseOverlay.renderer;
                 Overlay finalOverlay;
                 // A null renderer leaves the overlay without element data.
                 if (loggedRenderer == null) {
@@ -629,7 +621,7 @@ public final class ReelWatchPager implements ReelPageHost {
                     OverlayBuilder loggedBuilder = baseOverlay.toBuilder();
                     ReelRendererBuilder rendererBuilder = (ReelRendererBuilder) loggedRenderer.toBuilder();
                     rendererBuilder.i(ElementKeys.elementData, (ElementData) elementData.build());
-                    loggedBuilder.renderer = (ReelRenderer) rendererBuilder.build();
+                    loggedBuilder.renderer = (ContainerMessage) rendererBuilder.build();
                     loggedBuilder.resumePlayback = baseOverlay.resumesPlayback();
                     loggedBuilder.playNext = baseOverlay.playsNext();
                     finalOverlay = loggedBuilder.build();
@@ -642,20 +634,20 @@ public final class ReelWatchPager implements ReelPageHost {
                 // player instead gets a jump command.
                 if (this.flags.sequencerEnabled()) {
                     int index = this.currentPosition;
-                    avpi sequence = this.adapter.buildSequence(entry.id, finalOverlay);
+                    ImmutableList sequence = this.adapter.buildSequence(entry.id, finalOverlay);
                     // The position must be a valid index into the rebuilt sequence, or the update
                     // is logged and skipped.
                     if (index >= 0 && index < sequence.size()) {
                         int currentState = this.metadata.index;
                         int sequenceType = currentState != 2 && currentState != 3 ? 5 : 4;
-                        SequenceMode mode = this.flags.previousVideoEnabled() ? SequenceMode.NEXT_AND_PREVIOUS_VIDEO : SequenceMode.NEXT_VIDEO;
-                        SequenceRequestBuilder requestOptions = SequenceRequest.builder();
+                        NextMode mode = this.flags.previousVideoEnabled() ? NextMode.NEXT_AND_PREVIOUS_VIDEO : NextMode.NEXT_VIDEO;
+                        SequenceConfigBuilder requestOptions = SequenceConfig.builder();
                         requestOptions.setMode(mode);
-                        final SequenceRequest request = requestOptions.build();
-                        SequenceOptionsBuilder optionsBuilder = SequenceOptions.builder();
-                        ((DefaultSequenceOptionsBuilder) optionsBuilder).reason = sequenceType;
+                        final SequenceConfig request = requestOptions.build();
+                        SequenceLocationBuilder optionsBuilder = SequenceLocation.builder();
+                        ((SequenceLocationBuilderImpl) optionsBuilder).mode = sequenceType;
                         optionsBuilder.setIndex(index);
-                        final SequenceOptions options = optionsBuilder.build();
+                        final SequenceLocation options = optionsBuilder.build();
                         this.requestBuilder.setSequence(sequence, request, options);
                     } else {
                         String message = "ReelPageController cannot update sequence index due to invalid value. Index=" + index + ", sequence size=" + this.requestBuilder.sequence.size();
@@ -701,7 +693,7 @@ public final class ReelWatchPager implements ReelPageHost {
             this.previousHolder = this.currentHolder;
             this.currentHolder = Optional.of(new ReelEntryHolder(item.entry));
             // Clears any overlay shown for the previous page.
-            this.overlayStream.qg(Optional.ofNullable(null));
+            this.overlayStream.emit(Optional.ofNullable(null));
             int count = this.adapter.loadedCount();
             // Ask for more reels once the pager comes within preloadCount of the end.
             if (count != -1 && position >= count - this.preloadCount) {
@@ -733,7 +725,7 @@ public final class ReelWatchPager implements ReelPageHost {
             boolean valid;
             synchronized (adapter.entries) {
                 valid = pos >= 0 && pos < adapter.entries.size();
-                avjb.a(valid);
+                Preconditions2.checkArgument(valid);
                 adapter.lastRemoved = (ReelWatchSequenceEntry) adapter.entries.remove(pos);
             }
 
@@ -767,7 +759,7 @@ public final class ReelWatchPager implements ReelPageHost {
                 // even if the sequence step returns early.
                 this.recyclerView.ae(position);
                 if (this.flags.sequencerEnabled()) {
-                    avpi sequence = this.adapter.buildSequence(time, overlay);
+                    ImmutableList sequence = this.adapter.buildSequence(time, overlay);
                     // An empty sequence or out-of-range index is logged and leaves the sequencer
                     // untouched.
                     if (sequence.isEmpty()) {
@@ -785,14 +777,14 @@ public final class ReelWatchPager implements ReelPageHost {
                         return;
                     }
 
-                    SequenceMode mode = this.flags.previousVideoEnabled() ? SequenceMode.NEXT_AND_PREVIOUS_VIDEO : SequenceMode.NEXT_VIDEO;
-                    SequenceRequestBuilder requestOptions = SequenceRequest.builder();
+                    NextMode mode = this.flags.previousVideoEnabled() ? NextMode.NEXT_AND_PREVIOUS_VIDEO : NextMode.NEXT_VIDEO;
+                    SequenceConfigBuilder requestOptions = SequenceConfig.builder();
                     requestOptions.setMode(mode);
-                    final SequenceRequest request = requestOptions.build();
-                    SequenceOptionsBuilder optionsBuilder = SequenceOptions.builder();
+                    final SequenceConfig request = requestOptions.build();
+                    SequenceLocationBuilder optionsBuilder = SequenceLocation.builder();
                     optionsBuilder.setIndex(index);
-                    ((DefaultSequenceOptionsBuilder) optionsBuilder).reason = 1;
-                    final SequenceOptions options = optionsBuilder.build();
+                    ((SequenceLocationBuilderImpl) optionsBuilder).mode = 1;
+                    final SequenceLocation options = optionsBuilder.build();
                     this.requestBuilder.setSequence(sequence, request, options);
                 }
             }
