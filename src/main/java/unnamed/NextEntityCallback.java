@@ -7,23 +7,23 @@ import java.util.Optional;
  */
 public final class NextEntityCallback implements ReelFetchCallback {
     final ReelWatchPager pager;
-    final awjz callback;
+    final ResultListener callback;
     final long entityId;
 
     @Override
     public final void onError() {
         Exception reelWatchSequenceHasErrorResponse = new Exception("ReelWatchSequence has error response");
-        callback.pd(reelWatchSequenceHasErrorResponse);
+        callback.onFailure(reelWatchSequenceHasErrorResponse);
     }
 
     @Override
     public final void onLoaded() {
         // Passes an empty Optional when the adapter has no entry after entityId.
         Optional entry = Optional.ofNullable(this.pager.adapter.nextEntryAfter(entityId));
-        callback.pe(entry);
+        callback.onSuccess(entry);
     }
 
-    public NextEntityCallback(ReelWatchPager pager, awjz callback, long entityId) {
+    public NextEntityCallback(ReelWatchPager pager, ResultListener callback, long entityId) {
         this.callback = callback;
         this.entityId = entityId;
         this.pager = pager;

@@ -10,12 +10,12 @@ import java.util.Optional;
  * replaced.
  */
 public final class ReelItemPrefetchTask implements Runnable {
-    public final EndpointMessage endpoint;
+    public final InnertubeCommand endpoint;
     public final ReelWatchFragment fragment;
     public final long itemId;
     public final ContainerMessage renderer;
 
-    public ReelItemPrefetchTask(ReelWatchFragment fragment, long itemId, EndpointMessage endpoint, ContainerMessage renderer) {
+    public ReelItemPrefetchTask(ReelWatchFragment fragment, long itemId, InnertubeCommand endpoint, ContainerMessage renderer) {
         this.fragment = fragment;
         this.itemId = itemId;
         this.endpoint = endpoint;
@@ -25,26 +25,20 @@ public final class ReelItemPrefetchTask implements Runnable {
     @Override
     public final void run() {
         ReelWatchPager reelWatchPager = this.fragment.thumbnailProvider;
-        EndpointMessage endpoint = this.endpoint;
+        InnertubeCommand endpoint = this.endpoint;
         if (endpoint != null) {
             ContainerMessage containerMessage = this.renderer;
             if (containerMessage != null) {
-                Optional entryOptional = reelWatchPager.findEntry(this.itemId);
+                Optional entryOptional = reelWatchPager.getEntryAt(this.itemId);
                 if (!entryOptional.isEmpty()) {
                     ReelWatchSequenceEntry reelWatchSequenceEntry = (ReelWatchSequenceEntry) entryOptional.get();
                     if (reelWatchSequenceEntry.renderer == null) {
                         reelWatchSequenceEntry.setRenderer(containerMessage);
                         // The rest runs only when the entry's player is prepared and
-                        // skipEndpointLookup is off. An absent reelConfig counts as
-                        // DEFAULT_INSTANCE.
+                        // skipEndpointLookup is off. The lookup is skipped by the reel config.
                         if (reelWatchSequenceEntry.player != null && reelWatchSequenceEntry.player.isPrepared()) {
-                            ReelConfig reelConfig = reelWatchPager.environment.configProvider.getConfig().reelConfig;
-                            if (!(reelConfig == null ? ReelConfig.DEFAULT_INSTANCE : reelConfig).skipEndpointLookup) {
-                                axoe message = reelWatchSequenceEntry.endpoint;
-                                axog extension = axoi.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                                message.e(extension);
-                                Object value = message.p.l(extension.d);
-                                String params = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? extension.b : extension.c(value))).params;
+                            if (!reelWatchPager.reelConfig.skipEndpointLookup()) {
+                                String params = reelWatchSequenceEntry.getEndpoint().params;
                                 return;
                             }
                             return;
