@@ -4,7 +4,7 @@ package unnamed;
 import android.os.SystemClock;
 import java.time.Instant;
 
-public final class Clock {
+public class Clock {
     /** The system's clock. */
     public static final Clock DEFAULT = new Clock();
     private final long startMillis = System.currentTimeMillis() - SystemClock.elapsedRealtime();

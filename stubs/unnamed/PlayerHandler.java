@@ -1,4 +1,4 @@
-/** Stand-in for the app's API server, its player handler: the player response of the video a player request names, from the catalog (its title, artist, length, art in the catalog's sizes, its streams and whether it has a song and a music video to switch between); a video the catalog lacks gets a response with its id only; no video id is a bad request. */
+/** Stand-in for the app's API server, its player handler: the player response of the video a player request names, from the catalog (its title, artist, length, art in the catalog's sizes, its streams, a music video's frame size, and whether it has a song and a music video to switch between); a video the catalog lacks gets a response with its id only; no video id is a bad request. */
 package unnamed;
 
 import com.google.protobuf.MessageLite;
@@ -68,6 +68,15 @@ final class PlayerHandler implements ServerStandIn.Handler {
                 streams.bitField0 |= 1;
             });
             response.presenceBits |= 4;
+            // A music video's frames are the size of its largest format's.
+            for (JSONObject format : catalog.all("formats")) {
+                if (musicVideo && format.optInt("height") > 0) {
+                    response.videoConfig = build(VideoConfig.DEFAULT, config -> config.frameSize = build(FrameSize.DEFAULT, size -> {
+                        size.width = format.optInt("width");
+                        size.height = format.optInt("height");
+                    }));
+                }
+            }
         });
     }
 

@@ -600,10 +600,23 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
                 BufferPoolFactory.create(), StateHolderFactory.create(), (TrackRegistry) trackRegistry.get(), (Clock) clock.get(), (Clock) clock.get(),
                 new SegmentLookup(), new MetricsSink(logger), new Throughput(), new CodecSelector(capabilities),
                 (SelectionState) selectionStateProvider(this).get(), clock, new ResourceCache(), (DataStore) dataStoreProvider(this).get(),
-                new PixelCountTarget(), (PoTokenSessionStore) poTokenSessionStore.get(), new DebugSettings((FeatureFlags) featureFlagsProvider(this).get()),
+                pixelCounter(), (PoTokenSessionStore) poTokenSessionStore.get(), new DebugSettings((FeatureFlags) featureFlagsProvider(this).get()),
                 DefaultSettings.PRIMARY, (CrashStateStore) crashStateStore.get(), clock, java.util.Optional.empty(),
                 (AccountProvider) trackerProvider(this).get(), new PlaybackMonitor(), new PlaybackObserver(logger), java.util.Optional.empty());
     };
+
+    /** The player's config as the loaded player response gives it (the player's, not the settings client). */
+    private final Provider playerResponseConfig = Factories.memoize(() -> new PlaybackStreamConfig.ApiClient(() -> {
+        LoadedPlayback loaded = ((ServiceComponent) serviceComponentProvider(this).get()).getPlayer().getLoadedPlayback();
+        return loaded == null ? null : loaded.getPlayerResponse();
+    }));
+
+    /** A session's pixel counter, told the pixel count of the loaded video's frames (PixelCountApplier). */
+    private PixelCountTarget pixelCounter() {
+        PixelCountTarget pixelCounter = new PixelCountTarget();
+        PixelCountApplier.applyPixelCount((PlaybackStreamConfig.ApiClient) playerResponseConfig.get(), pixelCounter);
+        return pixelCounter;
+    }
 
     public static Provider streamingSessionFactoryProvider(BindingRegistry component) {
         return component.streamingSessionFactory;

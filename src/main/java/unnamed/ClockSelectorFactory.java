@@ -1,14 +1,16 @@
 package unnamed;
 
+import unnamed.PlaybackStreamConfig.ApiClient;
+
 public final class ClockSelectorFactory implements Provider2 {
    /**
     * Returns adaptiveClock only when the mapped selector is 3. Selectors 0 and 1, and any other
     * value, give defaultClock.
     */
-   public static Clock select(ApiClient apiClient, DefaultClock defaultClock, AdaptiveClock adaptiveClock) {
+   public static Clock select(ApiClient apiClient, Clock defaultClock, AdaptiveClock adaptiveClock) {
       Clock selectedClock = defaultClock;
-      PlaybackConfig playbackConfig = apiClient.getResponse().playbackConfig;
-      SelectionConfig selectionConfig = (playbackConfig == null ? PlaybackConfig.DEFAULT : playbackConfig).selectionConfig;
+      PlaybackControlConfig playbackConfig = apiClient.getResponse().playbackConfig;
+      SelectionConfig selectionConfig = (playbackConfig == null ? PlaybackControlConfig.DEFAULT_INSTANCE : playbackConfig).selectionConfig;
       int selector = SelectorMapper.toSelector((selectionConfig == null ? SelectionConfig.DEFAULT : selectionConfig).selectorType);
       // An unset selector counts as the first value.
       if (selector == 0) {

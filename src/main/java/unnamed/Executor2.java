@@ -74,4 +74,16 @@ public final class Executor2 extends FlagsBase {
         return new PlaybackConfigSnapshot(flags.getBoolean("po_token_refresh_enabled", true),
                 java.util.concurrent.TimeUnit.HOURS.toMillis(flags.getInt("po_token_lifetime_hours", 12)));
     }
+
+    /** The kind of player the streams play in: the app's own. */
+    public final PlayerType playerType = PlayerType.ANDROID_MUSIC;
+
+    public final boolean isBackgroundAllowed() {
+        return flags.getBoolean("streaming_background_allowed", true);
+    }
+
+    /** Media sources take the given segment settings; off, their own default policy. */
+    public final boolean isSegmentPolicyEnabled() {
+        return flags.getBoolean("streaming_segment_policy_enabled", false);
+    }
 }

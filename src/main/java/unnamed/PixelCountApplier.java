@@ -1,7 +1,9 @@
 package unnamed;
 
+import unnamed.PlaybackStreamConfig.ApiClient;
+
 public final class PixelCountApplier implements Provider2 {
-   public static void apply(ApiClient apiClient, PixelCountTarget target) {
+   public static void applyPixelCount(ApiClient apiClient, PixelCountTarget target) {
       // A missing video config or frame size falls back to its DEFAULT.
       VideoConfig videoConfig = apiClient.getResponse().videoConfig;
       if (videoConfig == null) {

@@ -2,13 +2,16 @@ package unnamed;
 
 /**
  * The playback controls a player response allows: the primary (field 1) and secondary (2)
- * controls, and the speed control (3). An unset control is null.
+ * controls, and the speed control (3); the buffer policy (4) and clock selection (5) of its
+ * streams. An unset control is null.
  */
 public final class PlaybackControlConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlaybackControlConfig DEFAULT_INSTANCE;
     public ControlConfig primaryControl;
     public ControlConfig secondaryControl;
     public ControlConfig speedControl;
+    public BufferPolicy bufferPolicy;
+    public SelectionConfig selectionConfig;
     private static volatile Parser parser;
 
     static {
@@ -27,8 +30,8 @@ public final class PlaybackControlConfig extends GeneratedMessageLite implements
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"primaryControl", "secondaryControl", "speedControl"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0009\u0002\u0009\u0003\u0009", fields);
+                Object[] fields = new Object[]{"primaryControl", "secondaryControl", "speedControl", "bufferPolicy", "selectionConfig"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u0009\u0002\u0009\u0003\u0009\u0004\u0009\u0005\u0009", fields);
             case 3:
                 return new PlaybackControlConfig();
             case 4:

@@ -32,4 +32,16 @@ public final class PlaybackRequest {
     public static final class Config {
         public PlaybackTuning tuning;
     }
+
+    /** The headers and proof-of-origin token its segment requests carry (none: empty, null). */
+    public java.util.Map<String, String> headers = java.util.Map.of();
+    public String token;
+
+    public final java.util.Map<String, String> getHeaders() {
+        return headers;
+    }
+
+    public final String getToken() {
+        return token;
+    }
 }

@@ -14,11 +14,11 @@ public final class PlaybackStreamBuilder extends PlaybackStreamBase {
          current = baseStream;
          // The embedded player type skips the transform and keeps the base stream.
          if (config.experiments.playerType != PlayerType.ANDROID_EMBEDDED_PLAYER) {
-            OverrideItem overrides = config.sourceInfo.overrides;
+            PlayerOverrides overrides = config.sourceInfo.overrides;
             if (overrides == null) {
-               current = config.mediaTransformer.transform(baseStream, avsv.a);
+               current = config.mediaTransformer.transform(baseStream, ImmutableList.of());
             } else {
-               current = config.mediaTransformer.transform(baseStream, avpi.s(overrides));
+               current = config.mediaTransformer.transform(baseStream, ImmutableList.of(overrides));
             }
          }
       }
@@ -30,7 +30,7 @@ public final class PlaybackStreamBuilder extends PlaybackStreamBase {
       }
 
       if (config.segmentDecorator != null) {
-         current = config.segmentDecorator.decorate(current, avsv.a);
+         current = config.segmentDecorator.decorate(current, ImmutableList.of());
       }
 
       // Post interceptors attach to the stream as wrapped so far. The buffer limit and session
@@ -41,8 +41,8 @@ public final class PlaybackStreamBuilder extends PlaybackStreamBase {
          // No player response, or a maxBufferCount of zero or less, means no buffer limit.
          int maxBufferCount;
          if (response != null) {
-            PlaybackConfig playbackConfig = response.playbackConfig;
-            BufferPolicy bufferPolicy = (playbackConfig == null ? PlaybackConfig.DEFAULT : playbackConfig).bufferPolicy;
+            PlaybackControlConfig playbackConfig = response.playbackConfig;
+            BufferPolicy bufferPolicy = (playbackConfig == null ? PlaybackControlConfig.DEFAULT_INSTANCE : playbackConfig).bufferPolicy;
             if (bufferPolicy == null) {
                bufferPolicy = BufferPolicy.DEFAULT;
             }

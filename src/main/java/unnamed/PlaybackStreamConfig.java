@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PlaybackStreamConfig {
    public SourceInfo sourceInfo;
-   public TimeSource timeSource;
+   public Clock timeSource;
    public SegmentLookup segmentLookup;
    public SegmentFactory segmentFactory;
    public SessionWrapper sessionWrapper;
@@ -17,4 +17,21 @@ public final class PlaybackStreamConfig {
    public Interceptor[] postInterceptors;
    public Interceptor[] preInterceptors;
    public String videoId;
+
+   /**
+    * The player's config as the player response of what plays now gives it (another thing than the
+    * app's settings client, ApiClient): the loaded response, or the default one before any is loaded.
+    */
+   public static final class ApiClient {
+      private final java.util.function.Supplier<PlayerResponse> loadedResponse;
+
+      public ApiClient(java.util.function.Supplier<PlayerResponse> loadedResponse) {
+         this.loadedResponse = loadedResponse;
+      }
+
+      public final PlayerResponse getResponse() {
+         PlayerResponse response = loadedResponse.get();
+         return response == null ? PlayerResponse.DEFAULT_INSTANCE : response;
+      }
+   }
 }

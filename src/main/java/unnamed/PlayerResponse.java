@@ -5,7 +5,8 @@ package unnamed;
  * that retryable (field 2) is: whether the player may load it again after a failure; bits 0x2, 0x4
  * and 0x8 say videoId (field 3), streamingData (4) and preloadBlocked (5) are; info (field 6)
  * describes the video; playbackConfig (field 170) says which playback controls it allows;
- * playerConfig (field 7) holds the player's settings for it, among them its quality settings.
+ * playerConfig (field 7) holds the player's settings for it, among them its quality settings;
+ * videoConfig (field 8) the video's frame size.
  */
 public final class PlayerResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlayerResponse DEFAULT_INSTANCE;
@@ -36,8 +37,8 @@ public final class PlayerResponse extends GeneratedMessageLite implements Messag
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"presenceBits", "overlayConfig", "retryable", "videoId", "streamingData", "preloadBlocked", "info", "playbackConfig", "playerConfig"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\0\u0001\u0001\u00aa\b\0\0\0\u0001\u1009\u001a\u0002\u1007\0\u0003\u1008\u0001\u0004\u1009\u0002\u0005\u1007\u0003\u0006\t\u00aa\t\u0007\t", fields);
+                Object[] fields = new Object[]{"presenceBits", "overlayConfig", "retryable", "videoId", "streamingData", "preloadBlocked", "info", "playbackConfig", "playerConfig", "videoConfig"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\0\u0001\u0001\u00aa\t\0\0\0\u0001\u1009\u001a\u0002\u1007\0\u0003\u1008\u0001\u0004\u1009\u0002\u0005\u1007\u0003\u0006\t\u00aa\t\u0007\t\b\t", fields);
             case 3:
                 return new PlayerResponse();
             case 4:
@@ -100,6 +101,9 @@ public final class PlayerResponse extends GeneratedMessageLite implements Messag
     }
 
     public PlayerConfigProto playerConfig;
+
+    /** The video's settings (field 8): its frame size. */
+    public VideoConfig videoConfig;
 
     /** The video's thumbnail, as the response's video info gives it; empty when it gives none. */
     public final ThumbnailWrapper getThumbnail() {

@@ -5,17 +5,17 @@ package unnamed;
  */
 public final class SegmentFactory {
    private final RequestConfig mediaSettings;
-   private final ServiceProvider clockProvider;
+   private final Provider clockProvider;
    private final ResourceCache streamingConfig;
 
-   public SegmentFactory(ServiceProvider clockProvider, RequestConfig mediaSettings, ResourceCache streamingConfig) {
+   public SegmentFactory(Provider clockProvider, RequestConfig mediaSettings, ResourceCache streamingConfig) {
       this.clockProvider = clockProvider;
       this.mediaSettings = mediaSettings;
       this.streamingConfig = streamingConfig;
    }
 
    final PreparedSegment createSegment(SegmentRequest request, SegmentSpec spec) {
-      ServiceProvider provider = this.clockProvider;
+      Provider provider = this.clockProvider;
       RequestConfig settings = this.mediaSettings;
       ResourceCache cache = this.streamingConfig;
       // The clock is fetched from the provider on every call, not once at construction.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A stream's buffer settings: how much media it reads ahead, in ms, and at most. */
-public final class Settings2 {
+public class Settings2 {
     public final long minReadAheadMs;
     public final long maxReadAheadMs;
 

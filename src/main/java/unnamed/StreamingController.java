@@ -17,6 +17,7 @@ public final class StreamingController implements StreamComponent {
     final StateHolder stateHolder;
     final TrackRegistry trackRegistry;
     final PoTokenSessionStore tokens;
+    final PixelCountTarget pixelCountTarget;
     final CrashStateStore crashStates;
 
     public StreamingController(RequestConfig requestConfig, Clock clock, BandwidthPolicy bandwidthPolicy, MediaContext mediaContext,
@@ -39,6 +40,7 @@ public final class StreamingController implements StreamComponent {
         this.stateHolder = stateHolder;
         this.trackRegistry = trackRegistry;
         this.tokens = tokens;
+        this.pixelCountTarget = pixelCountTarget;
         this.crashStates = crashStates;
     }
 }
