@@ -1,4 +1,4 @@
-/** Stand-in for the network under java.net.URL: http(s) URLs of the API server stand-in's host go to its GET road; other hosts are unknown (no real network). */
+/** Stand-in for the network under java.net.URL: http(s) URLs of the API server stand-in's host (and of the app's API host) go to its GET road; other hosts are unknown (no real network). */
 package unnamed;
 
 import java.io.ByteArrayInputStream;
@@ -12,6 +12,7 @@ import java.net.UnknownHostException;
 
 final class StandInUrlHandler extends URLStreamHandler {
     static final String HOST = "api.stand-in.invalid";
+    static final String APP_HOST = "api.music.invalid";
 
     /** Installed once per process: the URL handler factory can be set only once. */
     static void install() {
@@ -23,7 +24,7 @@ final class StandInUrlHandler extends URLStreamHandler {
 
     @Override
     protected URLConnection openConnection(URL url) throws IOException {
-        if (!HOST.equals(url.getHost())) {
+        if (!HOST.equals(url.getHost()) && !APP_HOST.equals(url.getHost())) {
             throw new UnknownHostException(url.getHost());
         }
         return new HttpURLConnection(url) {

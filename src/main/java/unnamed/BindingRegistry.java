@@ -910,6 +910,18 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         return component.hitService;
     }
 
+    /** The analytics initializer, which starts the tag manager's tracker with the analytics tracker as its receiver. */
+    private final Provider analyticsInitializer = Factories.memoize(() -> new AnalyticsInitializer(application(this)));
+    /** The tag manager's tracker (no start in the app: started when first asked); its data layer's events become hits. */
+    private final Provider secondaryTracker = Factories.memoize(() -> {
+        ((AnalyticsInitializer) analyticsInitializer.get()).initialize();
+        return Tracker2.instance;
+    });
+
+    public static Provider secondaryTrackerProvider(BindingRegistry component) {
+        return component.secondaryTracker;
+    }
+
     /** The sync scheduler's run: the store's accounts reconciled with sign-in's (incognito left out), then the due synclets. */
     public final com.google.common.util.concurrent.ListenableFuture runSyncs() {
         SyncStore store = (SyncStore) syncStore.get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.LogHolder.LogSink;
+
 /**
  * Routes log calls to Logger at a fixed level of 3.
  */

@@ -7,6 +7,7 @@ import static unnamed.FeedbackTest.component;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Telemetry from the app's start: streamz metrics uploaded as log events. */
+/** Telemetry from the app's start: streamz metrics uploaded as log events, the tag manager's hits and data-layer events. */
 @RunWith(RobolectricTestRunner.class)
 public class TelemetryTest {
     static List<String> streamzUploads() {
@@ -57,5 +58,19 @@ public class TelemetryTest {
         await(() -> received.size() == before + 45);
         assertEquals("https://api.stand-in.invalid/collect?v=1&t=event&ea=0", received.get(before));
         assertEquals("https://api.stand-in.invalid/collect?v=1&t=event&ea=44", received.get(before + 44));
+    }
+
+    @Test
+    public void aDataLayerEventReachesTheAnalyticsReceiverAndIsSentAsAHitAfterTheDispatch() throws Exception {
+        Tracker2 tracker = (Tracker2) BindingRegistry.secondaryTrackerProvider(component()).get();
+        ServiceManager hits = (ServiceManager) BindingRegistry.hitServiceProvider(component()).get();
+        List<Object> received = ServerStandIn.get().received;
+        int before = received.size();
+        tracker.dataLayer.push(Map.of("screen", "home"));
+        tracker.dataLayer.push(Map.of("event", "play song"));
+        await(() -> !hits.isIdle());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
+        await(() -> received.size() == before + 1);
+        assertEquals("https://api.music.invalid/collect?t=event&ea=play%20song", received.get(before));
     }
 }
