@@ -3,7 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.SharedPreferences;
+import android.support.v7.widget.ActionBarContextView;
 import android.support.v7.widget.RecyclerView;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.music.audiopreview.AudioPreviewPlayerActivity;
@@ -250,6 +255,46 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
         menu.itemStateCache = ItemStateCacheFactory.create();
         return menu;
     };
+
+    /** A menu popup on this activity, anchored to one of its views. */
+    public final AnchoredPopup anchoredPopup(MenuItem2 menu, View anchor) {
+        return new AnchoredPopup(this.activity, menu, anchor, false);
+    }
+
+    /** Starts a contextual action mode on this activity, as the support library's activity does: a bar over its content shows the mode's title and menu until the mode finishes. */
+    public final ContextActionMode startActionMode(ActionModeCallback callback) {
+        ActionBarContextView bar = new ActionBarContextView(this.activity);
+        ContextActionMode mode = new ContextActionMode(this.activity, bar, new ActionModeCallback() {
+            @Override
+            public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+                return callback.onCreateActionMode(mode, menu);
+            }
+
+            @Override
+            public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
+                return callback.onPrepareActionMode(mode, menu);
+            }
+
+            @Override
+            public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+                return callback.onActionItemClicked(mode, item);
+            }
+
+            @Override
+            public void onDestroyActionMode(ActionMode mode) {
+                callback.onDestroyActionMode(mode);
+                bar.killMode();
+                ((ViewGroup) bar.getParent()).removeView(bar);
+            }
+        });
+        if (!callback.onCreateActionMode(mode, mode.menu)) {
+            return null;
+        }
+        mode.invalidate();
+        bar.initForMode(mode);
+        this.activity.addContentView(bar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return mode;
+    }
 
     /** Intents for features of this activity, over the main activities' map. */
     public final Provider featureIntentFactoryProvider = Factories.memoize(() -> FeatureIntentFactory.create(this.activity,

@@ -3,9 +3,9 @@ package unnamed;
 import android.database.DataSetObserver;
 
 final class DataSetObserverAdapter extends DataSetObserver {
-    final PopupListWindow adapter;
+    final ListPopup adapter;
 
-    public DataSetObserverAdapter(PopupListWindow popup) {
+    public DataSetObserverAdapter(ListPopup popup) {
         this.adapter = popup;
     }
 

@@ -5,9 +5,9 @@ package unnamed;
  * once it has finished.
  */
 public interface kd {
-    ms onWindowStartingSupportActionMode(mr callback);
+    ActionModeBase onWindowStartingSupportActionMode(ActionModeCallback callback);
 
-    void onSupportActionModeStarted(ms mode);
+    void onSupportActionModeStarted(ActionModeBase mode);
 
-    void onSupportActionModeFinished(ms mode);
+    void onSupportActionModeFinished(ActionModeBase mode);
 }

@@ -3,19 +3,28 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.net.NetworkCapabilities;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.protos.youtube.api.innertube.MusicMenuItemDividerRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicMenuTitleRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicMultiSelectMenuRendererOuterClass;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -179,5 +188,94 @@ public class MenusTest {
         snackbar.getChildAt(1).performClick();
         assertNull(snackbars.shown);
         assertEquals(false, wifiOnly.load().get());
+    }
+
+    @Test
+    public void aPopupShowsItsItemsAnchoredToAViewAndAClickRunsItsCallbackAndDismissesIt() {
+        MenuItem2 menu = new MenuItem2(activity);
+        menu.add(0, 1, 0, "Share");
+        menu.add(0, 2, 0, "Add to queue");
+        List<String> events = new ArrayList<>();
+        menu.callback = new MenuCallback() {
+            @Override
+            public boolean onMenuItemSelected(MenuItem2 source, MenuItem item) {
+                return events.add("selected " + item.getTitle());
+            }
+        };
+        View anchor = activity.findViewById(R.id.collapse_header);
+        AnchoredPopup popup = activity.activityComponent.anchoredPopup(menu, anchor);
+        popup.setCallback(new MenuCallback() {
+            @Override
+            public void onMenuItemClosed(MenuItem2 closed, boolean allMenusClosing) {
+                events.add("closed");
+            }
+        });
+        popup.dismissListener = () -> events.add("dismissed");
+
+        assertTrue(popup.show());
+        ListPopupWindow shown = org.robolectric.Shadows.shadowOf(activity.getApplication()).getLatestListPopupWindow();
+        assertSame(anchor, shown.getAnchorView());
+        ListView rows = shown.getListView();
+        assertEquals(2, rows.getAdapter().getCount());
+        assertEquals("Add to queue", ((TextView) rows.getAdapter().getView(1, null, rows)).getText().toString());
+        rows.performItemClick(null, 1, 1);
+
+        assertEquals(List.of("selected Add to queue", "closed", "dismissed"), events);
+        assertFalse(popup.isShowing());
+        assertFalse(shown.isShowing());
+    }
+
+    @Test
+    public void anActionModeStartsWithItsTitleAndMenuAndAnItemClickRunsItsCallback() {
+        List<String> events = new ArrayList<>();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int views = content.getChildCount();
+        ContextActionMode mode = activity.activityComponent.startActionMode(new ActionModeCallback() {
+            @Override
+            public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+                mode.setTitle("2 selected");
+                menu.add(0, 7, 0, "Delete");
+                return true;
+            }
+
+            @Override
+            public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
+                return events.add("prepared");
+            }
+
+            @Override
+            public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+                events.add("clicked " + item.getTitle());
+                mode.finish();
+                return true;
+            }
+
+            @Override
+            public void onDestroyActionMode(ActionMode mode) {
+                events.add("destroyed");
+            }
+        });
+
+        assertEquals("2 selected", mode.getTitle().toString());
+        assertEquals(views + 1, content.getChildCount());
+        ViewGroup bar = (ViewGroup) content.getChildAt(views);
+        List<TextView> texts = texts(bar, new ArrayList<>());
+        assertEquals("2 selected", texts.get(0).getText().toString());
+        assertEquals("Delete", texts.get(1).getText().toString());
+        texts.get(1).performClick();
+
+        assertEquals(List.of("prepared", "clicked Delete", "destroyed"), events);
+        assertEquals(views, content.getChildCount());
+    }
+
+    private static List<TextView> texts(View view, List<TextView> found) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            found.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
     }
 }

@@ -1,0 +1,33 @@
+/**
+ * Stand-in for the support library's touch-forwarding listener (obfuscated name): a drag that
+ * starts on the view asks b() whether to forward it (b() opens the popup that a() gives); the
+ * touch is then consumed until it ends.
+ */
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public abstract class sv implements View.OnTouchListener {
+    private boolean forwarding;
+
+    public sv(View view) {
+    }
+
+    public abstract ListPopup a();
+
+    protected abstract boolean b();
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_MOVE && !forwarding) {
+            forwarding = b();
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            boolean was = forwarding;
+            forwarding = false;
+            return was;
+        }
+        return forwarding;
+    }
+}
