@@ -223,6 +223,8 @@ public class MenusTest {
         assertEquals(List.of("selected Add to queue", "closed", "dismissed"), events);
         assertFalse(popup.isShowing());
         assertFalse(shown.isShowing());
+        popup.anchorView = null;
+        assertFalse(popup.show());
     }
 
     @Test
@@ -263,6 +265,7 @@ public class MenusTest {
         assertEquals("2 selected", texts.get(0).getText().toString());
         assertEquals("Delete", texts.get(1).getText().toString());
         texts.get(1).performClick();
+        mode.finish();
 
         assertEquals(List.of("prepared", "clicked Delete", "destroyed"), events);
         assertEquals(views, content.getChildCount());
