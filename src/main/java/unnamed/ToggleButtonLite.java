@@ -25,7 +25,7 @@ public final class ToggleButtonLite extends GeneratedMessageLite implements Mess
             case 3:
                 return new ToggleButtonLite();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new ToggleBuilderLite();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
