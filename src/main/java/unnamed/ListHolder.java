@@ -4,5 +4,5 @@ package unnamed;
  * Holds one ItemList, created with the holder and never reassigned.
  */
 public final class ListHolder {
-    public final ItemList items = ItemList.create();
+    public final ItemCollection.ItemList items = new ItemCollection.ItemList();
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Discards its input and always returns null.
  */
-public final class NullFunction implements ThrowingFunction {
+public final class NullFunction implements FutureFunction {
 	@Override
 	public final Object apply(Object ignored) {
 		Set ids = (Set)ignored;

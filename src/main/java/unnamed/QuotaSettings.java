@@ -6,7 +6,7 @@ public final class QuotaSettings extends GeneratedMessageLite implements Message
 
     // Field names are resolved by name through the message info.
     private int c;
-    private TimestampValue d;
+    private Timestamp d;
     private ExtensionValue e;
 
     private byte memoizedIsInitialized = 2;
