@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.database.DataSetObserver;
+import android.widget.ListPopupWindow;
 
 final class DataSetObserverAdapter extends DataSetObserver {
-    final PopupListWindow adapter;
+    final ListPopupWindow adapter;
 
-    public DataSetObserverAdapter(PopupListWindow popup) {
+    public DataSetObserverAdapter(ListPopupWindow popup) {
         this.adapter = popup;
     }
 
