@@ -6,6 +6,6 @@ public final class LogTags {
     }
 
     public static String tag(String component) {
-        return "YTM." + component;
+        return "Music." + component;
     }
 }
