@@ -13,4 +13,10 @@ public final class Tracing {
     public static void exit() {
         Trace.endSection();
     }
+
+    /** Enters a named section, left when the returned section closes. */
+    public static TraceSection beginSpan(String name) {
+        Trace.beginSection(name);
+        return new TraceSection();
+    }
 }

@@ -60,6 +60,14 @@ public final class VoiceSearchState implements LoopingPlayback {
         return playing;
     }
 
+    /** Reel pages moved on since the engine was made. */
+    public int reelChanges;
+
+    /** The reel pager moved to another page. */
+    public final void onReelChanged() {
+        reelChanges++;
+    }
+
     public final void play() {
         if (current != null && !playing) {
             playing = true;

@@ -15,6 +15,8 @@ public final class ContainerMessage extends GeneratedMessageLite implements Mess
     public ReelOverlayRenderer overlay;
     public ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint;
     public ReelPlaybackConfig playbackConfig;
+    /** The pager's logging data of the reel (kept beside the message's fields). */
+    public ElementData elementData;
     private static volatile Parser parser;
 
     static {
@@ -40,7 +42,7 @@ public final class ContainerMessage extends GeneratedMessageLite implements Mess
             case 3:
                 return new ContainerMessage();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+                return new ReelRendererBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

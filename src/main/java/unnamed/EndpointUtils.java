@@ -4,6 +4,11 @@ package unnamed;
 public final class EndpointUtils {
     private EndpointUtils() {}
 
+    /** Whether the field holds a value. */
+    public static boolean isSet(String value) {
+        return value != null && !value.isEmpty();
+    }
+
     private static MusicVideoMetadata metadata(InnertubeCommand endpoint) {
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MusicVideoMetadata.musicVideoMetadata);
         endpoint.verifyExtensionContainingType(extension);

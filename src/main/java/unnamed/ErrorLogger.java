@@ -33,4 +33,21 @@ public final class ErrorLogger
     public static void log(LogLevel level, LogCategory category, String message, Throwable error) {
         ErrorReports.log(level, category, message, error);
     }
+
+    /** Logs a coded error of the reel pager. */
+    public final void logError(int level, Throwable error, int category, int code, String message) {
+        android.util.Log.e("ErrorLogger", level + "/" + category + "/" + code + ": " + message, error);
+    }
+
+    public final void logWarning(int code, String message) {
+        android.util.Log.w("ErrorLogger", code + ": " + message);
+    }
+
+    public final void logSequenceError(int code, String message) {
+        android.util.Log.e("ErrorLogger", "sequence " + code + ": " + message);
+    }
+
+    public final void log(int code, String message) {
+        android.util.Log.i("ErrorLogger", code + ": " + message);
+    }
 }

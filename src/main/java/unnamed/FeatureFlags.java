@@ -140,4 +140,9 @@ public final class FeatureFlags {
     public final boolean useCustomSkipIcons() {
         return getBoolean("custom_skip_icons", false);
     }
+
+    /** Whether a watched reel stays in the reel pager's list. */
+    public final boolean keepWatchedReels() {
+        return getBoolean("reel_keep_watched", false);
+    }
 }

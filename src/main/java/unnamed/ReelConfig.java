@@ -3,6 +3,9 @@ package unnamed;
 /** The reel pages' settings, from the app's feature flags. */
 public final class ReelConfig {
     public final FeatureFlags flags;
+    /** The page's paging and watch settings; null for the defaults. */
+    public ReelPagingConfig pagingConfig;
+    public ReelWatchConfig watchConfig;
 
     public ReelConfig(FeatureFlags flags) {
         this.flags = flags;
@@ -21,5 +24,10 @@ public final class ReelConfig {
     /** Whether more reels are fetched off the caller's thread. */
     public final boolean isAsyncEnabled() {
         return flags.getBoolean("reel_async_fetch", true);
+    }
+
+    /** Whether a prefetched reel skips its endpoint's lookup. */
+    public final boolean skipEndpointLookup() {
+        return flags.getBoolean("reel_skip_endpoint_lookup", false);
     }
 }

@@ -19,7 +19,7 @@ public final class ReelDelayedScrollTask implements Runnable {
         if (intendedPage >= 0) {
             int viewType = this.owner.pager.adapter.viewTypeAt(intendedPage);
             if (this.owner.pager.flags.isEnabled(45425771L, false)) {
-                this.owner.pager.loggingSource.logger().logEvent(new ClickTrackingParams(VisualElements.forId(175531)));
+                this.owner.pager.loggingSource.getInteractionLogger().addImpression(new ClickTrackingParams(VisualElements.of(175531)));
             }
             // For view type 10001 the scroll goes to the page before it, unless the target is page
             // 0.

@@ -81,7 +81,7 @@ final class ReelPagerScrollListener extends vg {
                             FeatureFlags experimentFlags = pager.experiments;
                             // Leaving this block moves on to the page advance below.
                             advance: {
-                                if (experimentFlags != null && experimentFlags.isOn(45389983L) && pager.watchConfig.get() != null) {
+                                if (experimentFlags != null && experimentFlags.isEnabled(45389983L) && pager.watchConfig.get() != null) {
                                     // Mode 0 is treated as 1. Mode 2 never advances. Mode 3 always
                                     // advances. Modes 4 and 5 advance only to a larger entity id.
                                     // Other modes fall through to the config check.
@@ -107,7 +107,7 @@ final class ReelPagerScrollListener extends vg {
                                 // flag is on and the target id is greater than the current one.
                                 if (watchConfig == null || !((ReelWatchConfig) watchConfig).advanceOnSettle) {
                                     FeatureFlags experimentFlags2 = pager.experiments;
-                                    if (experimentFlags2 == null || !experimentFlags2.isOn(45378741L) || targetEntityId <= pager.currentSequenceTime) {
+                                    if (experimentFlags2 == null || !experimentFlags2.isEnabled(45378741L) || targetEntityId <= pager.currentSequenceTime) {
                                         break stateHandling;
                                     }
                                 }

@@ -81,4 +81,11 @@ public final class ReelPerformanceLogger {
     public final boolean isTrackedVideo(String videoId) {
         return videoId != null && videoId.equals(trackedVideoId);
     }
+
+    /** The playback of the reel tracked, once the player gave one. */
+    public final Optional currentPlayback() {
+        return Optional.ofNullable(playback);
+    }
+
+    public WatchPlayback playback;
 }

@@ -37,7 +37,7 @@ final class ReelPlaybackCallback implements ReelFetchCallback {
          // Indices are clamped to the list size: lastIndex 4 with 3 items removes indices 0 to 2,
          // and a negative lastIndex removes nothing.
          for(int i = Math.max(0, 0); i < Math.min(adapter.items.size(), lastIndex + 1); ++i) {
-            removed.add((ContainerMessage)adapter.items.get(i));
+            removed.add(adapter.items.get(i));
          }
 
          // removeAll drops every equal item, including copies found past lastIndex.

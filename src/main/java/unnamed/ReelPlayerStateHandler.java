@@ -100,7 +100,7 @@ public final class ReelPlayerStateHandler implements EventConsumer {
                   }
                }
 
-               ReelPagerController pagerController = session.fragment.pagerController;
+               ReelWatchPager pagerController = session.fragment.pagerController;
                ReelSequenceAdapter adapter = pagerController.adapter;
                // A continuation fetch starts only when the adapter's version differs from the one
                // last rendered.

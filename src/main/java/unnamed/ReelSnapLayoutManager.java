@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
@@ -14,14 +15,14 @@ public final class ReelSnapLayoutManager extends uh {
     final ReelWatchPager pager;
 
     @Override
-    public final int a(vb recycler, int velocityX, int velocityY) {
+    public final int a(RecyclerView.LayoutManager recycler, int velocityX, int velocityY) {
         // Stores the fling target for the listener's settling handling, which treats -1 as no
         // target.
         return this.pager.snapTargetPosition = super.a(recycler, velocityX, velocityY);
     }
 
     @Override
-    public final View b(vb drawableView) {
+    public final View b(RecyclerView.LayoutManager drawableView) {
         // Applies only while restoring, when intendedPosition is at or past the first placeholder.
         // The first child whose item holder has not loaded becomes the snap view.
         if (drawableView.getChildCount() > 0 && this.pager.isRestoringPosition()) {

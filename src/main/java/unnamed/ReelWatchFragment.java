@@ -12,6 +12,8 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.libraries.youtube.reel.internal.pager.ReelLinearLayoutManager;
+import com.google.android.libraries.youtube.reel.internal.pager.ReelRecyclerView;
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
@@ -36,7 +38,7 @@ public class ReelWatchFragment extends Fragment {
     public EventStream fullscreenRequests;
     public ReelConfig reelConfig;
     /** The page's place in the reels of its sequence, and the loader of more. */
-    public ReelPagerController pagerController;
+    public ReelWatchPager pagerController;
     public ReelContinuationLoader continuationLoader;
     /** Whether the page loads its reels again. */
     public boolean refreshing;
@@ -60,7 +62,9 @@ public class ReelWatchFragment extends Fragment {
     public final ReelErrorRecovery errorRecovery = new ReelErrorRecovery();
     /** What the page's views follow: its list of reels, its pages, its ad slot and its player's host and settings. */
     public ReelSequenceAdapter dataSource;
-    public final ReelThumbnailProvider thumbnailProvider = new ReelThumbnailProvider();
+    public ReelWatchPager thumbnailProvider;
+    /** The reel the page returns to when it is restored. */
+    public Optional pendingRestore = Optional.empty();
     public final ReelAdHost adHost = new ReelAdHost();
     /** What the shown reels ask of the fullscreen mode. */
     public final EventSubject pagerStateSubject = EventSubject.create();
@@ -129,8 +133,6 @@ public class ReelWatchFragment extends Fragment {
         this.fullscreenRequests = (EventStream) new FullscreenOptionMapper().apply(getReelWatchEndpoint());
         BindingRegistry component = BindingRegistry.of(getActivity());
         this.reelConfig = new ReelConfig((FeatureFlags) BindingRegistry.featureFlagsProvider(component).get());
-        this.pagerController = new ReelPagerController(new ReelSequenceAdapter());
-        this.dataSource = pagerController.adapter;
         this.playerState = new ReelPlayerState(reelConfig.flags);
         this.panelsEnabled = StateStream.just(reelConfig.flags.getBoolean("reel_panels", true));
         this.commandHandler = (ReelNavigationController) ((ActivityHolder) ((GeneratedComponentOwner) getActivity()).generatedComponent()).reelNavigationControllerProvider.get();
@@ -143,6 +145,24 @@ public class ReelWatchFragment extends Fragment {
         this.reelSession = session;
         this.prefetcher = new ReelPrefetcher(((Player) BindingRegistry.playerProvider(component).get()).getCurrentPlayback());
         this.logger = new ReelPerformanceLogger((Clock) BindingRegistry.clockProvider(component).get(), reelConfig);
+        Clock clock = (Clock) BindingRegistry.clockProvider(component).get();
+        Handler mainHandler = new Handler(Looper.getMainLooper());
+        ServiceComponent service = (ServiceComponent) BindingRegistry.serviceComponentProvider(component).get();
+        ReelFlags flags = new ReelFlags(reelConfig.flags);
+        LoggableElement loggable = () -> null;
+        PagerModule module = new PagerModule(ReelPagerConfig::new, () -> this, TrackingHelper::new, () -> clock, () -> (java.util.concurrent.Executor) mainHandler::post,
+                () -> (java.util.concurrent.Executor) mainHandler::post, SequencerProvider::new, () -> flags, SurfaceProvider::new,
+                () -> (EventListener) (event, sink) -> { }, () -> loggable, SequencerFactory::new, ReelOverlayFactory::new);
+        this.pagerController = new ReelWatchPager(flags, null, service.getPlayer(), new CommandDispatcher(this), service.getRequestBuilder(), new FocusController(),
+                new GestureLogger((InteractionLogger) BindingRegistry.interactionLoggerProvider(component).get()), new PagerState(), logger,
+                new ScrollRunner(() -> flags.isEnabled(45389050L, false), mainHandler::post, prefetcher), new DataProvider(), new EventTimer(), module,
+                new TrackingHelper(), new ErrorLogger(), loggable, mainHandler::post, clock, (EventBus) BindingRegistry.provideEventBus(component).get(),
+                new PlayerProvider(), new SequencerProvider(), reelConfig.flags, new ReelVisibility(), new ReelTracker(), reelConfig, new ListenerFactory());
+        pagerController.adapter = new ReelSequenceAdapter();
+        pagerController.fragmentHolder = new ReelWatchFragmentHolder(this);
+        this.thumbnailProvider = pagerController;
+        pagerController.loggingSource = () -> (InteractionLogger) BindingRegistry.interactionLoggerProvider(component).get();
+        this.dataSource = pagerController.adapter;
         this.networkMonitor = new NetworkMonitor(getActivity());
         this.videoStateTracker = new ReelVideoStateTracker(playerController);
         this.playbackTracker = videoStateTracker;
@@ -178,7 +198,7 @@ public class ReelWatchFragment extends Fragment {
     public final void finishRefresh() {
         this.refreshing = false;
         if (currentReel.isPresent()) {
-            pagerController.currentPosition = pagerController.adapter.items.indexOf(currentReel.get());
+            pagerController.currentPosition = pagerController.adapter.indexOfReel(currentReel.get());
             return;
         }
         synchronized (stateLock) {
@@ -212,7 +232,7 @@ public class ReelWatchFragment extends Fragment {
 
     /** Plays the reel (a ContainerMessage of the list): the page shows it. */
     public final void bindPlayback(Object reel) {
-        int position = pagerController.adapter.items.indexOf(reel);
+        int position = pagerController.adapter.indexOfReel(reel);
         if (position >= 0) {
             showReel(position);
         }
@@ -350,6 +370,16 @@ public class ReelWatchFragment extends Fragment {
         this.playerView = new ReelPlayerView(inflater.getContext());
         this.layoutObservable = new ReelPlayerSizeProvider(this);
         page.addView(playerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ReelRecyclerView pages = new ReelRecyclerView(inflater.getContext());
+        pagerController.recyclerView = pages;
+        pagerController.layoutManager = new ReelLinearLayoutManager(inflater.getContext());
+        pages.setLayoutManager(pagerController.layoutManager);
+        pagerController.snapLayoutManager = new ReelSnapLayoutManager(pagerController);
+        pages.addOnScrollListener(pagerController.scrollListener);
+        page.addView(pages, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        pagerController.scrollContainer = new ReelScrollContainer(inflater.getContext());
+        page.addView(pagerController.scrollContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        pagerController.viewTracker = new ReelViewTracker();
         this.playerHost = new ReelPlayerHost(page);
         View header = inflater.inflate(R.layout.reel_overlay_header, page, false);
         page.addView(header);

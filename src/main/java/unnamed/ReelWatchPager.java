@@ -46,7 +46,7 @@ public final class ReelWatchPager implements ReelPageHost {
     public final LoggableElement loggable;
     public final SubscriptionGroup events;
     public final EventTimer eventTimer;
-    public final AudioDescriptor audioDescriptor;
+    public final Executor audioDescriptor;
     private final VoiceSearchState voiceSearchState;
     private final CommandDispatcher commandDispatcher;
     private final FocusController focusController;
@@ -85,6 +85,25 @@ public final class ReelWatchPager implements ReelPageHost {
     public boolean paused;
     public boolean destroyed;
     public boolean isScrolling;
+    /** What the scroll listener and the snap helper keep: the fling's target (-1 none), the settle and idle times, the pending navigation. */
+    public final ReelPageMetrics scrollTracker;
+    public final ReelPageMetrics loadState;
+    public InteractionLoggerSource loggingSource;
+    public final Provider watchConfig;
+    public final List scrollObservers = new ArrayList();
+    public int snapTargetPosition = -1;
+    public boolean snapTargetFound;
+    public boolean containerAdvanced;
+    public boolean vertical = true;
+    public boolean reversed;
+    public long settleStartMs = -1L;
+    public long idleTimestampMs = -1L;
+    public long navigationTimestampMs = -1L;
+    public int pendingNavigationType;
+    /** The list's version when the page last moved. */
+    public int renderedVersion = -1;
+    /** The reel watch endpoint of each reel the page shows, as it shows it. */
+    public final EventSubject pageEvents = EventSubject.create();
 
     public ReelWatchPager(
         ReelFlags flags,
@@ -103,7 +122,7 @@ public final class ReelWatchPager implements ReelPageHost {
         TrackingHelper tracking,
         ErrorLogger errorLogger,
         LoggableElement loggable,
-        AudioDescriptor audioDescriptor,
+        Executor audioDescriptor,
         Clock clock,
         EventBus eventBus,
         PlayerProvider playerProvider,
@@ -139,6 +158,9 @@ public final class ReelWatchPager implements ReelPageHost {
         this.scrollListener = new ReelPagerScrollListener(this);
         this.pagerHolder = new ReelPagerHolder(this);
         this.isScrolling = false;
+        this.pageMetrics = new ReelPageMetrics();
+        this.scrollTracker = this.pageMetrics;
+        this.loadState = this.pageMetrics;
         this.flags = flags;
         this.settings = settings;
         this.voiceSearchState = voiceSearchState;
@@ -194,16 +216,69 @@ public final class ReelWatchPager implements ReelPageHost {
         this.overlayStream.subscribe(new OverlayObserver(this));
         this.tracker = tracker;
         this.reelConfig = config;
+        this.watchConfig = () -> config.watchConfig;
         // The preload distance replaces the zero set above; attachPlayer asks for more reels
         // within two positions of the loaded end.
         this.preloadCount = 2L;
         // Registered last, so every field is assigned before the bus can call back into this
         // pager.
         eventBus.addListener(new ReelStartListener(this));
-        eventBus.addObserver(new ReelStopListener(this));
+        eventBus.addListener(new ReelStopListener(this));
         if (flags.debugListenerEnabled()) {
-            eventBus.addObserver(new ReelDebugListener(this, factory));
+            eventBus.addListener(new ReelDebugListener(this, factory));
         }
+    }
+
+    /** Moves to the reel at the position; that reel, or null (staying) when the list has none there. */
+    public final ContainerMessage commit(int position) {
+        ContainerMessage reel = this.adapter.itemAt(position);
+        if (reel != null) {
+            this.currentPosition = position;
+            this.currentSequenceTime = this.adapter.idAt(position);
+            this.renderedVersion = this.adapter.getVersion();
+            if (this.recyclerView != null) {
+                this.recyclerView.ae(position);
+            }
+        }
+        return reel;
+    }
+
+    /** The page item shown, or null before the first reel. */
+    public final ReelItemTag getCurrentItem() {
+        return (ReelItemTag) this.getCurrentEntry().map(entry -> ((ReelWatchSequenceEntry) entry).item).orElse(null);
+    }
+
+    /** The reel at the position, if the list has one there. */
+    public final Optional findItem(long position) {
+        return Optional.ofNullable(this.adapter.itemAt((int) position));
+    }
+
+    /** The page shows the reel. */
+    public final void onPageShown(ContainerMessage reel) {
+        this.pageEvents.publish(Optional.ofNullable((reel.bitField0 & 16) != 0 ? reel.endpoint : null));
+    }
+
+    /** The watched entry whose metadata waited for the idle page leaves the list. */
+    public final void applyEntry(ReelWatchSequenceEntry entry) {
+        this.removeEntry(entry);
+    }
+
+    public final boolean useSmoothScroll() {
+        return this.flags.isEnabled(45378742L, true);
+    }
+
+    /** The list settles from now on. */
+    public final boolean settlingState() {
+        return this.isScrolling = true;
+    }
+
+    public final boolean verifyIdlePage() {
+        return this.flags.logMissingReelData();
+    }
+
+    /** Restoring while the page waits for a reel it was at. */
+    public final boolean isRestoringPosition() {
+        return this.fragmentHolder != null && this.fragmentHolder.fragment.pendingRestore.isPresent();
     }
 
     public static final void inspectEntry(ReelWatchSequenceEntry entry) {
@@ -501,7 +576,7 @@ public final class ReelWatchPager implements ReelPageHost {
             item.attach();
             if (this.pageChanged) {
                 int loggingCode = getLoggingCode(this.metadata.index, compare > 0);
-                String elementId = this.loggable.current().getId();
+                String elementId = String.valueOf(this.loggable.getLoggingContext());
                 ContainerMessage renderer = entry.renderer;
                 ElementDataBuilder elementData = RendererUtils.elementDataBuilder(renderer);
                 // The builder's instance is copied before each write so the built message is not
@@ -554,8 +629,8 @@ public final class ReelWatchPager implements ReelPageHost {
                             warmState = 5;
                         }
 
-                        this.logger.logTransition(warmState, 3, endpoint, null, startTime, "warm");
-                        this.logger.onVideoShown(endpoint.videoId);
+                        this.logger.logStart(warmState, 3, endpoint, null, startTime, "warm");
+                        this.logger.startTracking(endpoint.videoId);
                         this.warmStartTime = -1L;
                     }
 
@@ -600,7 +675,7 @@ public final class ReelWatchPager implements ReelPageHost {
                 overlayBuilder.setUseCachedData(hasData);
                 Overlay baseOverlay = overlayBuilder.build();
                 int loggingCode = getLoggingCode(state, compare > 0);
-                String elementId = logger.current().getId();
+                String elementId = String.valueOf(logger.getLoggingContext());
                 ContainerMessage loggedRenderer = baseOverlay.renderer;
                 Overlay finalOverlay;
                 // A null renderer leaves the overlay without element data.
@@ -650,7 +725,7 @@ public final class ReelWatchPager implements ReelPageHost {
                         final SequenceLocation options = optionsBuilder.build();
                         this.requestBuilder.setSequence(sequence, request, options);
                     } else {
-                        String message = "ReelPageController cannot update sequence index due to invalid value. Index=" + index + ", sequence size=" + this.requestBuilder.sequence.size();
+                        String message = "ReelPageController cannot update sequence index due to invalid value. Index=" + index + ", sequence size=" + this.requestBuilder.items.size();
                         this.errorLogger.logSequenceError(17, message);
                         CrashReporter.logNonFatal(message);
                     }

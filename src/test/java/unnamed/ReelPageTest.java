@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -101,6 +102,35 @@ public class ReelPageTest {
         assertEquals(3, fragment.pagerController.adapter.size());
         assertEquals("reel0000004", shown(fragment));
         assertEquals("reel0000004", engine.getCurrent().getVideoId());
+    }
+
+    /** The user drags the pages up by one page and lets go. */
+    private static void swipeUp(View pages) {
+        int height = pages.getHeight();
+        long time = android.os.SystemClock.uptimeMillis();
+        float[] ys = {height - 1, height / 2f - 1, -1};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            MotionEvent event = MotionEvent.obtain(time, time + i * 16, actions[i], 10, ys[Math.min(i, ys.length - 1)], 0);
+            pages.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    @Test
+    public void aSettledScrollToTheNextPageCommitsItAndBindsThePlayerLoadingMoreNearTheEnd() {
+        ReelWatchFragment fragment = open("reel0000002");
+        ReelWatchPager pager = fragment.pagerController;
+        assertTrue(pager.recyclerView.getHeight() > 0);
+
+        swipeUp(pager.recyclerView);
+        assertEquals(1, pager.currentPosition);
+        assertEquals(pager.adapter.idAt(1), pager.currentSequenceTime);
+        assertEquals("reel0000003", shown(fragment));
+        assertEquals("reel0000003", engine.getCurrent().getVideoId());
+        // The page is within two of the end of the list: more reels are loaded.
+        idle(Duration.ZERO);
+        assertEquals(3, pager.adapter.size());
     }
 
     @Test

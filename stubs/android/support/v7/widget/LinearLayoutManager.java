@@ -20,4 +20,24 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
             this.recyclerView.requestLayout();
         }
     }
+
+    /** The first row in view, worked out from the scroll offset (rows as tall as the list when it has no adapter); -1 before layout. */
+    public int findFirstVisibleItemPosition() {
+        return getHeight() > 0 ? getScrollY() / getHeight() : -1;
+    }
+
+    /** The first row wholly in view; -1 before layout. */
+    public int findFirstCompletelyVisibleItemPosition() {
+        return getHeight() > 0 ? (getScrollY() + getHeight() - 1) / getHeight() : -1;
+    }
+
+    public void scrollToPosition(int position) {
+        if (this.recyclerView != null) {
+            this.recyclerView.ae(position);
+        }
+    }
+
+    public void smoothScrollToPosition(RecyclerView recyclerView, unnamed.vs state, int position) {
+        recyclerView.am(position);
+    }
 }

@@ -8,8 +8,22 @@ public class RecyclerView extends FrameLayout {
     /** The layout manager (the library's obfuscated field name). */
     public LayoutManager o;
 
+    /** The fastest fling, in pixels a second (the library's obfuscated field name). */
+    public int I;
+
     public RecyclerView(Context context) {
         super(context);
+        this.I = android.view.ViewConfiguration.get(context).getScaledMaximumFlingVelocity();
+    }
+
+    /** Scrolls to the row (scrollToPosition; without an adapter, rows are pages as tall as the list). */
+    public void ae(int position) {
+        scrollTo(0, position * getHeight());
+    }
+
+    /** Scrolls to the row (smoothScrollToPosition; the stand-in does not animate). */
+    public void am(int position) {
+        ae(position);
     }
 
     public RecyclerView(Context context, android.util.AttributeSet attrs) {
@@ -188,5 +202,25 @@ public class RecyclerView extends FrameLayout {
     /** Places a RecyclerView's rows. */
     public abstract static class LayoutManager {
         RecyclerView recyclerView;
+
+        public int getChildCount() {
+            return recyclerView == null ? 0 : recyclerView.getChildCount();
+        }
+
+        public android.view.View getChildAt(int index) {
+            return recyclerView.getChildAt(index);
+        }
+
+        public int getPosition(android.view.View view) {
+            return recyclerView.indexOfChild(view);
+        }
+
+        public int getHeight() {
+            return recyclerView == null ? 0 : recyclerView.getHeight();
+        }
+
+        public int getScrollY() {
+            return recyclerView == null ? 0 : recyclerView.getScrollY();
+        }
     }
 }

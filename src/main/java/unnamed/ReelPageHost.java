@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What hosts the reel pages. */
+public interface ReelPageHost {
+}
