@@ -13,16 +13,18 @@ public final class ReelContinuationFetcher {
     public final ReelConfig config;
     public final Executor executor;
     private final RequestRunner runner;
+    private final ReelWatchPager pager;
     private final ReelSequenceAdapter adapter;
     private final String videoId;
     private final String params;
 
-    public ReelContinuationFetcher(ReelConfig config, RequestRunner runner, Executor executor, ReelSequenceAdapter adapter,
+    public ReelContinuationFetcher(ReelConfig config, RequestRunner runner, Executor executor, ReelWatchPager pager,
             String videoId, String params) {
         this.config = config;
         this.runner = runner;
         this.executor = executor;
-        this.adapter = adapter;
+        this.pager = pager;
+        this.adapter = pager.adapter;
         this.videoId = videoId;
         this.params = params;
     }
@@ -37,9 +39,9 @@ public final class ReelContinuationFetcher {
         return add((ReelWatchSequenceResponse) FutureUtils.getUnchecked(runner.execute(new ReelWatchSequenceRequest(videoId, params, adapter.lastVideoId(), PAGE_SIZE), Runnable::run)));
     }
 
-    /** Adds the answer's reels to the list; the reels added. */
+    /** Adds the answer's reels to the pager's list; the reels added. */
     final List add(ReelWatchSequenceResponse response) {
-        adapter.addReels(response.reels);
+        pager.addEntries(response.reels, null);
         return response.reels;
     }
 }

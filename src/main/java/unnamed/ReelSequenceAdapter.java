@@ -17,16 +17,6 @@ public final class ReelSequenceAdapter {
     private int version;
     private final EventSubject updates = EventSubject.create();
 
-    /** Appends the reels as entries, each id one past the last. */
-    public final void addReels(List reels) {
-        synchronized (items) {
-            for (Object reel : reels) {
-                items.add(new ReelWatchSequenceEntry(items.isEmpty() ? 0L : entryAt(items.size() - 1).id + 1L, (ContainerMessage) reel, null));
-            }
-        }
-        notifyItemsChanged();
-    }
-
     public final void notifyItemsChanged() {
         version++;
         updates.publish(version);

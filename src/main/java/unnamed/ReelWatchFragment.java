@@ -183,7 +183,7 @@ public class ReelWatchFragment extends Fragment {
                     .subscribe(reelStateSubject::publish);
         });
         this.continuationLoader = new ReelContinuationLoader(new ReelContinuationFetcher(reelConfig,
-                new RequestRunner(ServerStandIn.get()), main::post, pagerController.adapter, endpoint.videoId, endpoint.params), main::post);
+                new RequestRunner(ServerStandIn.get()), main::post, pagerController, endpoint.videoId, endpoint.params), main::post);
         getReelWatchEndpoint().filter(new ReelEndpointFlagPredicate()).map(new ReelEndpointCommandGetter()).ifPresent(new ReelCommandConsumer(this));
         refresh();
     }
