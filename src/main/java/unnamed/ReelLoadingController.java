@@ -48,13 +48,15 @@ public final class ReelLoadingController {
 
     /** Asks the page's loader for the reels after the last one held. */
     public final void loadMore(int pages) {
+        ReelContinuationLoader continuation = pager.fragmentHolder.fragment.continuationLoader;
         synchronized (lock) {
-            if (pendingFlag.isSet()) {
+            // A load the page started itself is not waited on twice.
+            if (pendingFlag.isSet() || continuation.state == ReelContinuationLoader.LOADING) {
                 return;
             }
             pendingFlag.set = true;
         }
-        pager.fragmentHolder.fragment.continuationLoader.loadMore(new ReelFetchCallback() {
+        continuation.loadMore(new ReelFetchCallback() {
             @Override
             public void onError() {
                 synchronized (lock) {
