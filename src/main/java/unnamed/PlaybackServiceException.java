@@ -15,4 +15,11 @@ public final class PlaybackServiceException extends Exception {
         this.errorType = errorType;
         this.message = message;
     }
+
+    /** Whether a page that shows the failure took it up. */
+    public boolean acknowledged;
+
+    public final void acknowledge() {
+        this.acknowledged = true;
+    }
 }

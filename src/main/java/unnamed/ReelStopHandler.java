@@ -9,7 +9,7 @@ public final class ReelStopHandler implements EventConsumer {
 
    @Override
    public final void accept(Object value) {
-      PlayerStopEvent event = (PlayerStopEvent)value;
+      PlaybackServiceException event = (PlaybackServiceException)value;
       ReelPlaybackSession session = this.session;
       session.fragment.updateUiState();
       // The UI is refreshed and the event acknowledged before the stop is recorded as an error

@@ -418,7 +418,9 @@ public class ReelWatchFragment extends Fragment {
         playerSubscriptions.addAll(states.subscribe(new ReelPlayerStateHandler(session)),
                 states.map(event -> ((PlayerStateEvent) event).isPlaying()).distinctUntilChanged().subscribe(new ReelPlayingFlagConsumer(this)),
                 ((EventBus) BindingRegistry.provideEventBus(BindingRegistry.of(getActivity())).get()).eventsOf(YouTubePlayerStateEvent.class)
-                        .subscribe(new ReelRefreshSubscriber(session)));
+                        .subscribe(new ReelRefreshSubscriber(session)),
+                ((EventBus) BindingRegistry.provideEventBus(BindingRegistry.of(getActivity())).get()).eventsOf(PlaybackServiceException.class)
+                        .subscribe(new ReelStopHandler(session)));
     }
 
     /** The player view's size is computed again once a layout changes it. */
