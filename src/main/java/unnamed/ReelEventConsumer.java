@@ -15,7 +15,7 @@ public final class ReelEventConsumer implements Consumer {
         ReelWatchFragment reelWatchFragment = this.fragment;
         // The change is not handled here. A PlayerStateChangeTask is posted to eventSink, which
         // runs it later.
-        reelWatchFragment.eventSink.post(new PlayerStateChangeTask(reelWatchFragment, (PlayerStateChange) obj));
+        reelWatchFragment.eventSink.post(new PlayerStateChangeTask(reelWatchFragment, (PlayerStateEvent) obj));
     }
 
     @Override // java.util.function.Consumer

@@ -105,6 +105,8 @@ public class ReelWatchFragment extends Fragment {
     public final EventSubject visibilityUpdates = EventSubject.create();
     public final EventSubject configUpdates = EventSubject.create();
     public final Scheduler mainScheduler = MainThreadSchedulers.mainThread();
+    /** Where the engine's state changes wait for the main thread. */
+    public final Handler eventSink = new Handler(Looper.getMainLooper());
     public ReelOverlayHeader overlayHeader;
     public ReelOverlayController overlayController;
     private Subscription headerSubscription;
@@ -415,7 +417,7 @@ public class ReelWatchFragment extends Fragment {
                 (Subscription) new ReelErrorCallable(this).call(), (Subscription) new ReelStreamCombineCallable(this).call(),
                 (Subscription) new ReelSubscribeCallable(this).call(), (Subscription) new ViewRenderCallable(this, view).call());
         EventStream states = playerController.stateChanges().observeOn(mainScheduler);
-        playerSubscriptions.addAll(states.subscribe(new ReelPlayerStateHandler(session)),
+        playerSubscriptions.addAll(playerController.stateChanges().subscribe(new ReelEventConsumer(this)::accept),
                 states.map(event -> ((PlayerStateEvent) event).isPlaying()).distinctUntilChanged().subscribe(new ReelPlayingFlagConsumer(this)),
                 ((EventBus) BindingRegistry.provideEventBus(BindingRegistry.of(getActivity())).get()).eventsOf(YouTubePlayerStateEvent.class)
                         .subscribe(new ReelRefreshSubscriber(session)),
