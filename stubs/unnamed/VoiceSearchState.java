@@ -176,7 +176,7 @@ public final class VoiceSearchState implements LoopingPlayback {
         refresh();
         stateChanges.publish(new PlayerStateEvent(PlayerStateEvent.CUED, playing, current));
         InnertubeCommand endpoint = current.navigationEndpoint == null ? InnertubeCommand.DEFAULT_INSTANCE : current.navigationEndpoint;
-        bus.post(new VideoStageEvent(VideoStage.VIDEO_PLAYBACK_LOADED, response, null, response, EndpointUtils.isLivePlayback(endpoint)));
+        bus.post(new VideoStageEvent(VideoStage.VIDEO_PLAYBACK_LOADED, response, null, response, EndpointUtils.isLivePlayback(endpoint), endpoint));
         bus.post(new SequencerStageEvent(SequencerStage.VIDEO_PLAYBACK_LOADED, response));
         if (loadedListener != null) {
             loadedListener.run();
@@ -206,7 +206,7 @@ public final class VoiceSearchState implements LoopingPlayback {
                 WatchNextResponseModel watch = new WatchNextResponseModel(reply);
                 PlayerResponse playing = loaded.getPlayerResponse();
                 InnertubeCommand endpoint = current.navigationEndpoint == null ? InnertubeCommand.DEFAULT_INSTANCE : current.navigationEndpoint;
-                bus.post(new VideoStageEvent(VideoStage.VIDEO_WATCH_LOADED, playing, watch, playing, EndpointUtils.isLivePlayback(endpoint)));
+                bus.post(new VideoStageEvent(VideoStage.VIDEO_WATCH_LOADED, playing, watch, playing, EndpointUtils.isLivePlayback(endpoint), endpoint));
                 bus.post(new SequencerStageEvent(SequencerStage.VIDEO_WATCH_LOADED, playing, current, watch));
             }
         } catch (Exception e) {
@@ -279,6 +279,7 @@ public final class VoiceSearchState implements LoopingPlayback {
         pause();
         stateChanges.publish(new PlayerStateEvent(PlayerStateEvent.ERROR, false, current));
         bus.post(new PlaybackServiceException(errorType));
+        bus.post(new VideoStageEvent(VideoStage.VIDEO_PLAYBACK_ERROR, loaded == null ? null : loaded.getPlayerResponse(), null));
     }
 
     /**

@@ -15,6 +15,8 @@ public final class ContainerMessage extends GeneratedMessageLite implements Mess
     public ReelOverlayRenderer overlay;
     public ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint;
     public ReelPlaybackConfig playbackConfig;
+    /** The kind of sequence the reel opens (field 8, bit 0x40; ReelSequenceTypes). */
+    public int sequenceType;
     /** The pager's logging data of the reel (kept beside the message's fields). */
     public ElementData elementData;
     private static volatile Parser parser;
@@ -37,8 +39,8 @@ public final class ContainerMessage extends GeneratedMessageLite implements Mess
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"bitField0", "videoId", "loopBehavior", "header", "buttons", ButtonRenderer.class, "overlay", "endpoint", "playbackConfig"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1009\u0002\u0004\u001b\u0005\u1009\u0003\u0006\u1009\u0004\u0007\u1009\u0005", fields);
+                Object[] fields = new Object[]{"bitField0", "videoId", "loopBehavior", "header", "buttons", ButtonRenderer.class, "overlay", "endpoint", "playbackConfig", "sequenceType"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1009\u0002\u0004\u001b\u0005\u1009\u0003\u0006\u1009\u0004\u0007\u1009\u0005\b\u1004\u0006", fields);
             case 3:
                 return new ContainerMessage();
             case 4:

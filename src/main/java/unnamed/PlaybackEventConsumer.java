@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Optional;
 
+import unnamed.VideoStageEvent.PlaybackData;
+
 /**
  * Handles each playback stage event for the session's fragment. It records errors, refreshes the
  * loading-thumbnail flag, binds playback data, and updates the overlay and tracking once loaded.
  */
-public final class PlaybackEventConsumer implements bomk {
+public final class PlaybackEventConsumer implements EventConsumer {
     public final ReelPlaybackSession holder;
 
     public PlaybackEventConsumer(ReelPlaybackSession session) {
@@ -14,15 +16,15 @@ public final class PlaybackEventConsumer implements bomk {
     }
 
     @Override
-    public final void a(Object obj) {
-        PlaybackStageEvent event = (PlaybackStageEvent) obj;
+    public final void accept(Object obj) {
+        VideoStageEvent event = (VideoStageEvent) obj;
         if (event.stage.isAny(new VideoStage[]{VideoStage.VIDEO_PLAYBACK_ERROR})) {
             // playbackErrorSeen is set under playerLock, the same lock ReelRootChangeConsumer
             // takes to clear it, so the two updates never interleave.
             synchronized (this.holder.fragment.playerLock) {
                 if (event.stage.isAny(VideoStage.VIDEO_PLAYBACK_ERROR)) {
                     this.holder.fragment.playbackErrorSeen = true;
-                    this.holder.fragment.onPlaybackError();
+                    this.holder.fragment.onPlayerError();
                 }
             }
             this.holder.fragment.logger.onError();
@@ -31,8 +33,8 @@ public final class PlaybackEventConsumer implements bomk {
             // Reset first, so the flag ends true only when the current sequence entry exists and
             // has a loading thumbnail. A missing entry leaves it false.
             this.holder.fragment.loadingState.active = false;
-            Optional entry = this.holder.fragment.thumbnailProvider.findEntry(this.holder.fragment.sequenceId);
-            if (entry.isPresent() && ReelUtils.hasLoadingThumbnail(((ReelWatchSequenceEntry) entry.get()).endpoint)) {
+            Optional entry = this.holder.fragment.thumbnailProvider.getEntryAt(this.holder.fragment.sequenceId);
+            if (entry.isPresent() && ReelUtils.hasLoadingThumbnail(((ReelWatchSequenceEntry) entry.get()).endpoint())) {
                 this.holder.fragment.loadingState.active = true;
             }
         }
@@ -55,7 +57,7 @@ public final class PlaybackEventConsumer implements bomk {
                     this.holder.fragment.overlayView.setVisibility(0);
                 }
             }
-            EndpointMessage endpoint = event.endpoint;
+            InnertubeCommand endpoint = event.endpoint;
             if (endpoint != null) {
                 this.holder.fragment.playbackTracker.track(endpoint, playbackData.getMetadata());
             }

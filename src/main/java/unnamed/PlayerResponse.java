@@ -109,4 +109,9 @@ public final class PlayerResponse extends GeneratedMessageLite implements Messag
     public final ThumbnailWrapper getThumbnail() {
         return new ThumbnailWrapper(getInfo().thumbnail);
     }
+
+    /** The player shows no overlay over a video whose response gives no overlay config. */
+    public final boolean isOverlayHidden() {
+        return (presenceBits & 0x4000000) == 0;
+    }
 }

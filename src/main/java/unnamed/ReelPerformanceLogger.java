@@ -38,6 +38,13 @@ public final class ReelPerformanceLogger {
         }
     }
 
+    /** The tracked reel failed: its start is no longer measured. */
+    public final void onError() {
+        synchronized (lock) {
+            this.latencyTracker = null;
+        }
+    }
+
     /** The reel whose start is being measured, until its playback started. */
     public final Optional currentAction() {
         synchronized (lock) {

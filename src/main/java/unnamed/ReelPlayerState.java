@@ -17,4 +17,9 @@ public final class ReelPlayerState {
     public final boolean isBottomInsetEnabled() {
         return flags.getBoolean("reel_bottom_inset", true);
     }
+
+    /** Whether the page marks a loading reel that has a thumbnail to show while it loads. */
+    public final boolean isThumbnailLoadingCheckEnabled() {
+        return flags.getBoolean("reel_thumbnail_loading_check", true);
+    }
 }

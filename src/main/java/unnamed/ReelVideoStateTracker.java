@@ -24,6 +24,14 @@ public final class ReelVideoStateTracker {
         this.currentPlaybackId = playbackId;
     }
 
+    /** The page's reel loaded by the command: the playback's video is the one tracked now. */
+    public final void track(InnertubeCommand endpoint, VideoStageEvent.Metadata metadata) {
+        this.currentEndpoint = endpoint;
+        this.currentVideoId = metadata.videoId;
+    }
+
+    public InnertubeCommand currentEndpoint;
+
     public final void setState(String id, int state) {
         states.put(id, state);
     }

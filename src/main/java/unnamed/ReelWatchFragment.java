@@ -108,6 +108,12 @@ public class ReelWatchFragment extends Fragment {
     /** Where the engine's state changes wait for the main thread. */
     public final Handler eventSink = new Handler(Looper.getMainLooper());
     public ReelOverlayHeader overlayHeader;
+    /** The player's overlay view (none here: the header shows and hides itself), and whether the reel loads with a thumbnail shown meanwhile. */
+    public View overlayView;
+    public final ReelLoadingState loadingState = new ReelLoadingState();
+    /** The id of the shown reel's entry in the pager's list; a renderer waiting to be shown. */
+    public long sequenceId = Long.MIN_VALUE;
+    public Optional pendingRenderer = Optional.empty();
     public ReelOverlayController overlayController;
     private Subscription headerSubscription;
 
@@ -252,6 +258,7 @@ public class ReelWatchFragment extends Fragment {
             return;
         }
         this.currentReel = Optional.of(reel);
+        this.sequenceId = pagerController.getCurrentTime();
         synchronized (stateLock) {
             this.hasError = false;
         }
@@ -421,6 +428,8 @@ public class ReelWatchFragment extends Fragment {
                 states.map(event -> ((PlayerStateEvent) event).isPlaying()).distinctUntilChanged().subscribe(new ReelPlayingFlagConsumer(this)),
                 ((EventBus) BindingRegistry.provideEventBus(BindingRegistry.of(getActivity())).get()).eventsOf(YouTubePlayerStateEvent.class)
                         .subscribe(new ReelRefreshSubscriber(session)),
+                ((EventBus) BindingRegistry.provideEventBus(BindingRegistry.of(getActivity())).get()).eventsOf(VideoStageEvent.class)
+                        .subscribe(new PlaybackEventConsumer(session)),
                 ((EventBus) BindingRegistry.provideEventBus(BindingRegistry.of(getActivity())).get()).eventsOf(PlaybackServiceException.class)
                         .subscribe(new ReelStopHandler(session)));
     }

@@ -140,6 +140,7 @@ public class ReelPageTest {
         idle(Duration.ZERO);
         assertEquals(View.VISIBLE, fragment.errorHandler.view.getVisibility());
         assertFalse(fragment.isPlaying);
+        assertTrue(fragment.playbackErrorSeen);
 
         fragment.errorHandler.view.performClick();
         idle(Duration.ZERO);
