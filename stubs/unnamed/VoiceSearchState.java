@@ -60,6 +60,18 @@ public final class VoiceSearchState implements LoopingPlayback {
         return playing;
     }
 
+    /** The engine's event source (its format changes), and the kinds of player it serves: the watch player and the reel player. */
+    private final PlayerEventSource eventSource = new PlayerEventSource();
+
+    public final long getPlayerId() {
+        return PlayerEvents.WATCH_PLAYER | 1L << 30;
+    }
+
+    /** The stream that the second function takes from what the first takes from the engine's event source. */
+    public final EventStream observe(MapFunction source, MapFunction stream) {
+        return (EventStream) stream.apply(source.apply(eventSource));
+    }
+
     /** Reel pages moved on since the engine was made. */
     public int reelChanges;
 
@@ -173,6 +185,9 @@ public final class VoiceSearchState implements LoopingPlayback {
             return;
         }
         loaded = new LoadedPlayback(current, response);
+        if (response.streamingData != null) {
+            eventSource.getFormatEvents().publish(response.streamingData.formats);
+        }
         refresh();
         stateChanges.publish(new PlayerStateEvent(PlayerStateEvent.CUED, playing, current));
         InnertubeCommand endpoint = current.navigationEndpoint == null ? InnertubeCommand.DEFAULT_INSTANCE : current.navigationEndpoint;

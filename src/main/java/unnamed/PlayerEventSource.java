@@ -12,6 +12,13 @@ public final class PlayerEventSource {
         return events;
     }
 
+    private final FormatEvents formatEvents = new FormatEvents();
+
+    /** The player's format changes. */
+    public final FormatEvents getFormatEvents() {
+        return formatEvents;
+    }
+
     /** The stream of the player's states. */
     public static final class Events {
         private final List<Consumer<SabrPlayerState>> listeners = new CopyOnWriteArrayList<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReelFormatStreamConsumer implements bomk {
+public final class ReelFormatStreamConsumer implements EventConsumer {
     public final ReelWatchFragment fragment;
 
     public ReelFormatStreamConsumer(ReelWatchFragment reelWatchFragment) {
@@ -13,12 +13,12 @@ public final class ReelFormatStreamConsumer implements bomk {
      * off. A second true without a false in between adds a second pair of subscriptions.
      */
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         if (booleanValue) {
             if (this.fragment.playerState.isFormatStreamMonitorEnabled()) {
                 FormatStreamMonitor monitor = this.fragment.formatStreamMonitor;
-                monitor.subscriptions.add(monitor.playerEvents.observe(source -> ((PlayerEventSource) source).getFormatEvents(), events -> ((FormatEvents) events).primaryFormatChanges()).i(EventFilters.forPlayer(monitor.playerEvents.getPlayerId(), 1073741824L)).i(EventFilters.forTrack(1)).ad(change -> monitor.handleFormatStreamChangeEvent((FormatStreamChangeEvent) change), throwable -> RxErrors.logError((Throwable) throwable)), monitor.playerEvents.observe(source -> ((PlayerEventSource) source).getFormatEvents(), events -> ((FormatEvents) events).secondaryFormatChanges()).i(EventFilters.forPlayer(monitor.playerEvents.getPlayerId(), 1073741824L)).i(EventFilters.forTrack(1)).ad(change -> monitor.handleFormatStreamChangeEvent((FormatStreamChangeEvent) change), throwable -> RxErrors.logError((Throwable) throwable)));
+                monitor.subscriptions.addAll(monitor.playerEvents.observe(source -> ((PlayerEventSource) source).getFormatEvents(), events -> ((FormatEvents) events).primaryFormatChanges()).compose(EventFilters.forPlayer(monitor.playerEvents.getPlayerId(), 1073741824L)).compose(EventFilters.forTrack(1)).subscribe((EventConsumer) change -> monitor.handleFormatStreamChangeEvent((FormatStreamChangeEvent) change), (EventConsumer) throwable -> RxErrors.logError((Throwable) throwable)), monitor.playerEvents.observe(source -> ((PlayerEventSource) source).getFormatEvents(), events -> ((FormatEvents) events).secondaryFormatChanges()).compose(EventFilters.forPlayer(monitor.playerEvents.getPlayerId(), 1073741824L)).compose(EventFilters.forTrack(1)).subscribe((EventConsumer) change -> monitor.handleFormatStreamChangeEvent((FormatStreamChangeEvent) change), (EventConsumer) throwable -> RxErrors.logError((Throwable) throwable)));
                 return;
             }
             return;

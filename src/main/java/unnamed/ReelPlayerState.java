@@ -22,4 +22,9 @@ public final class ReelPlayerState {
     public final boolean isThumbnailLoadingCheckEnabled() {
         return flags.getBoolean("reel_thumbnail_loading_check", true);
     }
+
+    /** Whether the page follows the formats the player streams. */
+    public final boolean isFormatStreamMonitorEnabled() {
+        return flags.getBoolean("reel_format_stream_monitor", true);
+    }
 }

@@ -114,6 +114,8 @@ public class ReelWatchFragment extends Fragment {
     /** The id of the shown reel's entry in the pager's list; a renderer waiting to be shown. */
     public long sequenceId = Long.MIN_VALUE;
     public Optional pendingRenderer = Optional.empty();
+    /** The formats the reel player streams. */
+    public FormatStreamMonitor formatStreamMonitor;
     public ReelOverlayController overlayController;
     private Subscription headerSubscription;
 
@@ -151,6 +153,7 @@ public class ReelWatchFragment extends Fragment {
         this.playerControllerProvider = () -> playerController;
         this.session = new ReelPlaybackSession(this);
         this.reelSession = session;
+        this.formatStreamMonitor = new FormatStreamMonitor(((Player) BindingRegistry.playerProvider(component).get()).getCurrentPlayback());
         this.prefetcher = new ReelPrefetcher(((Player) BindingRegistry.playerProvider(component).get()).getCurrentPlayback());
         this.logger = new ReelPerformanceLogger((Clock) BindingRegistry.clockProvider(component).get(), reelConfig);
         Clock clock = (Clock) BindingRegistry.clockProvider(component).get();
