@@ -21,22 +21,7 @@ public final class FutureUtils {
         if (!future.isDone()) {
             throw new IllegalStateException("Future was expected to be done: " + future);
         }
-        boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return future.get();
-                } catch (ExecutionException e) {
-                    throw new CompletionException(e.getCause());
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        return (V) getUnchecked(future);
     }
 
     /** A future already done, with no value: there was nothing to do. */
