@@ -1,9 +1,10 @@
-/** Stand-in for the app's API server, its browse handler: home (shelves of the catalog's albums and artists), the library's pages (for a signed-in caller), an album's songs and an artist's albums and songs, from the catalog; an id it doesn't know is not found. */
+/** Stand-in for the app's API server, its browse handler: home (shelves of the catalog's albums and artists), the library's pages (for a signed-in caller), an album's songs and an artist's albums and songs, from the catalog, and a search page (a query): the songs, albums and artists whose title or name holds the query (any case), no shelf for a kind without a match; an id it doesn't know is not found. */
 package unnamed;
 
 import com.google.protobuf.MessageLite;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -11,11 +12,26 @@ final class BrowseHandler implements ServerStandIn.Handler {
     @Override
     public MessageLite answer(MessageLite request, JSONObject caller, ServerStandIn.Catalog catalog) throws ServerStandIn.ServerError {
         String id = ((BrowseRequestBody) request).browseId;
+        String query = ((BrowseRequestBody) request).query.trim().toLowerCase(Locale.ROOT);
         GeneratedMessageLite.Builder reply = BrowsePageReply.DEFAULT_INSTANCE.createBuilder();
         reply.copyOnWrite();
         BrowsePageReply page = (BrowsePageReply) reply.instance;
         page.shelves = GeneratedMessageLite.mutableCopy(page.shelves);
-        if (id.equals("FEmusic_home")) {
+        if (!query.isEmpty()) {
+            title(page, ((BrowseRequestBody) request).query.trim());
+            List<JSONObject> tracks = matching(catalog.all("tracks"), "title", query);
+            List<JSONObject> albums = matching(catalog.all("albums"), "title", query);
+            List<JSONObject> artists = matching(catalog.all("artists"), "name", query);
+            if (!tracks.isEmpty()) {
+                page.shelves.add(songs(catalog, tracks));
+            }
+            if (!albums.isEmpty()) {
+                page.shelves.add(albums(catalog, albums));
+            }
+            if (!artists.isEmpty()) {
+                page.shelves.add(artists(artists));
+            }
+        } else if (id.equals("FEmusic_home")) {
             title(page, "Home");
             page.shelves.add(albums(catalog, catalog.all("albums")));
             page.shelves.add(artists(catalog.all("artists")));
@@ -41,6 +57,12 @@ final class BrowseHandler implements ServerStandIn.Handler {
             throw new ServerStandIn.ServerError(404, "No browse page " + id);
         }
         return reply.build();
+    }
+
+    /** The items whose field holds the (lower-case) query, in any case. */
+    private static List<JSONObject> matching(List<JSONObject> items, String field, String query) {
+        items.removeIf(item -> !item.optString(field).toLowerCase(Locale.ROOT).contains(query));
+        return items;
     }
 
     private static void title(BrowsePageReply page, String title) {

@@ -148,15 +148,19 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
             (FeatureFlags) BindingRegistry.featureFlagsProvider(app()).get(), (PlaybackService) this.playbackServiceProvider.get(),
             this.overlayControllerProvider, this.castControllerProvider, this.panelControllerProvider, this.bannerControllerProvider));
 
-    /** Swipe actions of this activity's list rows: commands to the app's resolver, toggles from the library's store, queue rows to the play queue. */
+    /** Runs commands on this activity: browse, search, reel and voice panel commands here, settings and watch commands as the app's. */
+    public final Provider commandResolverProvider = Factories.memoize(() -> new CommandResolver(
+            (MusicSettingsClient) app().settingsClientProvider.get(), BindingRegistry.playerProvider(app()), this));
+
+    /** Swipe actions of this activity's list rows: commands to this activity's resolver, toggles from the library's store, queue rows to the play queue. */
     public final Provider swipeableRowPresenterFactoryProvider = Factories.memoize(() -> new SwipeableRowPresenterFactory(
-            () -> this.activity, () -> app().generalSettingsDependencyProvider.get(), BindingRegistry.flagRegistryProvider(app()),
+            () -> this.activity, this.commandResolverProvider, BindingRegistry.flagRegistryProvider(app()),
             () -> new SwipeActionHandler((MusicQueueModel) BindingRegistry.queueModelProvider(app()).get())));
 
-    /** A new server button presenter on this activity: long presses run the allowed commands through the app's resolver. */
+    /** A new server button presenter on this activity: long presses run the allowed commands through this activity's resolver. */
     public final Provider buttonRowPresenterProvider = () -> ButtonRowPresenterFactory.create(this.activity, new IconResolver(),
             new ElementClickHandlerFactory((InteractionLogger) BindingRegistry.interactionLoggerProvider(app()).get()),
-            (CommandResolver) app().generalSettingsDependencyProvider.get());
+            (CommandResolver) this.commandResolverProvider.get());
 
     /** A new taste-builder row presenter on this activity, its avatar from the app's image requester. */
     public final Provider tasteBuilderRowPresenterProvider = () -> new TasteBuilderRowPresenter(this.activity,
@@ -199,6 +203,7 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
         page.modelSource = new ModelSource(new RequestRunner(ServerStandIn.get()), (Executor) app().backgroundSchedulerProvider.get(),
                 this.activity.getMainExecutor());
         page.insetsTracker = (InsetsTracker) this.insetsTrackerProvider.get();
+        page.commandResolver = (CommandResolver) this.commandResolverProvider.get();
         if (page instanceof LibraryBrowseFragment) {
             ((LibraryBrowseFragment) page).delaySource = LibraryBrowseFragment.mainThreadDelays();
             ((LibraryBrowseFragment) page).snackbarManager = (SnackbarManager) this.snackbarManagerProvider.get();
@@ -209,11 +214,11 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
     }
 
     /** Opens the voice search panel on this activity for a voice search command. */
-    public final Provider voiceSearchControllerProvider = Factories.memoize(() -> new VoiceSearchController(this.activity, app()));
+    public final Provider voiceSearchControllerProvider = Factories.memoize(() -> new VoiceSearchController(this.activity, app(), this.commandResolverProvider));
 
-    /** Acts on a service response on this activity: its popup, dialog or commands (through the app's resolver), else the failure toast. */
+    /** Acts on a service response on this activity: its popup, dialog or commands (through this activity's resolver), else the failure toast. */
     public final Provider dialogResultListenerProvider = () -> new DialogResultListener(this.activity,
-            (CommandResolver) app().generalSettingsDependencyProvider.get(), failure -> ErrorReporter.report((Throwable) failure),
+            (CommandResolver) this.commandResolverProvider.get(), failure -> ErrorReporter.report((Throwable) failure),
             () -> new PopupPresenter(this.activity), new ResourceSet(this.activity.getResources()));
 
     /** A new multi-select menu on this activity: its rows shown by the multi-select item and divider presenters. */

@@ -1224,7 +1224,7 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
             new RequestRunner(ServerStandIn.get()), (Executor) this.backgroundSchedulerProvider.get()));
     /** Runs the settings screens' commands. */
     public final Provider generalSettingsDependencyProvider = Factories.memoize(() -> new CommandResolver(
-            (MusicSettingsClient) settingsClientProvider.get()));
+            (MusicSettingsClient) settingsClientProvider.get(), playerProvider(this), null));
     public final Provider generalSettingsInputProvider = () -> featureFlagsProvider(this).get();
     /** The sleep timer the timer sheet sets. */
     public final Provider timerControllerProvider = Factories.memoize(TimerController::new);

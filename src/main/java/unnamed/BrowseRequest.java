@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLite;
 import java.io.IOException;
 
 /**
- * Asks the server for a browse page: its id and params, the language and tracking params, the home
+ * Asks the server for a browse page: its id and params (or a search page's query), the language and tracking params, the home
  * page's ELCR settings and the health check when set, sent with the request's context as the
  * decorations make it; the answer is a BrowsePageReply.
  */
@@ -20,6 +20,7 @@ public final class BrowseRequest extends ApiUrlRequest {
     public final RequestParams requestParams = new RequestParams("browse");
     public String browseId = "";
     private String params = "";
+    private String query = "";
     private ByteString trackingParams = ByteString.EMPTY;
     public String languageTag;
     public HealthCheck healthCheck;
@@ -40,6 +41,10 @@ public final class BrowseRequest extends ApiUrlRequest {
 
     public final void setParams(String params) {
         this.params = params;
+    }
+
+    public final void setQuery(String query) {
+        this.query = query;
     }
 
     public final void setTrackingParams(ByteString trackingParams) {
@@ -67,6 +72,10 @@ public final class BrowseRequest extends ApiUrlRequest {
         body.trackingParams = trackingParams;
         body.context = decorators.buildContext();
         body.presenceBits |= 1 | 2 | 8 | 64;
+        if (!query.isEmpty()) {
+            body.query = query;
+            body.presenceBits |= 128;
+        }
         if (languageTag != null) {
             body.languageTag = languageTag;
             body.presenceBits |= 4;

@@ -98,6 +98,7 @@ public final class BrowseRequestBuilder {
 
     request.setTrackingParams(command.trackingParams);
     request.setParams(endpoint.params);
+    request.setQuery(endpoint.query);
 
     // Bit 0x40 marks endpoint metadata as present; only then is a health check attached.
     if ((endpoint.presenceBits & 0x40) != 0) {

@@ -16,7 +16,7 @@ public class CommandTypeFilterBase extends CommandResolver {
     private final Set supportedTypes;
 
     public CommandTypeFilterBase(CommandResolver resolver, LoggableElement element, Set blockedTypes, Set supportedTypes) {
-        super(null);
+        super(null, null, null);
         this.resolver = resolver;
         this.element = element;
         this.blockedTypes = blockedTypes;

@@ -24,8 +24,8 @@ import java.io.IOException;
 
 /**
  * A browse page in the activity's content: it asks the server for the page its browse command
- * names and shows the reply's shelves under its toolbar; an item that opens a page is tapped into
- * it; a failure shows the error with a retry. The toolbar's back button (on a page opened from
+ * names and shows the reply's shelves under its toolbar; a tap on an item opens its page or plays
+ * its track, through the activity's command resolver; a failure shows the error with a retry. The toolbar's back button (on a page opened from
  * another) goes back; the toolbar moves up as the content scrolls.
  */
 public class ContentPageFragment extends Fragment {
@@ -36,6 +36,7 @@ public class ContentPageFragment extends Fragment {
     public BrowseRequestBuilder requestBuilder;
     public ModelSource modelSource;
     public InsetsTracker insetsTracker;
+    public CommandResolver commandResolver;
     public BrowseRequest currentRequest;
     public BrowseModel browseModel;
     public int appBarOffset;
@@ -167,11 +168,24 @@ public class ContentPageFragment extends Fragment {
                 TextView row = text(item.subtitle.isEmpty() ? item.title : item.title + " · " + item.subtitle, R.color.page_text, 16);
                 row.setPadding(padding, padding / 2, padding, padding / 2);
                 if (!item.browseId.isEmpty()) {
-                    row.setOnClickListener(view -> requireActivity().browse(BrowseEndpointUtils.createBrowseCommand(item.browseId)));
+                    row.setOnClickListener(view -> commandResolver.resolve(BrowseEndpointUtils.createBrowseCommand(item.browseId)));
+                } else if (!item.videoId.isEmpty()) {
+                    row.setOnClickListener(view -> commandResolver.resolve(watchCommand(item.videoId)));
                 }
                 content.addView(row);
             }
         }
+    }
+
+    /** The watch command that plays the video. */
+    private static InnertubeCommand watchCommand(String videoId) {
+        GeneratedMessageLite.Builder watch = WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
+        watch.copyOnWrite();
+        ((WatchEndpoint) watch.instance).videoId = videoId;
+        ((WatchEndpoint) watch.instance).bitField0_ |= 1;
+        InnertubeCommandBuilder command = (InnertubeCommandBuilder) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+        command.setExtension(com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint, watch.build());
+        return (InnertubeCommand) command.build();
     }
 
     /** The error in place of the page, with a retry that loads the page again. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Runs the reply of a typed search. */
+/** Runs the reply of a typed search: the text the backend took is shown (a search reply's query is read from it), and its reply runs. */
 public final class SearchSuccessCallback implements LifecycleFutures.SuccessCallback {
     private final VoiceSearchFragment fragment;
 
@@ -10,6 +10,9 @@ public final class SearchSuccessCallback implements LifecycleFutures.SuccessCall
 
     @Override
     public final void onSuccess(Object result) {
-        fragment.handleCommand((StartResponse) result);
+        StartResponse response = (StartResponse) result;
+        fragment.statusText.setText(response.transcript);
+        fragment.statusText.setVisibility(0);
+        fragment.handleCommand(response);
     }
 }

@@ -12,12 +12,15 @@ import org.chromium.net.CronetEngine;
 public final class VoiceSearchController {
     private final Activity activity;
     private final BindingRegistry app;
+    /** The activity's command resolver, which runs the reply's command. */
+    private final Provider commandResolver;
     /** Whether a voice search is under way. */
     public boolean searching;
 
-    public VoiceSearchController(Activity activity, BindingRegistry app) {
+    public VoiceSearchController(Activity activity, BindingRegistry app, Provider commandResolver) {
         this.activity = activity;
         this.app = app;
+        this.commandResolver = commandResolver;
     }
 
     /** The panel the command opened, or null when it is no voice search command. */
@@ -28,7 +31,7 @@ public final class VoiceSearchController {
         VoiceSearchFragment fragment = VoiceSearchFragment.newInstance(command);
         Handler main = new Handler(Looper.getMainLooper());
         NetworkClient client = new NetworkClient((NetworkStatus) app.networkStatusProvider.get(), main::post);
-        CommandExecutor executor = new CommandExecutor((Player) BindingRegistry.playerProvider(app).get());
+        CommandResolver executor = (CommandResolver) commandResolver.get();
         fragment.animationSpec = new AnimationSpec();
         fragment.permissionRequesterFactory = new PermissionRequesterFactory();
         fragment.stateStore = new VoiceSearchFragment.StateMap();

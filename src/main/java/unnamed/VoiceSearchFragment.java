@@ -77,7 +77,7 @@ public final class VoiceSearchFragment extends BaseFragment {
     public OverlayHostFactory overlayHostFactory;
     public Scheduler scheduler;
     public CommandRouter commandRouter;
-    public CommandExecutor commandExecutor;
+    public CommandResolver commandExecutor;
     public ComponentFactory componentFactory;
     public VoiceRecorder voiceRecorder;
     public SearchStateView voiceView;
@@ -312,7 +312,7 @@ public final class VoiceSearchFragment extends BaseFragment {
         if (!command.extensions.hasField(panelExtension.descriptor)) {
             dismiss();
         }
-        this.commandExecutor.execute(command, extras);
+        this.commandExecutor.resolve(command, extras);
     }
 
     /**

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.SearchManager;
+import android.content.Intent;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -89,6 +92,19 @@ public class BrowsePagesTest {
         command.setExtension(com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass.browseEndpoint, search.build());
         assertEquals("search?query=night", activity.browse((InnertubeCommand) command.build()).route().toString());
         assertTrue(activity.browse(BrowseEndpointUtils.createBrowseCommand("FEmusic_library_landing")) instanceof LibraryBrowseFragment);
+    }
+
+    @Test
+    public void aSearchIntentOpensTheSearchPageForItsQuery() throws InterruptedException {
+        Intent intent = new Intent(MediaStore.INTENT_ACTION_MEDIA_PLAY_FROM_SEARCH).putExtra(SearchManager.QUERY, "Harbour");
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, intent).setup().get();
+        ContentPageFragment page = shown(activity);
+        assertEquals("search?query=Harbour", page.route().toString());
+        assertEquals("Songs", text(page, 0));
+        assertEquals("Harbour Lights · Low Tide Quartet", text(page, 1));
+        assertEquals("Albums", text(page, 2));
+        assertEquals("Harbour Lights · Low Tide Quartet", text(page, 3));
+        assertEquals(4, page.content.getChildCount());
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 @RunWith(RobolectricTestRunner.class)
 public class VoiceSearchTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private MusicActivity activity;
 
     /** The voice search command, its panel in the mode given (3 typed input, 1 the microphone). */
     static InnertubeCommand voiceCommand(int mode) {
@@ -38,7 +39,7 @@ public class VoiceSearchTest {
     }
 
     private VoiceSearchFragment open(int mode) {
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         return ((VoiceSearchController) activity.activityComponent.voiceSearchControllerProvider.get()).open(voiceCommand(mode));
     }
 
@@ -67,6 +68,33 @@ public class VoiceSearchTest {
 
         assertEquals("vid00000001", playing());
         assertFalse(panel.isAdded());
+    }
+
+    @Test
+    public void aReplyThatIsASearchOpensTheSearchPageWithTheCatalogsMatches() throws InterruptedException {
+        setOnline(true);
+        VoiceSearchFragment panel = open(3);
+        panel.searchInput.setText("sol");
+        panel.searchButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(panel.isAdded());
+        ContentPageFragment page = BrowsePagesTest.shown(activity);
+        assertEquals("search?query=sol", page.route().toString());
+        assertEquals("sol", page.toolbar.getTitle().toString());
+        assertEquals("Songs", BrowsePagesTest.text(page, 0));
+        assertEquals("Sol de Invierno · Marisol Vega", BrowsePagesTest.text(page, 1));
+        assertEquals("Albums", BrowsePagesTest.text(page, 2));
+        assertEquals("Sal y Sol · Marisol Vega", BrowsePagesTest.text(page, 3));
+        assertEquals("Artists", BrowsePagesTest.text(page, 4));
+        assertEquals("Marisol Vega", BrowsePagesTest.text(page, 5));
+
+        // A tap on a song plays it; a tap on an artist opens the artist's page.
+        page.content.getChildAt(1).performClick();
+        assertEquals("vid00000005", playing());
+        page.content.getChildAt(5).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("browse?browseId=UCa2", BrowsePagesTest.shown(activity).route().toString());
     }
 
     @Test

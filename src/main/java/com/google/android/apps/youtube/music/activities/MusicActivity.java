@@ -27,7 +27,7 @@ import unnamed.ShakeFeedbackController;
 import unnamed.ShakeTriggerConsumer;
 import unnamed.WatchPageController;
 
-/** The launcher screen: its pages, home first, under the player sheet. Its component is made by the application's and injected once. */
+/** The launcher screen: its pages, home first (or a search intent's search page), under the player sheet. Its component is made by the application's and injected once. */
 public class MusicActivity extends GeneratedComponentActivity {
     private boolean injected;
     public ActivityHolder activityComponent;
@@ -59,7 +59,12 @@ public class MusicActivity extends GeneratedComponentActivity {
         activityComponent.dismissalForwardingProvider.get();
         activityComponent.activityContainerProvider.get();
         if (savedInstanceState == null) {
-            browse(BrowseEndpointUtils.createBrowseCommand("FEmusic_home"));
+            // A search intent (SEARCH, MEDIA_PLAY_FROM_SEARCH) with a query opens its search page, else home.
+            String query = getIntent().getStringExtra(android.app.SearchManager.QUERY);
+            boolean search = android.content.Intent.ACTION_SEARCH.equals(getIntent().getAction())
+                    || android.provider.MediaStore.INTENT_ACTION_MEDIA_PLAY_FROM_SEARCH.equals(getIntent().getAction());
+            browse(search && query != null && !query.isEmpty() ? unnamed.CommandResolver.searchCommand(query)
+                    : BrowseEndpointUtils.createBrowseCommand("FEmusic_home"));
         }
     }
 
