@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** The reels of the page's sequence, in order, as the server gave them, each an entry with an id that ascends with its position; its version moves with each change. */
-public final class ReelSequenceAdapter {
+/** The reels of the page's sequence, in order, as the server gave them, each an entry with an id that ascends with its position; its version moves with each change. The pager's list shows one page a reel, as tall as the list, tagged with its entry's item. */
+public final class ReelSequenceAdapter extends RecyclerView.Adapter {
     /** The entries (ReelWatchSequenceEntry), guarded by itself. */
     public final List items = new ArrayList();
     public final List entries = items;
@@ -20,6 +24,24 @@ public final class ReelSequenceAdapter {
     public final void notifyItemsChanged() {
         version++;
         updates.publish(version);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View page = new View(parent.getContext());
+        page.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return new RecyclerView.ViewHolder(page) { };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        holder.itemView.setTag(entryAt(position).item);
     }
 
     /** The list's version after each change. */

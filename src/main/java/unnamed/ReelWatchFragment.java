@@ -386,7 +386,9 @@ public class ReelWatchFragment extends Fragment {
         pagerController.recyclerView = pages;
         pagerController.layoutManager = new ReelLinearLayoutManager(inflater.getContext());
         pages.setLayoutManager(pagerController.layoutManager);
+        pages.setAdapter(pagerController.adapter);
         pagerController.snapLayoutManager = new ReelSnapLayoutManager(pagerController);
+        pagerController.snapLayoutManager.attachToRecyclerView(pages);
         pages.addOnScrollListener(pagerController.scrollListener);
         page.addView(pages, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         pagerController.scrollContainer = new ReelScrollContainer(inflater.getContext());

@@ -104,17 +104,53 @@ public class ReelPageTest {
         assertEquals("reel0000004", engine.getCurrent().getVideoId());
     }
 
-    /** The user drags the pages up by one page and lets go. */
-    private static void swipeUp(View pages) {
-        int height = pages.getHeight();
-        long time = android.os.SystemClock.uptimeMillis();
-        float[] ys = {height - 1, height / 2f - 1, -1};
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < actions.length; i++) {
-            MotionEvent event = MotionEvent.obtain(time, time + i * 16, actions[i], 10, ys[Math.min(i, ys.length - 1)], 0);
-            pages.dispatchTouchEvent(event);
-            event.recycle();
+    private long time = android.os.SystemClock.uptimeMillis();
+
+    /** The user touches the pages (or moves or lifts the finger) at the height, stepMs after the last touch. */
+    private void touch(View pages, int action, float y, long stepMs) {
+        time += stepMs;
+        MotionEvent event = MotionEvent.obtain(time, time, action, 10, y, 0);
+        pages.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** The user touches the pages at the first height and drags through the others, stepMs apart. */
+    private void drag(View pages, long stepMs, float... ys) {
+        for (int i = 0; i < ys.length; i++) {
+            touch(pages, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, ys[i], stepMs);
         }
+    }
+
+    /** The user drags the pages up by one page and lets go. */
+    private void swipeUp(View pages) {
+        int height = pages.getHeight();
+        drag(pages, 16, height - 1, height / 2f - 1, -1);
+        touch(pages, MotionEvent.ACTION_UP, -1, 16);
+    }
+
+    @Test
+    public void aShortDragSnapsBackAndADragPastTheLastReelStaysOnIt() {
+        ReelWatchFragment fragment = open("reel0000003");
+        ReelWatchPager pager = fragment.pagerController;
+        View pages = pager.recyclerView;
+        int height = pages.getHeight();
+        assertEquals(2, pager.adapter.size());
+
+        // A quarter page, slowly: the page settles back.
+        drag(pages, 100, height - 1, height * 7 / 8f, height * 3 / 4f, height * 3 / 4f, height * 3 / 4f);
+        touch(pages, MotionEvent.ACTION_UP, height * 3 / 4f, 100);
+        assertEquals(0, pages.getScrollY());
+        assertEquals(0, pager.currentPosition);
+        assertEquals("reel0000003", shown(fragment));
+
+        // Up by twice the list: it stops at the last reel, and settles on it.
+        drag(pages, 16, height - 1, height / 2f, -height);
+        assertEquals(height, pages.getScrollY());
+        touch(pages, MotionEvent.ACTION_UP, -height, 16);
+        idle(Duration.ZERO);
+        assertEquals(1, pager.currentPosition);
+        assertEquals("reel0000004", shown(fragment));
+        assertEquals("reel0000004", engine.getCurrent().getVideoId());
     }
 
     @Test

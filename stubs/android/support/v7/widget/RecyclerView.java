@@ -3,13 +3,16 @@ package android.support.v7.widget;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/** Stand-in for the support library's RecyclerView: a list of rows on the framework's FrameLayout, laid out by its layout manager; its item touch listeners see each touch first, and a vertical drag scrolls it, telling its scroll listeners; an adapter's rows are made, bound and laid out in a column. */
+/** Stand-in for the support library's RecyclerView: a list of rows on the framework's FrameLayout, laid out by its layout manager; its item touch listeners see each touch first, and a vertical drag scrolls it within its rows, telling its scroll listeners; released, it settles where its snap helper says (a fling's target or the snap row); an adapter's rows are made, bound and laid out in a column. */
 public class RecyclerView extends FrameLayout {
     /** The layout manager (the library's obfuscated field name). */
     public LayoutManager o;
 
     /** The fastest fling, in pixels a second (the library's obfuscated field name). */
     public int I;
+
+    /** The snap helper attached to it, which settles its drags and flings; null for none. */
+    public unnamed.uh snapHelper;
 
     public RecyclerView(Context context) {
         super(context);
@@ -28,6 +31,7 @@ public class RecyclerView extends FrameLayout {
 
     public RecyclerView(Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
+        this.I = android.view.ViewConfiguration.get(context).getScaledMaximumFlingVelocity();
     }
 
     /** Hands the rows' layout to the manager and lays them out again. */
@@ -47,6 +51,7 @@ public class RecyclerView extends FrameLayout {
     private int scrollState;
     private float lastTouchY;
     private float downTouchY;
+    private final android.view.VelocityTracker velocityTracker = android.view.VelocityTracker.obtain();
 
     public void addOnScrollListener(unnamed.vg listener) {
         scrollListeners.add(listener);
@@ -74,6 +79,10 @@ public class RecyclerView extends FrameLayout {
     }
 
     private boolean dragRows(android.view.MotionEvent event) {
+        if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+            velocityTracker.clear();
+        }
+        velocityTracker.addMovement(event);
         switch (event.getActionMasked()) {
             case android.view.MotionEvent.ACTION_DOWN:
                 downTouchY = lastTouchY = event.getY();
@@ -86,15 +95,18 @@ public class RecyclerView extends FrameLayout {
                 if (scrollState == 1) {
                     int dy = (int) (lastTouchY - event.getY());
                     lastTouchY -= dy;
-                    scrollBy(0, dy);
-                    for (unnamed.vg listener : new java.util.ArrayList<>(scrollListeners)) {
-                        listener.oL(this, 0, dy);
-                    }
+                    scrollRows(dy);
                 }
                 break;
             case android.view.MotionEvent.ACTION_UP:
             case android.view.MotionEvent.ACTION_CANCEL:
-                setScrollState(0);
+                velocityTracker.computeCurrentVelocity(1000, I);
+                int velocity = (int) -velocityTracker.getYVelocity();
+                if (scrollState != 1 || snapHelper == null || !(Math.abs(velocity)
+                        >= android.view.ViewConfiguration.get(getContext()).getScaledMinimumFlingVelocity() && snapHelper.e(0, velocity)
+                        || snapHelper.snapToTargetExistingView())) {
+                    setScrollState(0);
+                }
                 break;
             default:
                 break;
@@ -102,7 +114,25 @@ public class RecyclerView extends FrameLayout {
         return scrollState == 1;
     }
 
-    /** 0 idle, 1 dragged by the user; listeners hear each change. */
+    /** Scrolls by the distance, never past its first or last row, telling its scroll listeners. */
+    private void scrollRows(int dy) {
+        int bottom = getChildCount() == 0 ? 0 : getChildAt(getChildCount() - 1).getBottom();
+        dy = Math.max(-getScrollY(), Math.min(dy, Math.max(0, bottom - getHeight()) - getScrollY()));
+        scrollBy(0, dy);
+        for (unnamed.vg listener : new java.util.ArrayList<>(scrollListeners)) {
+            listener.oL(this, 0, dy);
+        }
+    }
+
+    /** Settles by the distance (the stand-in does not animate): settling, at the place the distance gave, then idle. */
+    public void smoothScrollBy(int dx, int dy) {
+        int target = getScrollY() + dy;
+        setScrollState(2);
+        scrollRows(target - getScrollY());
+        setScrollState(0);
+    }
+
+    /** 0 idle, 1 dragged by the user, 2 settling; listeners hear each change. */
     private void setScrollState(int state) {
         if (state != scrollState) {
             scrollState = state;
@@ -148,7 +178,8 @@ public class RecyclerView extends FrameLayout {
         int height = 0;
         for (int i = 0; i < getChildCount(); i++) {
             android.view.View row = getChildAt(i);
-            measureChild(row, widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            measureChild(row, widthSpec, row.getLayoutParams().height == LayoutParams.MATCH_PARENT ? heightSpec
+                    : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             height += row.getMeasuredHeight();
         }
         setMeasuredDimension(MeasureSpec.getSize(widthSpec), resolveSize(height, heightSpec));
