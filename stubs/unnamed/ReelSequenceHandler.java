@@ -48,7 +48,7 @@ final class ReelSequenceHandler implements ServerStandIn.Handler {
         });
     }
 
-    /** A header button: its icon, its label for accessibility and its command (to watch the reel it names). */
+    /** A header button: its icon, its label for accessibility, its command (to watch the reel it names) and its tracking bytes (naming both). */
     private static ButtonRenderer button(JSONObject button) {
         return PlayerHandler.build(ButtonRenderer.DEFAULT_INSTANCE, renderer -> {
             renderer.icon = PlayerHandler.build(Icon2.DEFAULT_INSTANCE, icon -> {
@@ -69,7 +69,8 @@ final class ReelSequenceHandler implements ServerStandIn.Handler {
                         endpoint.bitField0 |= 1;
                     }));
             renderer.command = (InnertubeCommand) command.build();
-            renderer.bitField |= 2 | 4 | 262144;
+            renderer.trackingParams = ByteString.copyFromUtf8("reel button " + button.optString("label") + " to " + button.optString("reelVideoId"));
+            renderer.bitField |= 2 | 4 | 32 | 262144;
         });
     }
 }

@@ -120,7 +120,7 @@ public final class ReelChipBinder implements EventConsumer {
 
                         // An impression is logged for every tracked button on each bind, not once
                         // per button.
-                        if ((button.bitField & 2097152) != 0) {
+                        if ((button.bitField & 32) != 0) {
                            header.interactionLoggerSource.getInteractionLogger().addImpression(new ClickTrackingParams(button.trackingParams));
                         }
                      }

@@ -37,6 +37,13 @@ public final class ReelPlayerController {
         }
     }
 
+    /** The reel it played last stops, while the engine has it. */
+    public final void stop() {
+        if (current != null && current.videoId.equals(getVideoId())) {
+            engine.pause();
+        }
+    }
+
     /** The engine cued the reel's video: the switch is over. */
     public final void onCued() {
         switching = false;

@@ -459,6 +459,7 @@ public class ReelWatchFragment extends Fragment {
         headerSubscription.dispose();
         playerSubscriptions.clear();
         viewSubscriptions.clear();
+        playerController.stop();
         super.onDestroyView();
     }
 

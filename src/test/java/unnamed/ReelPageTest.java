@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** The reel page the reel watch command opens: its reels from the server, their header and their playback. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +58,8 @@ public class ReelPageTest {
         assertEquals(View.GONE, header.findViewById(R.id.reel_header_action).getVisibility());
         assertEquals(2, buttons.getChildCount());
         assertEquals("Next reel", buttons.getChildAt(1).getContentDescription());
+        // The buttons' impressions were logged with their tracking bytes.
+        assertTrue(ShadowLog.getLogsForTag("Interactions").stream().anyMatch(log -> log.msg.startsWith("impression of tracked element")));
 
         buttons.getChildAt(1).performClick();
         idle(Duration.ZERO);
@@ -151,6 +154,17 @@ public class ReelPageTest {
         assertEquals(1, pager.currentPosition);
         assertEquals("reel0000004", shown(fragment));
         assertEquals("reel0000004", engine.getCurrent().getVideoId());
+    }
+
+    @Test
+    public void leavingThePageStopsItsReel() {
+        open("reel0000002");
+        assertTrue(engine.isPlaying());
+
+        activity.getFragmentManager().popBackStack();
+        idle(Duration.ZERO);
+        assertEquals("reel0000002", engine.getCurrent().getVideoId());
+        assertFalse(engine.isPlaying());
     }
 
     @Test
