@@ -16,6 +16,7 @@ import android.widget.TextView;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.Map;
 
 /**
  * The library page: a content page whose toolbar's menu button opens the navigation pane of the
@@ -27,6 +28,14 @@ import java.util.Deque;
 public final class LibraryBrowseFragment extends ContentPageFragment {
     public static final ClassLogger logger = ClassLogger.forClass("com/google/android/apps/youtube/music/library/LibraryBrowseFragment");
 
+    /** The name of each of the library's pages in its pane. */
+    private static final Map<String, Integer> PAGE_NAMES = Map.of(
+            "FEmusic_library_landing", R.string.library_page_landing,
+            "FEmusic_liked_playlists", R.string.library_page_playlists,
+            "FEmusic_liked_videos", R.string.library_page_songs,
+            "FEmusic_liked_albums", R.string.library_page_albums,
+            "FEmusic_library_corpus_artists", R.string.library_page_artists,
+            "FEmusic_library_non_music_audio_list", R.string.library_page_podcasts);
     /** The page picked first, at the bottom; the page shown on top. */
     private final Deque<String> pageStack = new ArrayDeque<>();
     private final BackPressCallback backPressCallback = new BackPressCallback(this);
@@ -49,7 +58,10 @@ public final class LibraryBrowseFragment extends ContentPageFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = super.onCreateView(inflater, container, savedInstanceState);
-        TextView menuButton = text(getString(R.string.library_menu), R.color.page_text, 16);
+        // The toolbar shows the page's title; the button that opens the pane is an icon named for it.
+        TextView menuButton = text("", R.color.page_text, 16);
+        menuButton.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.library_menu, 0, 0, 0);
+        menuButton.setContentDescription(getString(R.string.library_menu));
         menuButton.setId(R.id.library_menu_button);
         menuButton.setOnClickListener(view -> navigationController.open());
         toolbar.addView(menuButton);
@@ -59,7 +71,7 @@ public final class LibraryBrowseFragment extends ContentPageFragment {
         pane.setVisibility(View.GONE);
         navigationController = new NavigationController(pane, new NavigationCallbacks(this));
         for (Object pageId : PageIdentifiers.LIBRARY_PAGE_IDS) {
-            TextView entry = text((String) pageId, R.color.page_text, 16);
+            TextView entry = text(getString(PAGE_NAMES.get(pageId)), R.color.page_text, 16);
             entry.setOnClickListener(view -> {
                 navigationController.close();
                 navigateTo((String) pageId);

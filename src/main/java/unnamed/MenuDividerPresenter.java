@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,7 +9,7 @@ public final class MenuDividerPresenter implements ComponentPresenter {
     private final View view;
 
     public MenuDividerPresenter(ViewGroup parent) {
-        this.view = View.inflate(parent.getContext(), R.layout.menu_divider, null);
+        this.view = LayoutInflater.from(parent.getContext()).inflate(R.layout.menu_divider, parent, false);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -9,7 +10,7 @@ public final class MenuTitlePresenter implements ComponentPresenter {
     private final TextView view;
 
     public MenuTitlePresenter(ViewGroup parent) {
-        this.view = (TextView) View.inflate(parent.getContext(), R.layout.menu_title, null);
+        this.view = (TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.menu_title, parent, false);
     }
 
     @Override

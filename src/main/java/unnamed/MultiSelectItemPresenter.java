@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
@@ -9,7 +10,7 @@ public final class MultiSelectItemPresenter implements ComponentPresenter {
     private final CheckedTextView view;
 
     public MultiSelectItemPresenter(ViewGroup parent) {
-        this.view = (CheckedTextView) View.inflate(parent.getContext(), R.layout.multi_select_menu_item, null);
+        this.view = (CheckedTextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.multi_select_menu_item, parent, false);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
@@ -13,7 +14,7 @@ public final class ToggleMenuItemPresenter implements ComponentPresenter {
     private final CheckedTextView view;
 
     public ToggleMenuItemPresenter(ViewGroup parent) {
-        this.view = (CheckedTextView) View.inflate(parent.getContext(), R.layout.multi_select_menu_item, null);
+        this.view = (CheckedTextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.multi_select_menu_item, parent, false);
     }
 
     @Override

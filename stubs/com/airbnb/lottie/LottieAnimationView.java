@@ -2,6 +2,7 @@ package com.airbnb.lottie;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
+import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import java.io.IOException;
@@ -15,6 +16,10 @@ import java.io.InputStream;
 public class LottieAnimationView extends ImageView {
     public LottieAnimationView(Context context) {
         super(context);
+    }
+
+    public LottieAnimationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     /** Sets the animation from a raw resource (setAnimation). */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.View;
@@ -61,8 +62,11 @@ public class SwipeLayout extends FrameLayout {
         swipeThreshold = (int) (48 * context.getResources().getDisplayMetrics().density);
         leftActionView = new LinearLayout(context);
         rightActionView = new LinearLayout(context);
-        addView(leftActionView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
-        addView(rightActionView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+        // Each action's colour fills the row behind the foreground; its views sit at its own edge.
+        leftActionView.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
+        rightActionView.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
+        addView(leftActionView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(rightActionView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         dragHelper = ViewDragHelper.create(this, new SwipeDragHelper(this));
         gestureDetector = new GestureDetector(context, new SwipeGestureListener(this));
         springAnimation.addUpdateListener(new SwipeOffsetListener(this));
@@ -111,11 +115,20 @@ public class SwipeLayout extends FrameLayout {
     }
 
     public int getLeftRevealWidth() {
-        return leftAction == null ? 0 : leftActionView.getWidth();
+        return leftAction == null ? 0 : viewsWidth(leftActionView);
     }
 
     public int getRightRevealWidth() {
-        return rightAction == null ? 0 : rightActionView.getWidth();
+        return rightAction == null ? 0 : viewsWidth(rightActionView);
+    }
+
+    /** The width an action's views take, which a drag reveals. */
+    private static int viewsWidth(LinearLayout actionView) {
+        int width = 0;
+        for (int i = 0; i < actionView.getChildCount(); i++) {
+            width += actionView.getChildAt(i).getWidth();
+        }
+        return width;
     }
 
     public Optional getLeftOffsetTarget() {
