@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -33,7 +34,9 @@ public final class ItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemViewType(int position) {
-        Class<?> kind = collection.get(position).getClass();
+        // A null item (a header of no kind) is an empty row, of a type of its own.
+        Object item = collection.get(position);
+        Class<?> kind = item == null ? null : item.getClass();
         if (!viewTypes.contains(kind)) {
             viewTypes.add(kind);
         }
@@ -42,12 +45,18 @@ public final class ItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewTypes.get(viewType) == null) {
+            return new EmptyHolder(new View(parent.getContext()));
+        }
         ComponentPresenter presenter = registry.create(viewTypes.get(viewType), parent);
         return new PresenterHolder(presenter);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (holder instanceof EmptyHolder) {
+            return;
+        }
         PresentationContext context = new PresentationContext(null);
         if (contextDecorator != null) {
             ItemCollection section = collection instanceof ItemCollectionGroup ? ((ItemCollectionGroup) collection).collectionAt(position) : collection;
@@ -55,6 +64,13 @@ public final class ItemAdapter extends RecyclerView.Adapter {
             contextDecorator.decorate(context, section, position - offset);
         }
         ((PresenterHolder) holder).presenter.bind(context, collection.get(position));
+    }
+
+    /** An empty row, for a null item. */
+    static final class EmptyHolder extends RecyclerView.ViewHolder {
+        EmptyHolder(View view) {
+            super(view);
+        }
     }
 
     /** A row and the presenter that shows it. */

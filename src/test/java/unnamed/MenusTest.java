@@ -146,6 +146,25 @@ public class MenusTest {
     }
 
     @Test
+    public void aToggleMenuWhoseHeaderHasNoKindShowsAnEmptyRowAboveItsRows() throws Exception {
+        MenuItemListBuilderLite menu = new MenuItemListBuilderLite();
+        menu.addAllItems(java.util.List.of(toggleItem("shuffle", "Shuffle")));
+        ((MenuItemListLite) menu.instance).f = ItemLite.DEFAULT_INSTANCE;
+        ((MenuItemListLite) menu.instance).b |= 4;
+
+        ToggleMenuFragment fragment = (ToggleMenuFragment) activity.activityComponent.toggleMenuFragmentProvider.get();
+        fragment.menuData = GeneratedMessageLite.parseFrom(MenuItemListLite.DEFAULT_INSTANCE, menu.build().toByteArray(),
+                com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
+        fragment.show(activity.getFragmentManager(), "toggles");
+        ShadowLooper.idleMainLooper();
+
+        ViewGroup rows = fragment.getDialog().findViewById(R.id.menu_list);
+        assertEquals(2, rows.getChildCount());
+        assertFalse(rows.getChildAt(0) instanceof TextView);
+        assertEquals("Shuffle", ((CheckedTextView) rows.getChildAt(1)).getText().toString());
+    }
+
+    @Test
     public void aDialogResultShowsItsDialog() {
         DialogPayload.Builder dialog = new DialogPayload.Builder();
         dialog.copyOnWrite();
