@@ -18,7 +18,7 @@ import java.util.Objects;
  * moves on the main looper's clock and it tells the time each second; at the video's end (or when
  * the host says so, complete()) it replays a looping one or tells the sequencer. The host says
  * when playback failed (fail()); the engine posts the video's and the sequencer's stages, its play
- * state, its time, speed changes and its failures on the app's event bus.
+ * state as it changes, its time, speed changes and its failures on the app's event bus.
  */
 public final class VoiceSearchState implements LoopingPlayback {
     /** The session of what is loaded: its target is the playback that loops. */
@@ -138,10 +138,17 @@ public final class VoiceSearchState implements LoopingPlayback {
             main.postDelayed(tick, 1000);
         }
         stateChanges.publish(new PlayerStateEvent(playing, current));
-        if (current != null) {
+        // The bus hears the play state when it changes (a seek changes none): playing or paused, or what plays.
+        if (current != null && (playing != announcedPlaying || current != announced)) {
+            announcedPlaying = playing;
+            announced = current;
             bus.post(new YouTubePlayerStateEvent(playing ? YouTubePlayerStateEvent.PLAYING : YouTubePlayerStateEvent.PAUSED));
         }
     }
+
+    /** The play state the bus heard last, and of what. */
+    private boolean announcedPlaying;
+    private PlaybackStartDescriptor announced;
 
     public final EventStream stateChanges() {
         return stateChanges;

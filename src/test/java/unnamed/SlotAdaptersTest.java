@@ -87,6 +87,30 @@ public class SlotAdaptersTest {
     }
 
     @Test
+    public void aTimedSlotEnteredWhileTheContentPlaysMovesTheContentOnByItsTimeAtItsExit() throws Exception {
+        ((MusicNavigablePlaybackQueue) BindingRegistry.playbackQueueProvider(component).get()).setItems(
+                List.of(MusicQueueNavigationTest.item("vid00000003"), MusicQueueNavigationTest.item("vid00000004")), List.of(), -1, null);
+        Player player = (Player) BindingRegistry.playerProvider(component).get();
+        player.play(InsertNavigationTest.descriptor("vid00000003"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        VoiceSearchState engine = player.getCurrentPlayback();
+        SlotAdapter adapter = factory.create(listener, slot(SlotType.SLOT_TYPE_PLAYER_BYTES, true,
+                new PlayerBytesSlotMetadata(SlotLayout.of(SlotType.SLOT_TYPE_PLAYER_BYTES, 1))));
+
+        adapter.enter2(new EnterTrigger(SlotEnteredTrigger.create("t1", "slot-1")));
+        awaitBackground();
+        long pausedAt = engine.getPosition().getPositionMs();
+        // The ads play for 4 s while the content waits.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        adapter.exit2();
+        awaitBackground();
+
+        assertEquals(List.of("entered slot-1", "exited slot-1"), told);
+        assertTrue(engine.isPlaying());
+        assertEquals(pausedAt + 4000, (long) engine.getPosition().getPositionMs());
+    }
+
+    @Test
     public void anAdapterEnteredTwiceReportsTheSecondRequestAsAnError() throws Exception {
         SlotAdapter adapter = factory.create(listener, slot(SlotType.SLOT_TYPE_PLAYER_BYTES, false));
         adapter.enter2(new EnterTrigger(SlotEnteredTrigger.create("t1", "slot-1")));
