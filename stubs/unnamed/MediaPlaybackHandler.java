@@ -1,4 +1,4 @@
-/** Stand-in for the streaming server (host), its media handler: a media request for a catalog track, with a proof-of-origin token, is answered with the UMP parts of its span (its format's initialization, a media header and media per 5-second segment, the next-request policy); no token is 403, a video the catalog lacks 404. */
+/** Stand-in for the streaming server (host), its media handler: a media request for a catalog track, with a proof-of-origin token, is answered with the UMP parts of its span (its format's initialization, a media header and media per 5-second segment, the media led by its header id as a protobuf varint, the next-request policy); no token is 403, a video the catalog lacks 404. */
 package unnamed;
 
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
@@ -51,7 +51,14 @@ final class MediaPlaybackHandler implements ServerStandIn.Handler {
                 header.f = number;
             }));
             ByteArrayOutputStream media = new ByteArrayOutputStream();
-            UmpStream.varint(media, number);
+            // The media part's header id, as a protobuf varint.
+            for (int id = number; ; id >>>= 7) {
+                if (id < 0x80) {
+                    media.write(id);
+                    break;
+                }
+                media.write(id & 0x7f | 0x80);
+            }
             media.writeBytes((request.videoId + ":" + formatItag + ":" + number).getBytes(StandardCharsets.UTF_8));
             ump.part(21, media.toByteArray());
         }

@@ -1,4 +1,4 @@
-/** Stand-in for the app's API server, its player handler: the player response of the video a player request names, from the catalog (its title, artist, length, art in the catalog's sizes, its streams, a music video's frame size, and whether it has a song and a music video to switch between); a video the catalog lacks gets a response with its id only; no video id is a bad request. */
+/** Stand-in for the app's API server, its player handler: the player response of the video a player request names, from the catalog (its title, artist, length, art in the catalog's sizes, its streams (a track's with their SABR URL on the streaming server), a music video's frame size, and whether it has a song and a music video to switch between); a video the catalog lacks gets a response with its id only; no video id is a bad request. */
 package unnamed;
 
 import com.google.protobuf.MessageLite;
@@ -17,6 +17,7 @@ final class PlayerHandler implements ServerStandIn.Handler {
         // A track is found by its song's id, or by its music video's; a reel by its video's.
         JSONObject track = catalog.find("tracks", "videoId", videoId);
         boolean musicVideo = track == null && (track = catalog.find("tracks", "musicVideoId", videoId)) != null;
+        boolean catalogTrack = track != null;
         track = track == null ? catalog.find("reels", "videoId", videoId) : track;
         JSONObject found = track;
         return build(PlayerResponse.DEFAULT_INSTANCE, response -> {
@@ -66,6 +67,11 @@ final class PlayerHandler implements ServerStandIn.Handler {
                 }
                 streams.approxDurationMs = seconds * 1000;
                 streams.bitField0 |= 1;
+                // A track's media is streamed over SABR from the streaming server.
+                if (catalogTrack) {
+                    streams.serverAbrStreamingUrl = "https://rr1.music.invalid/videoplayback";
+                    streams.bitField0 |= 2;
+                }
             });
             response.presenceBits |= 4;
             // A music video's frames are the size of its largest format's.

@@ -6,9 +6,9 @@ public final class ServiceComponent {
     private final EventSubject events = EventSubject.create();
     private final RequestBuilder requestBuilder;
 
-    /** The engine posts its stages and failures on the bus. */
-    public ServiceComponent(EventBus bus) {
-        this.player = new VoiceSearchState(bus);
+    /** The engine posts its stages and failures on the bus, and streams through the app's SABR checker, controller and tokens. */
+    public ServiceComponent(EventBus bus, Provider sabrChecker, Provider sabrController, Provider poTokens, Provider playerConfig, Provider logger) {
+        this.player = new VoiceSearchState(bus, sabrChecker, sabrController, poTokens, playerConfig, logger);
         this.requestBuilder = new RequestBuilder(player, events);
     }
 

@@ -14,7 +14,8 @@ import java.util.Objects;
  * Stand-in for the player engine (host): plays one descriptor at a time and keeps its play state,
  * position, speed and looping. Nothing is decoded here: as it loads a descriptor it asks the API
  * server stand-in for the video's player response and then its watch-next reply, on the main
- * looper, and reports each (responseLoaded(), then the watch stage); while it plays, its position
+ * looper, and reports each (responseLoaded(), then the watch stage); a response whose streams give a
+ * SABR URL is streamed through the app's SABR controller when the app's checker allows it; while it plays, its position
  * moves on the main looper's clock and it tells the time each second; at the video's end (or when
  * the host says so, complete()) it replays a looping one or tells the sequencer. The host says
  * when playback failed (fail()); the engine posts the video's and the sequencer's stages, its play
@@ -179,8 +180,20 @@ public final class VoiceSearchState implements LoopingPlayback {
     private PlaybackStartDescriptor preloaded;
     private Runnable loadedListener;
 
-    public VoiceSearchState(EventBus bus) {
+    /** The app's streaming parts: SABR's enablement checker and playback controller, the proof-of-origin tokens, the player's config and the log. */
+    private final Provider sabrChecker;
+    private final Provider sabrController;
+    private final Provider poTokens;
+    private final Provider playerConfig;
+    private final Provider logger;
+
+    public VoiceSearchState(EventBus bus, Provider sabrChecker, Provider sabrController, Provider poTokens, Provider playerConfig, Provider logger) {
         this.bus = bus;
+        this.sabrChecker = sabrChecker;
+        this.sabrController = sabrController;
+        this.poTokens = poTokens;
+        this.playerConfig = playerConfig;
+        this.logger = logger;
     }
 
     /**
@@ -194,6 +207,7 @@ public final class VoiceSearchState implements LoopingPlayback {
         loaded = new LoadedPlayback(current, response);
         if (response.streamingData != null) {
             eventSource.getFormatEvents().publish(response.streamingData.formats);
+            stream(response.streamingData);
         }
         refresh();
         stateChanges.publish(new PlayerStateEvent(PlayerStateEvent.CUED, playing, current));
@@ -203,6 +217,40 @@ public final class VoiceSearchState implements LoopingPlayback {
         if (loadedListener != null) {
             loadedListener.run();
         }
+    }
+
+    private static final java.security.SecureRandom RANDOM = new java.security.SecureRandom();
+
+    /**
+     * Streams what is loaded over SABR when its streams give a SABR URL and the app's checker allows
+     * it (under a new playback nonce): from the position to the end, with a token from the app's token
+     * manager, its sound and picture formats the streams' own; its media then comes from the streaming
+     * server through the media-fetch library. Else it plays as it is.
+     */
+    private void stream(StreamingData streamingData) {
+        if (streamingData.serverAbrStreamingUrl.isEmpty()) {
+            return;
+        }
+        byte[] nonce = new byte[12];
+        RANDOM.nextBytes(nonce);
+        String cpn = java.util.Base64.getUrlEncoder().encodeToString(nonce);
+        PlaybackRequest request = new PlaybackRequest(null, true);
+        request.playerConfig = (PlayerConfig) playerConfig.get();
+        StreamingRequest streams = new StreamingRequest(streamingData, false);
+        streams.duration = streamingData.approxDurationMs;
+        EventLogger log = (EventLogger) logger.get();
+        if (!((SabrEnablementChecker) sabrChecker.get()).isEnabledAndLog(cpn, request, streams, log)) {
+            return;
+        }
+        java.util.List<Integer> audio = new java.util.ArrayList<>();
+        java.util.List<Integer> video = new java.util.ArrayList<>();
+        for (Object format : streamingData.formats) {
+            (((FormatEntry) format).height > 0 ? video : audio).add(((FormatEntry) format).code);
+        }
+        SabrPlaybackController controller = (SabrPlaybackController) sabrController.get();
+        controller.playWithConfig(new PlaybackClipRequest(cpn, current.getVideoId(), request, streams, positionMs, -1L, null,
+                ((PoTokenManager) poTokens.get()).mintPoTokenImmediately(), controller.experimentFlags, log, controller.settings, audio, video),
+                false, null);
     }
 
     /**

@@ -100,7 +100,9 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         this.playbackStateTracker = Factories.memoize(() -> new PlaybackStateTracker(
                 (AccountProvider) accountProvider.get(), (AccountMetadataStore) accountMetadataStore.get()));
         this.remoteSessionManager = Factories.memoize(RemoteSessionManager::new);
-        this.serviceComponent = Factories.memoize(() -> new ServiceComponent((EventBus) eventBus.get()));
+        this.serviceComponent = Factories.memoize(() -> new ServiceComponent((EventBus) eventBus.get(),
+                sabrEnablementCheckerProvider(this), sabrPlaybackControllerProvider(this), poTokenManagerProvider(this),
+                playerConfigProvider(this), () -> eventLoggerProvider(this).get()));
         this.playerEvents = Factories.memoize(PlayerEvents::new);
         // The player says here when a queue has loaded into it.
         this.queueEvents = Factories.memoize(EventSubject::create);

@@ -19,7 +19,6 @@ import com.google.protos.youtube.api.innertube.ManifestlessWindowedLiveConfigOut
 import com.google.protos.youtube.api.innertube.MediaCommonConfigOuterClass$MediaCommonConfig;
 import com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$MediaFetchColdConfig;
 import com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass$NextRequestPolicy;
-import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
 
 
 import java.util.ArrayList;
@@ -537,7 +536,7 @@ public final class SabrPlaybackController implements Observer, PlaybackHandler, 
                         ? ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig.getDefaultInstance()
                         : manifestlessConfig;
                 final MediaFetchPlayerConfig mediaFetchPlayerConfig = new MediaFetchPlayerConfig(liveConfigOrDefault, mediaCommonConfigOrDefault, manifestlessConfigOrDefault, requestSequence);
-                final StreamingDataOuterClass$StreamingData streamingData = request.streamingRequest.streamingData;
+                final StreamingData streamingData = request.streamingRequest.streamingData;
                 final FetchEventReporter fetchEventReporter = new FetchEventReporter(request.eventLogger, this.sabrContext, this.experimentFlags);
                 final ClipTimingSource clipTimingSource = new ClipTimingSource(request.mediaInfo.value(), this.contextHolder.sabrContext, this.contextHolder.flags);
                 final SabrRequestInfo sabrRequestInfo = new SabrRequestInfo(request.cpn, request.playbackRequest, this.contextHolder.sabrContext, request.eventLogger, this.contextHolder.mediaConfig);

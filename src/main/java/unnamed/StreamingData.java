@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * The streams of a player response: its formats and how long they play. Bit 1 of bitField0 says
- * approxDurationMs is set.
+ * The streams of a player response: its formats and how long they play; serverAbrStreamingUrl
+ * (field 15) is where SABR media is asked for. Bits 1 and 2 of bitField0 say approxDurationMs and
+ * serverAbrStreamingUrl are set.
  */
 public final class StreamingData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final StreamingData DEFAULT_INSTANCE;
     public int bitField0;
     public ProtobufList formats;
     public long approxDurationMs;
+    public String serverAbrStreamingUrl = "";
     private static volatile Parser parser;
 
     static {
@@ -28,8 +30,8 @@ public final class StreamingData extends GeneratedMessageLite implements Message
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"bitField0", "formats", FormatEntry.class, "approxDurationMs"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u001b\u0002\u1002\0", fields);
+                Object[] fields = new Object[]{"bitField0", "formats", FormatEntry.class, "approxDurationMs", "serverAbrStreamingUrl"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u000f\u0003\0\u0001\0\u0001\u001b\u0002\u1002\0\u000f\u1008\u0001", fields);
             case 3:
                 return new StreamingData();
             case 4:

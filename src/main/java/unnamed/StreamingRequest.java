@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
-
 /** The streams of one playback: the server's streaming data and whether it plays from a download. */
 public final class StreamingRequest {
-    public final StreamingDataOuterClass$StreamingData streamingData;
+    public final StreamingData streamingData;
     public final boolean isOffline;
     /** Streamed over SABR only as a fallback from another protocol. */
     public boolean isSabrFallback;
@@ -16,7 +14,7 @@ public final class StreamingRequest {
     public boolean dvr;
     public boolean postLive;
 
-    public StreamingRequest(StreamingDataOuterClass$StreamingData streamingData, boolean isOffline) {
+    public StreamingRequest(StreamingData streamingData, boolean isOffline) {
         this.streamingData = streamingData;
         this.isOffline = isOffline;
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,10 +19,10 @@ public class SabrEnablementTest {
     private final SharedPreferences flags = app.getSharedPreferences(FeatureFlags.PREFS_NAME, 0);
 
     private static StreamingRequest streams(String url, boolean offline) {
-        GeneratedMessageLite.Builder builder = StreamingDataOuterClass$StreamingData.a.createBuilder();
+        GeneratedMessageLite.Builder builder = StreamingData.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
-        ((StreamingDataOuterClass$StreamingData) builder.instance).serverAbrStreamingUrl = url;
-        return new StreamingRequest((StreamingDataOuterClass$StreamingData) builder.build(), offline);
+        ((StreamingData) builder.instance).serverAbrStreamingUrl = url;
+        return new StreamingRequest((StreamingData) builder.build(), offline);
     }
 
     private boolean enabled(String cpn, PlaybackRequest request, StreamingRequest streams) {

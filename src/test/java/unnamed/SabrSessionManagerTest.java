@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
 import com.google.android.apps.youtube.proto.streaming.SelectableFormatsOuterClass$SelectableFormats;
-import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
 import java.nio.ByteBuffer;
 import java.util.function.Consumer;
 import org.junit.Test;
@@ -17,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A stream's SABR sessions from the app's component: UMP parts routed to their video's session, a live end and a release ending it. */
+/** A stream's SABR sessions from the app's component: UMP parts routed to their video's session, a live end and a release ending it; a track played from the app's player streams through them. */
 @RunWith(RobolectricTestRunner.class)
 public class SabrSessionManagerTest {
     private static final String VIDEO = "vid00000001";
@@ -89,7 +88,7 @@ public class SabrSessionManagerTest {
     }
 
     private static PlaybackClipRequest clip(BindingRegistry component, String cpn, byte[] poToken) {
-        StreamingDataOuterClass$StreamingData data = PlayerHandler.build(StreamingDataOuterClass$StreamingData.a,
+        StreamingData data = PlayerHandler.build(StreamingData.DEFAULT_INSTANCE,
                 d -> d.serverAbrStreamingUrl = "https://rr1.music.invalid/videoplayback");
         PlaybackRequest playback = new PlaybackRequest(null, true);
         playback.playerConfig = (PlayerConfig) BindingRegistry.playerConfigProvider(component).get();
@@ -123,6 +122,42 @@ public class SabrSessionManagerTest {
         assertEquals("net.badstatus", refused.eventLogger.getLoggedErrors().get(0).code);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNull(controller.clipQueue.get("cpn-2"));
+    }
+
+    /** A catalog track played from the app's player by the signed-in account, until the player has loaded it. */
+    private static SabrPlaybackController play(BindingRegistry component, String accountId, String videoId) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("sign_in_accounts", 0).edit().putString("signed_in_account_id", accountId).commit();
+        ((Player) BindingRegistry.playerProvider(component).get()).play(InsertNavigationTest.descriptor(videoId));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return (SabrPlaybackController) BindingRegistry.sabrPlaybackControllerProvider(component).get();
+    }
+
+    @Test
+    public void aTrackPlayedFromTheAppsPlayerStreamsFromTheServerWithTheAppsToken() {
+        BindingRegistry component = (BindingRegistry) ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        SabrPlaybackController controller = play(component, "acct-listener", "vid00000005");
+
+        ClipEntry clip = controller.clipQueue.current();
+        assertEquals("vid00000005", clip.request.getMediaId());
+        byte[] token = ((PoTokenSessionStore) BindingRegistry.poTokenSessionStoreProvider(component).get()).getCurrentSession().token;
+        assertTrue(token.length > 0);
+        assertArrayEquals(token, clip.request.poToken);
+        // The whole 224 s track: 45 five-second segments of its sound format, in its SABR session.
+        SabrSessionManager sessions = (SabrSessionManager) clip.wrapper.sessions;
+        awaitFetch(controller, () -> sessions.findSession("vid00000005") != null && ((SabrSessionImpl) sessions.findSession("vid00000005")).segments.size() == 45);
+        assertArrayEquals("vid00000005:140:44".getBytes(), ((SabrSessionImpl) sessions.findSession("vid00000005")).segments.get(44));
+    }
+
+    @Test
+    public void aPlayWithoutATokenIsRefusedByTheServerAndLogged() {
+        BindingRegistry component = (BindingRegistry) ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        SabrPlaybackController controller = play(component, "acct-suspended", "vid00000005");
+        EventLogger log = (EventLogger) BindingRegistry.eventLoggerProvider(component).get();
+
+        awaitFetch(controller, () -> log.getLoggedErrors().stream().anyMatch(e -> "net.badstatus".equals(e.code)));
+        assertTrue(log.getLoggedErrors().stream().anyMatch(e -> "net.badstatus".equals(e.code) && e.message.contains("rc=403")));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(controller.clipQueue.current());
     }
 
     /** Waits (5 s at most) for the media-fetch library's thread. */

@@ -2,7 +2,6 @@
 package com.google.android.libraries.youtube.media.interfaces;
 
 import com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$MediaFetchColdConfig;
-import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -11,6 +10,7 @@ import java.util.Map;
 
 import unnamed.MediaPlaybackRequest;
 import unnamed.ServerStandIn;
+import unnamed.StreamingData;
 
 public final class MediaFetchController {
     private final MediaFetchCallbacks callbacks;
@@ -36,7 +36,7 @@ public final class MediaFetchController {
     }
 
     /** A playback of one video over SABR, at the URL its streams give. */
-    public PlaybackControllerOrError createPlaybackController(Object host, MediaFetchPlayerConfig config, StreamingDataOuterClass$StreamingData streamingData,
+    public PlaybackControllerOrError createPlaybackController(Object host, MediaFetchPlayerConfig config, StreamingData streamingData,
             String videoId, Object channels, Object reporter, Object timing, Object requestInfo, String cpn, byte[] poTokenSession, Object sessionState,
             byte[] poToken, LiveVideoDetails live, OnesieResponseParams onesie, MediaCache onlineCache, MediaCache offlineCache) {
         if (streamingData == null || streamingData.serverAbrStreamingUrl.isEmpty()) {

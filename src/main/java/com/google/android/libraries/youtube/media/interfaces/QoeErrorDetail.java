@@ -9,4 +9,9 @@ public final class QoeErrorDetail {
         this.name = name;
         this.value = value;
     }
+
+    @Override
+    public String toString() {
+        return name + "=" + value;
+    }
 }
