@@ -81,6 +81,11 @@ public class EventStream implements StreamSource {
         return new EventStream(observable.distinctUntilChanged());
     }
 
+    /** The events after the first count of them. */
+    public final EventStream skip(long count) {
+        return new EventStream(observable.skip(count));
+    }
+
     public final EventStream startWithItem(Object item) {
         return new EventStream(observable.startWithItem(item));
     }

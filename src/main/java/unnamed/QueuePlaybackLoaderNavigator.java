@@ -269,7 +269,8 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
 
             queueState.player = queue;
             if(!queueState.isReleased()) {
-                queueState.listeners.add(queueState.playlist.observeLoopMode()
+                // The loop mode's changes: the stream gives its current mode first, which is no change.
+                queueState.listeners.add(queueState.playlist.observeLoopMode().skip(1)
                 .observeOn(queueState.executor)
                 .distinctUntilChanged()
                 .subscribe(new LoopModeListener(queueState), throwable -> ErrorReporter.report((Throwable) throwable)));

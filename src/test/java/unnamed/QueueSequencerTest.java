@@ -79,6 +79,15 @@ public class QueueSequencerTest {
     }
 
     @Test
+    public void theLastTrackOfAListPlaysOn() {
+        queue.setItems(List.of(MusicQueueNavigationTest.item("a"), MusicQueueNavigationTest.item("b")), List.of(), -1, null);
+        player.play(InsertNavigationTest.descriptor("b"));
+        idle();
+        assertEquals("b", engine.getCurrent().getVideoId());
+        assertTrue(engine.isPlaying());
+    }
+
+    @Test
     public void queueChangesReachTheSequencerAndAChangedNextItemPausesPlayback() {
         player.play(InsertNavigationTest.descriptor("b"));
         idle();

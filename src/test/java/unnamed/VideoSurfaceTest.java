@@ -50,9 +50,6 @@ public class VideoSurfaceTest {
                 .setState(((AccountProvider) BindingRegistry.trackerProvider(component).get()).getCurrentAccountKey(), true);
         play(component, "song1", MusicContentType.MUSIC_PLAYLIST_CONTENT_TYPE_ATV_PREFERRED, MusicVideoType.MUSIC_VIDEO_TYPE_ATV);
         assertEquals(PlaybackMode.ATV_PREFERRED, modes.getMode());
-        assertFalse(surface.isShown());
-        engine.play();
-        idle();
         assertTrue(surface.isShown());
         String cpn = engine.getCurrent().playbackId;
         engine.pause();
