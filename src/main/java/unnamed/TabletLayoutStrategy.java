@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * Tablets: the queue stays open beside the player (the end half of the page), so there is no
- * additional view and no half-open queue; the card is centred in the start half.
+ * additional view, no half-open queue and no queue opening over the player; the card is centred in
+ * the start half.
  */
 public final class TabletLayoutStrategy extends LayoutStrategy {
     public TabletLayoutStrategy(WatchWhileLayout layout, PlayerConfig config) {
@@ -17,7 +18,8 @@ public final class TabletLayoutStrategy extends LayoutStrategy {
 
     @Override
     public PlayerStateSet getSupportedStates() {
-        return PlayerStateSet.allExcept(PlayerState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, PlayerState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED);
+        return PlayerStateSet.allExcept(PlayerState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, PlayerState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED,
+                PlayerState.QUEUE_EXPANDING);
     }
 
     @Override

@@ -107,6 +107,22 @@ public class PlayerSheetStatesTest {
     }
 
     @Test
+    @Config(qualifiers = "w1000dp-h800dp")
+    public void aTabletsPlayerMaximizesBesideItsOpenQueueAndMinimizes() {
+        activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        layout = activity.findViewById(R.id.watch_while_layout);
+        layOut();
+        assertTrue(layout.layoutStrategy instanceof TabletLayoutStrategy);
+        layout.maximize();
+        layOut();
+        assertEquals(PlayerState.MAXIMIZED_NOW_PLAYING, layout.playerState);
+        assertTrue(layout.cardView.getWidth() > layout.miniPlayerView.getHeight());
+        layout.minimize();
+        layOut();
+        assertEquals(PlayerState.MINIMIZED, layout.playerState);
+    }
+
+    @Test
     @Config(qualifiers = "sw700dp-w700dp-h1000dp")
     public void aMediumScreenReachesTheAdditionalView() {
         activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
