@@ -84,7 +84,8 @@ public final class MusicQueueModel implements QueueModel, MusicPlayer, QueueHold
     @Override
     public final Object getQueueState() {
         // The store saves this state as it is: main and autoplay items, split where the main ones end,
-        // with the contexts, settings and continuations of the state the queue was restored from.
+        // with the ids, configs, entity keys, contexts, settings and continuations of the state the
+        // queue was restored from.
         MusicPlaybackQueueStateBuilder builder = new MusicPlaybackQueueStateBuilder()
                 .setPrimaryItems(sections.get(0))
                 .setSecondaryItems(sections.get(1))
@@ -93,6 +94,13 @@ public final class MusicQueueModel implements QueueModel, MusicPlayer, QueueHold
                 .setPlaybackInfo(PlaybackInfo.DEFAULT_INSTANCE);
         builder.presentFields |= 4;
         if (restored != null) {
+            builder.primaryId = restored.primaryId;
+            builder.secondaryId = restored.secondaryId;
+            builder.queueConfig = restored.queueConfig;
+            builder.playbackConfig = restored.playbackConfig;
+            builder.entityKeys = restored.entityKeys;
+            builder.secondaryEntityKeys = restored.secondaryEntityKeys;
+            builder.entityKey = restored.entityKey;
             builder.context = restored.context;
             builder.secondContext = restored.secondContext;
             builder.thirdContext = restored.thirdContext;

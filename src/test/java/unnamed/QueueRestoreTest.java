@@ -96,6 +96,7 @@ public class QueueRestoreTest {
                 .setPlaybackInfo(PlaybackInfo.DEFAULT_INSTANCE);
         builder.presentFields |= 4;
         builder.context = context("queue");
+        builder.primaryId = "OLAK5a3";
         builder.radioSettings = Optional.of(settings(RadioSettings.DEFAULT_INSTANCE, "radio"));
         builder.extraSettings = Optional.of(settings(RadioSettings.DEFAULT_INSTANCE, "extra"));
         builder.queueRenderer = Optional.of(ByteString.copyFromUtf8("renderer"));

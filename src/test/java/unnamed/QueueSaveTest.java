@@ -45,7 +45,7 @@ public class QueueSaveTest {
     }
 
     @Test
-    public void anInsertedItemIsSavedByTheAppInItsPlaceWithTheQueuesContextsAndContinuations() throws Exception {
+    public void anInsertedItemIsSavedByTheAppInItsPlaceWithTheQueuesListIdContextsAndContinuations() throws Exception {
         QueueRestoreTest.saveWithContinuations(component());
         BindingRegistry app = restart();
         insert(app, "new");
@@ -56,6 +56,7 @@ public class QueueSaveTest {
         assertEquals(List.of("song", "a", "new"), videoIds(restored.getAllItems()));
         assertEquals(2, restored.getCurrentIndex());
         MusicPlaybackQueueState saved = (MusicPlaybackQueueState) store(restarted).fetchAll().get(5, TimeUnit.SECONDS);
+        assertEquals("OLAK5a3", saved.primaryId);
         assertEquals(QueueRestoreTest.context("queue"), saved.context);
         assertEquals(Optional.of(QueueRestoreTest.context("third")), saved.thirdContext);
         assertEquals("next", saved.nextContinuation.continuation_);
