@@ -146,7 +146,8 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
     /** The watch page around the player sheet; the activity attaches it to the layout. */
     public final Provider watchPageControllerProvider = Factories.memoize(() -> new WatchPageController(this.activity,
             (FeatureFlags) BindingRegistry.featureFlagsProvider(app()).get(), (PlaybackService) this.playbackServiceProvider.get(),
-            this.overlayControllerProvider, this.castControllerProvider, this.panelControllerProvider, this.bannerControllerProvider));
+            this.overlayControllerProvider, this.castControllerProvider, this.panelControllerProvider, this.bannerControllerProvider,
+            this.thumbnailLoaderProvider));
 
     /** Swipe actions of this activity's list rows: commands to the app's resolver, toggles from the library's store, queue rows to the play queue. */
     public final Provider swipeableRowPresenterFactoryProvider = Factories.memoize(() -> new SwipeableRowPresenterFactory(

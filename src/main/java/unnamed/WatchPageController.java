@@ -27,12 +27,15 @@ public final class WatchPageController {
     public final PlaybackService playbackController;
     public final FeatureFlags flags;
     private final Activity activity;
+    private final Provider thumbnailLoaderProvider;
+    /** The now-playing art on the page's artwork view, made once the page's views are there. */
+    public ThumbnailLoader thumbnailLoader;
     public PlayerLayoutHelper layoutHelper;
     public QueueController queueController;
     public View playerView;
 
     public WatchPageController(Activity activity, FeatureFlags flags, PlaybackService playbackController, Provider overlayControllerProvider,
-            Provider castControllerProvider, Provider engagementPanelProvider, Provider bannerProvider) {
+            Provider castControllerProvider, Provider engagementPanelProvider, Provider bannerProvider, Provider thumbnailLoaderProvider) {
         this.activity = activity;
         this.flags = flags;
         this.playbackController = playbackController;
@@ -40,15 +43,17 @@ public final class WatchPageController {
         this.castControllerProvider = castControllerProvider;
         this.engagementPanelProvider = engagementPanelProvider;
         this.bannerProvider = bannerProvider;
+        this.thumbnailLoaderProvider = thumbnailLoaderProvider;
     }
 
-    /** Takes the inflated layout's views and becomes its state listener. */
+    /** Takes the inflated layout's views, becomes its state listener and shows the played track's art. */
     public final void attach(WatchWhileLayout layout) {
         playerView = layout.cardView;
         layoutHelper = new PlayerLayoutHelper(layout.overlayView);
         queueController = new QueueController(layout.playerSheet.getQueueView());
         ((BannerController) bannerProvider.get()).container = (ViewGroup) layout.bottomBarView;
         layout.stateListener = new WatchPagePlayerStateListener(this);
+        thumbnailLoader = (ThumbnailLoader) thumbnailLoaderProvider.get();
     }
 
     public final void setPlayerState(PlayerState state) {

@@ -43,7 +43,8 @@ public class NowPlayingArtworkTest {
         component = holder.component;
         ((PlaybackStateTracker) BindingRegistry.playbackStateTrackerProvider(component).get())
                 .setState(((AccountProvider) BindingRegistry.trackerProvider(component).get()).getCurrentAccountKey(), true);
-        return (ThumbnailLoader) holder.thumbnailLoaderProvider.get();
+        // The watch page took the activity's art loader when the activity set it up.
+        return ((WatchPageController) holder.watchPageControllerProvider.get()).thumbnailLoader;
     }
 
     @Test
