@@ -55,9 +55,9 @@ public class StartApp {
             BindingRegistry component = (BindingRegistry) ((GeneratedComponentOwner) app).generatedComponent();
             // The tap plays the track from its album's list, which becomes the queue.
             ((MusicNavigablePlaybackQueue) BindingRegistry.playbackQueueProvider(component).get()).setItems(List.of(
-                    MusicQueueNavigationTest.item("vid00000001"), MusicQueueNavigationTest.item("vid00000002"),
-                    MusicQueueNavigationTest.item("vid00000003")), List.of(), -1, null);
-            ((Player) BindingRegistry.playerProvider(component).get()).play(InsertNavigationTest.descriptor("vid00000001"));
+                    new WatchQueueItem(fromAlbum("vid00000001"), null), new WatchQueueItem(fromAlbum("vid00000002"), null),
+                    new WatchQueueItem(fromAlbum("vid00000003"), null)), List.of(), -1, null);
+            ((Player) BindingRegistry.playerProvider(component).get()).play(fromAlbum("vid00000001"));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             MediaControllerCompat session = ((SessionSurface) BindingRegistry.getMediaSession(component).get()).getSession().getController();
             MediaMetadataCompat playing = session.getMetadata();
@@ -89,6 +89,18 @@ public class StartApp {
             }
             System.out.println("Window: " + png.getAbsolutePath());
         }
+    }
+
+    /** A watch of the track in its album's list (the catalog's first album, OLAK5a1). */
+    private static PlaybackStartDescriptor fromAlbum(String videoId) {
+        GeneratedMessageLite.Builder watch = WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
+        watch.copyOnWrite();
+        ((WatchEndpoint) watch.instance).videoId = videoId;
+        ((WatchEndpoint) watch.instance).playlistId = "OLAK5a1";
+        ((WatchEndpoint) watch.instance).bitField0_ |= 1 | 2;
+        InnertubeCommandBuilder command = (InnertubeCommandBuilder) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+        command.setExtension(com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint, watch.build());
+        return PlaybackStartDescriptor.forCommand((InnertubeCommand) command.build(), false);
     }
 
     private static void print(View view, String indent) {
