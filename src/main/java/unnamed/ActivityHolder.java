@@ -146,7 +146,8 @@ public final class ActivityHolder implements FragmentComponents.ComponentSource 
     /** The watch page around the player sheet; the activity attaches it to the layout. */
     public final Provider watchPageControllerProvider = Factories.memoize(() -> new WatchPageController(this.activity,
             (FeatureFlags) BindingRegistry.featureFlagsProvider(app()).get(), (PlaybackService) this.playbackServiceProvider.get(),
-            this.overlayControllerProvider, this.castControllerProvider, this.panelControllerProvider, this.bannerControllerProvider));
+            this.overlayControllerProvider, this.castControllerProvider, this.panelControllerProvider, this.bannerControllerProvider,
+            this.thumbnailLoaderProvider));
 
     /** Runs commands on this activity: browse, search, reel and voice panel commands here, settings and watch commands as the app's. */
     public final Provider commandResolverProvider = Factories.memoize(() -> new CommandResolver(
