@@ -1250,12 +1250,13 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
             List.of(new MusicRequestDecorator(() -> ((IdentityProvider) identityProvider(this).get()).getIdentity()))));
     /** The music fields of each request's client info: the player's state, the user's settings, the account's state and last play. */
     private final Provider clientInfoDecorator = Factories.memoize(() -> {
-        Executor background = (Executor) backgroundSchedulerProvider.get();
+        // Its own thread: requests made on the background thread wait on the read.
+        Executor timestamps = Executors.newSingleThreadExecutor(daemonThreads("timestamps"));
         MusicClientInfoDecorator decorator = new MusicClientInfoDecorator(application(this), (SharedPreferences) sharedPreferencesProvider(this).get(),
-                new TimestampStore(new TimestampStore.Records(application(this).getSharedPreferences("timestamps", Context.MODE_PRIVATE), background),
-                        () -> ((IdentityProvider) identityProvider(this).get()).getIdentity().getId(), background, (FeatureFlags) featureFlagsProvider(this).get()),
+                new TimestampStore(new TimestampStore.Records(application(this).getSharedPreferences("timestamps", Context.MODE_PRIVATE), timestamps),
+                        () -> ((IdentityProvider) identityProvider(this).get()).getIdentity().getId(), timestamps, (FeatureFlags) featureFlagsProvider(this).get()),
                 (PlaybackStateTracker) playbackStateTrackerProvider(this).get(), (FeatureFlags) featureFlagsProvider(this).get());
-        MusicClientInfoDecorator.PlaybackInfo playing = ((PlayerStateHolder2) playerStateHolderProvider(this).get())::isPlaying;
+        MusicClientInfoDecorator.PlaybackInfo playing = ((ServiceComponent) serviceComponentProvider(this).get()).getPlayer()::isPlaying;
         decorator.playerResponseProvider = () -> (MusicClientInfoDecorator.PlaybackSession) () -> playing;
         decorator.userSettings = new UserSettings((AppPreferences) appPreferencesProvider(this).get());
         ConfigIdSource configIds = new ConfigIdSource(application(this).getSharedPreferences(FeatureFlags.PREFS_NAME, Context.MODE_PRIVATE));

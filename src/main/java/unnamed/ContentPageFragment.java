@@ -147,9 +147,9 @@ public class ContentPageFragment extends Fragment {
         render();
     }
 
-    /** Shows the model's reply: its title in the toolbar, then each shelf with its items. */
+    /** Shows the model's reply: its title in the toolbar, then each shelf with its items; a page no longer shown drops it. */
     protected void render() {
-        if (content == null) {
+        if (getView() == null) {
             return;
         }
         BrowsePageReply reply = browseModel.reply;
@@ -176,7 +176,7 @@ public class ContentPageFragment extends Fragment {
 
     /** The error in place of the page, with a retry that loads the page again. */
     void showError(Throwable failure) {
-        if (content == null) {
+        if (getView() == null) {
             return;
         }
         content.removeAllViews();

@@ -18,8 +18,9 @@ final class CronetRequests {
     }
 
     /**
-     * The headers the request is sent with: the body's content type and, for a signed-in identity,
-     * its credentials. The identity is the request's own unless one is given.
+     * The headers the request is sent with: the body's content type, for a signed-in identity its
+     * credentials, and the music flags and account its decorations set. The identity is the
+     * request's own unless one is given.
      */
     static Map buildHeaders(ApiRequest request, Identity identity) throws CredentialsRequiredException {
         Identity sender = identity != null ? identity : request.identity;
@@ -27,6 +28,16 @@ final class CronetRequests {
         headers.put("Content-Type", PROTO_CONTENT_TYPE);
         if (sender.isSignedIn()) {
             headers.put("Authorization", "Bearer " + sender.getId());
+        }
+        RequestParams params = request instanceof BrowseRequest ? ((BrowseRequest) request).requestParams : null;
+        if (params != null && params.musicHeadersEnabled) {
+            headers.put("X-Music-Headers", "1");
+        }
+        if (params != null && params.musicParamsEnabled) {
+            headers.put("X-Music-Params", "1");
+        }
+        if (params != null && params.accountId != null) {
+            headers.put("X-Music-Account-Id", params.accountId);
         }
         return headers;
     }

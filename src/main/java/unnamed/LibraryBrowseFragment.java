@@ -117,8 +117,11 @@ public final class LibraryBrowseFragment extends ContentPageFragment {
         modelSource.load(request, new BrowseStateListener(this), this::showError);
     }
 
-    /** The page's model came: shown, and on the landing page the menu is opened for the user after a delay. */
+    /** The page's model came: shown, and on the landing page the menu is opened for the user after a delay; dropped once the page is left. */
     void onBrowseModelAttached() {
+        if (getView() == null) {
+            return;
+        }
         render();
         if ("FEmusic_library_landing".equals(pageStack.peek()) && !userTouched) {
             clickableView = (View) toolbarViewSupplier.get();

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Browse commands open their routes' pages in the activity's content, loaded from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +90,26 @@ public class BrowsePagesTest {
         command.setExtension(com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass.browseEndpoint, search.build());
         assertEquals("search?query=night", activity.browse((InnertubeCommand) command.build()).route().toString());
         assertTrue(activity.browse(BrowseEndpointUtils.createBrowseCommand("FEmusic_library_landing")) instanceof LibraryBrowseFragment);
+    }
+
+    @Test
+    public void aReplyAfterItsPageWasLeftIsDropped() throws InterruptedException {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        ContentPageFragment home = shown(activity);
+        home.content.getChildAt(1).performClick();
+        activity.getFragmentManager().executePendingTransactions();
+        ContentPageFragment album = (ContentPageFragment) activity.getFragmentManager().findFragmentById(R.id.content_frame);
+        // Back before the album's reply: home asks again after it, so home shown means the album's reply came.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(home, shown(activity));
+        assertEquals(0, album.content.getChildCount());
+    }
+
+    @Test
+    public void withTheTimestampFlagOnAPageStillComes() throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences(FeatureFlags.PREFS_NAME, 0).edit().putBoolean("music_timestamp_enabled", true).commit();
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        assertEquals("Home", shown(activity).toolbar.getTitle().toString());
     }
 
     @Test

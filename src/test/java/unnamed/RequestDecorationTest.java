@@ -32,10 +32,15 @@ public class RequestDecorationTest {
         // Autoplay on; signed in, the account's metadata not yet read (state 2, sent as 1).
         assertEquals(2, client.preferenceState);
         assertEquals(1, client.musicAppInfo.accountState);
+        // Nothing plays: mode 2.
+        assertEquals(2, client.musicAppInfo.playbackMode);
         assertEquals(sims.getSimInfo().getCpid(), client.mobileDataPlanInfo.cpid);
         assertEquals("310260", client.mobileDataPlanInfo.simOperator);
         assertEquals(77, client.displayMode);
         assertTrue(request.requestParams.musicHeadersEnabled);
+        java.util.Map headers = CronetRequests.buildHeaders(request, null);
+        assertEquals("1", headers.get("X-Music-Headers"));
+        assertEquals(request.requestParams.accountId, headers.get("X-Music-Account-Id"));
 
         // The user turns autoplay off: the next request says so.
         ((android.content.SharedPreferences) BindingRegistry.sharedPreferencesProvider(component).get()).edit().putBoolean("autoplay_enabled", false).apply();
