@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 
-/** Whether the device can reach the internet now, and over which network, as the connectivity service says. */
+/** Whether the device's active network is connected now, and whether it is the mobile one, as the connectivity service says. */
 public final class NetworkStatus {
     private final Context context;
 
@@ -12,9 +13,11 @@ public final class NetworkStatus {
         this.context = context;
     }
 
+    /** Whether the active network is connected, as the app's other checks (the analytics hits') ask. */
     public final boolean isConnected() {
-        NetworkCapabilities capabilities = capabilities();
-        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkInfo active = connectivity == null ? null : connectivity.getActiveNetworkInfo();
+        return active != null && active.isConnected();
     }
 
     /** Whether the connection now is the mobile (cellular) network. */

@@ -130,10 +130,19 @@ public class FeedbackTest {
 
     @Test
     public void theReportCarriesTheAccountsSyncTimesAndItsEntitlement() throws Exception {
-        ErrorReport report = shake(shakeOn());
+        ShadowSensorManager sensors = shakeOn();
+        // The start's sync ran on the device's network and logged the account's last sync.
+        await(() -> {
+            try {
+                return SyncTest.record().lastSyncTimeMs != 0;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        ErrorReport report = shake(sensors);
         Bundle fields = report.productSpecificData;
         await(() -> fields.containsKey("offline_smart_downloads_next_sync_time_ms"));
-        assertEquals("0", fields.getString("offline_smart_downloads_last_sync_time_ms"));
+        assertEquals(String.valueOf(SyncTest.record().lastSyncTimeMs), fields.getString("offline_smart_downloads_last_sync_time_ms"));
         assertEquals("false", fields.getString("probably_has_unlimited_entitlement"));
     }
 

@@ -10,15 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** The app's syncs from its start: the account set is kept; the due synclet runs on a network and logs the account's sync times; one not yet due does not. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,23 +37,16 @@ public class SyncTest {
         return (SyncRecord) store.appComponent.getSyncRecord().get(5, TimeUnit.SECONDS);
     }
 
-    /** The device joins a network (the host's part). */
-    static void connect() {
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    /** The device's network connects or drops (the host's part). */
+    static void setOnline(boolean online) {
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        shadowOf(connectivity.getActiveNetworkInfo()).setConnectionStatus(online ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
     }
 
     @Test
     public void theDueSyncletRunsOnceOnANetworkAndLogsTheAccountsSyncTimes() throws Exception {
         String key = "time:smart_downloads|" + accountId();
-        // The start keeps the signed-in account; with no network the synclet's constraint keeps it from running.
-        await(() -> synclets().getStringSet("accounts", java.util.Set.of()).contains(accountId()));
-        component().runSyncs().get(5, TimeUnit.SECONDS);
-        assertFalse(synclets().contains(key));
-        connect();
-        component().runSyncs().get(5, TimeUnit.SECONDS);
+        // The start keeps the signed-in account and runs its due synclet on the device's network.
         await(() -> synclets().contains(key));
         await(() -> {
             try {
@@ -64,12 +58,22 @@ public class SyncTest {
         SyncRecord record = record();
         assertEquals(record.lastSyncTimeMs + 86_400_000L, record.nextSyncTimeMs, 1_000L);
         assertEquals(synclets().getLong(key, 0), record.lastSyncTimeMs, 1_000L);
+
+        // A day later it is due again; with no network the synclet's constraint keeps it from running until the network is back.
+        long first = synclets().getLong(key, 0);
+        setOnline(false);
+        ShadowSystemClock.advanceBy(Duration.ofDays(1));
+        component().runSyncs().get(5, TimeUnit.SECONDS);
+        assertEquals(first, synclets().getLong(key, 0));
+        setOnline(true);
+        component().runSyncs().get(5, TimeUnit.SECONDS);
+        await(() -> synclets().getLong(key, 0) > first);
     }
 
     @Test
     public void aSyncletNotYetDueDoesNotRunAgain() throws Exception {
         String key = "time:smart_downloads|" + accountId();
-        connect();
+        setOnline(true);
         component().runSyncs().get(5, TimeUnit.SECONDS);
         await(() -> synclets().contains(key));
         long first = synclets().getLong(key, 0);
