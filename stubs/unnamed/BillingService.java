@@ -1,6 +1,6 @@
 /**
  * Stand-in for the store's billing service (host): what the client binds to. It supports the billing API
- * up to version 17 and gives a buy intent for any item, but no purchase is ever made here: the buy flow
+ * up to version 17 and gives each item its own buy intent, but no purchase is ever made here: the buy flow
  * it starts ends unpaid (see ProxyBillingActivity).
  */
 package unnamed;
@@ -31,7 +31,7 @@ public final class BillingService extends Binder {
         return getBuyIntentExtraParams(apiVersion, packageName, sku, type, payload, new Bundle());
     }
 
-    /** The store's purchase screen for the item, as the buy intent. */
+    /** The store's purchase screen for the item, as the buy intent: each item its own (by its request code), a repeat of one updated. */
     public Bundle getBuyIntentExtraParams(int apiVersion, String packageName, String sku, String type, String payload, Bundle params) {
         Bundle answer = new Bundle();
         if (isBillingSupported(apiVersion, packageName, type) != 0) {
@@ -41,7 +41,8 @@ public final class BillingService extends Binder {
         Intent purchase = new Intent("com.android.vending.billing.PURCHASE").setPackage("com.android.vending")
                 .putExtra("sku", sku).putExtra("type", type).putExtra("packageName", packageName);
         answer.putInt("RESPONSE_CODE", 0);
-        answer.putParcelable("BUY_INTENT", PendingIntent.getActivity(context, 0, purchase, PendingIntent.FLAG_IMMUTABLE));
+        answer.putParcelable("BUY_INTENT", PendingIntent.getActivity(context, sku.hashCode(), purchase,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         return answer;
     }
 }
