@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Browse commands open their routes' pages in the activity's content, loaded from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +106,26 @@ public class BrowsePagesTest {
         assertEquals("Albums", text(page, 2));
         assertEquals("Harbour Lights · Low Tide Quartet", text(page, 3));
         assertEquals(4, page.content.getChildCount());
+    }
+
+    @Test
+    public void aReplyAfterItsPageWasLeftIsDropped() throws InterruptedException {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        ContentPageFragment home = shown(activity);
+        home.content.getChildAt(1).performClick();
+        activity.getFragmentManager().executePendingTransactions();
+        ContentPageFragment album = (ContentPageFragment) activity.getFragmentManager().findFragmentById(R.id.content_frame);
+        // Back before the album's reply: home asks again after it, so home shown means the album's reply came.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(home, shown(activity));
+        assertEquals(0, album.content.getChildCount());
+    }
+
+    @Test
+    public void withTheTimestampFlagOnAPageStillComes() throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences(FeatureFlags.PREFS_NAME, 0).edit().putBoolean("music_timestamp_enabled", true).commit();
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        assertEquals("Home", shown(activity).toolbar.getTitle().toString());
     }
 
     @Test
