@@ -130,19 +130,23 @@ public class MenusTest {
         ((MenuItemListLite) menu.instance).f = (ItemLite) header.build();
         ((MenuItemListLite) menu.instance).b |= 4;
 
-        ToggleMenuFragment fragment = (ToggleMenuFragment) activity.activityComponent.toggleMenuFragmentProvider.get();
-        fragment.menuData = GeneratedMessageLite.parseFrom(MenuItemListLite.DEFAULT_INSTANCE, menu.build().toByteArray(),
-                com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
-        fragment.show(activity.getFragmentManager(), "toggles");
-        ShadowLooper.idleMainLooper();
-
-        ViewGroup rows = fragment.getDialog().findViewById(R.id.menu_list);
+        ViewGroup rows = showToggleMenu(menu);
         assertEquals("Options", ((TextView) rows.getChildAt(0)).getText().toString());
         rows.getChildAt(1).performClick();
         assertEquals("Repeat on", ((CheckedTextView) rows.getChildAt(1)).getText().toString());
         assertTrue(((CheckedTextView) rows.getChildAt(2)).isChecked());
         assertEquals("Shuffle", ((CheckedTextView) rows.getChildAt(3)).getText().toString());
         assertFalse(((CheckedTextView) rows.getChildAt(3)).isChecked());
+    }
+
+    /** The activity's toggle menu, shown with the menu's bytes as its data; its rows. */
+    private ViewGroup showToggleMenu(MenuItemListBuilderLite menu) throws Exception {
+        ToggleMenuFragment fragment = (ToggleMenuFragment) activity.activityComponent.toggleMenuFragmentProvider.get();
+        fragment.menuData = GeneratedMessageLite.parseFrom(MenuItemListLite.DEFAULT_INSTANCE, menu.build().toByteArray(),
+                com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
+        fragment.show(activity.getFragmentManager(), "toggles");
+        ShadowLooper.idleMainLooper();
+        return fragment.getDialog().findViewById(R.id.menu_list);
     }
 
     @Test
@@ -152,13 +156,7 @@ public class MenusTest {
         ((MenuItemListLite) menu.instance).f = ItemLite.DEFAULT_INSTANCE;
         ((MenuItemListLite) menu.instance).b |= 4;
 
-        ToggleMenuFragment fragment = (ToggleMenuFragment) activity.activityComponent.toggleMenuFragmentProvider.get();
-        fragment.menuData = GeneratedMessageLite.parseFrom(MenuItemListLite.DEFAULT_INSTANCE, menu.build().toByteArray(),
-                com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
-        fragment.show(activity.getFragmentManager(), "toggles");
-        ShadowLooper.idleMainLooper();
-
-        ViewGroup rows = fragment.getDialog().findViewById(R.id.menu_list);
+        ViewGroup rows = showToggleMenu(menu);
         assertEquals(2, rows.getChildCount());
         assertFalse(rows.getChildAt(0) instanceof TextView);
         assertEquals("Shuffle", ((CheckedTextView) rows.getChildAt(1)).getText().toString());
