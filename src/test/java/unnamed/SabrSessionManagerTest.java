@@ -118,10 +118,8 @@ public class SabrSessionManagerTest {
         // Without a proof-of-origin token the server refuses: the error is logged and the queue cleared.
         PlaybackClipRequest refused = clip(component, "cpn-2", null);
         controller.playWithConfig(refused, false, null);
-        awaitFetch(controller, () -> !refused.eventLogger.getLoggedErrors().isEmpty());
+        awaitFetch(controller, () -> !refused.eventLogger.getLoggedErrors().isEmpty() && controller.clipQueue.get("cpn-2") == null);
         assertEquals("net.badstatus", refused.eventLogger.getLoggedErrors().get(0).code);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertNull(controller.clipQueue.get("cpn-2"));
     }
 
     /** A catalog track played from the app's player by the signed-in account, until the player has loaded it. */
@@ -154,15 +152,14 @@ public class SabrSessionManagerTest {
         SabrPlaybackController controller = play(component, "acct-suspended", "vid00000005");
         EventLogger log = (EventLogger) BindingRegistry.eventLoggerProvider(component).get();
 
-        awaitFetch(controller, () -> log.getLoggedErrors().stream().anyMatch(e -> "net.badstatus".equals(e.code)));
+        awaitFetch(controller, () -> log.getLoggedErrors().stream().anyMatch(e -> "net.badstatus".equals(e.code)) && controller.clipQueue.current() == null);
         assertTrue(log.getLoggedErrors().stream().anyMatch(e -> "net.badstatus".equals(e.code) && e.message.contains("rc=403")));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertNull(controller.clipQueue.current());
     }
 
-    /** Waits (5 s at most) for the media-fetch library's thread. */
+    /** Waits (5 s at most) for the media-fetch library's thread, and what it posts to the main thread. */
     private static void awaitFetch(SabrPlaybackController controller, java.util.function.BooleanSupplier done) {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
