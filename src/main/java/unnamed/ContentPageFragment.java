@@ -177,15 +177,11 @@ public class ContentPageFragment extends Fragment {
         }
     }
 
-    /** The watch command that plays the video. */
+    /** The watch command that plays the video, as the app's endpoint specs make it. */
     private static InnertubeCommand watchCommand(String videoId) {
-        GeneratedMessageLite.Builder watch = WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
-        watch.copyOnWrite();
-        ((WatchEndpoint) watch.instance).videoId = videoId;
-        ((WatchEndpoint) watch.instance).bitField0_ |= 1;
-        InnertubeCommandBuilder command = (InnertubeCommandBuilder) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
-        command.setExtension(com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint, watch.build());
-        return (InnertubeCommand) command.build();
+        BaseEndpointSpec spec = (BaseEndpointSpec) EndpointSpecs.create();
+        spec.videoId = videoId;
+        return spec.build();
     }
 
     /** The error in place of the page, with a retry that loads the page again. */
