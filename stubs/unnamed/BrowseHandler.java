@@ -23,7 +23,7 @@ final class BrowseHandler implements ServerStandIn.Handler {
             List<JSONObject> albums = matching(catalog.all("albums"), "title", query);
             List<JSONObject> artists = matching(catalog.all("artists"), "name", query);
             if (!tracks.isEmpty()) {
-                page.shelves.add(songs(catalog, tracks));
+                page.shelves.add(songs(catalog, tracks, ""));
             }
             if (!albums.isEmpty()) {
                 page.shelves.add(albums(catalog, albums));
@@ -48,11 +48,11 @@ final class BrowseHandler implements ServerStandIn.Handler {
             }
         } else if (catalog.find("albums", "id", id) != null) {
             title(page, catalog.find("albums", "id", id).optString("title"));
-            page.shelves.add(songs(catalog, catalog.findAll("tracks", "albumId", id)));
+            page.shelves.add(songs(catalog, catalog.findAll("tracks", "albumId", id), catalog.find("albums", "id", id).optString("playlistId")));
         } else if (catalog.find("artists", "id", id) != null) {
             title(page, catalog.find("artists", "id", id).optString("name"));
             page.shelves.add(albums(catalog, catalog.findAll("albums", "artistId", id)));
-            page.shelves.add(songs(catalog, catalog.findAll("tracks", "artistId", id)));
+            page.shelves.add(songs(catalog, catalog.findAll("tracks", "artistId", id), ""));
         } else {
             throw new ServerStandIn.ServerError(404, "No browse page " + id);
         }
@@ -87,11 +87,12 @@ final class BrowseHandler implements ServerStandIn.Handler {
         return shelf;
     }
 
-    private static BrowseShelf songs(ServerStandIn.Catalog catalog, List<JSONObject> tracks) {
+    /** The tracks as rows that play them, from the list (its id as the row's browse id) where the page is one. */
+    private static BrowseShelf songs(ServerStandIn.Catalog catalog, List<JSONObject> tracks, String playlistId) {
         BrowseShelf shelf = shelf("Songs");
         for (JSONObject track : tracks) {
             JSONObject artist = catalog.find("artists", "id", track.optString("artistId"));
-            shelf.items.add(item(track.optString("title"), artist == null ? "" : artist.optString("name"), "", track.optString("videoId")));
+            shelf.items.add(item(track.optString("title"), artist == null ? "" : artist.optString("name"), playlistId, track.optString("videoId")));
         }
         return shelf;
     }

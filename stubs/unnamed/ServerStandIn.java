@@ -86,6 +86,27 @@ public final class ServerStandIn {
             return found;
         }
 
+        /** The tracks of the list a watch plays from (an album's or a playlist's), in order; null for a list it doesn't know. */
+        public List<JSONObject> listTracks(String playlistId) {
+            JSONObject album = find("albums", "playlistId", playlistId);
+            if (album != null) {
+                return findAll("tracks", "albumId", album.optString("id"));
+            }
+            JSONObject playlist = find("playlists", "playlistId", playlistId);
+            if (playlist == null) {
+                return null;
+            }
+            List<JSONObject> tracks = new java.util.ArrayList<>();
+            JSONArray videoIds = playlist.optJSONArray("videoIds");
+            for (int i = 0; videoIds != null && i < videoIds.length(); i++) {
+                JSONObject track = find("tracks", "videoId", videoIds.optString(i));
+                if (track != null) {
+                    tracks.add(track);
+                }
+            }
+            return tracks;
+        }
+
         /** Every item of the named list, in order. */
         public List<JSONObject> all(String list) {
             List<JSONObject> items = new java.util.ArrayList<>();

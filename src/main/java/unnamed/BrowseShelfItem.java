@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One item of a shelf: its title and subtitle, and the page it opens (browseId) or the track it plays (videoId). Has-bits in presenceBits: 1 title, 2 subtitle, 4 browseId, 8 videoId. */
+/** One item of a shelf: its title and subtitle, and the page it opens (browseId) or the track it plays (videoId, with browseId the list it plays from, if any). Has-bits in presenceBits: 1 title, 2 subtitle, 4 browseId, 8 videoId. */
 public final class BrowseShelfItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BrowseShelfItem DEFAULT_INSTANCE;
     public int presenceBits;

@@ -167,20 +167,21 @@ public class ContentPageFragment extends Fragment {
             for (BrowseShelfItem item : shelf.items) {
                 TextView row = text(item.subtitle.isEmpty() ? item.title : item.title + " · " + item.subtitle, R.color.page_text, 16);
                 row.setPadding(padding, padding / 2, padding, padding / 2);
-                if (!item.browseId.isEmpty()) {
+                if (!item.videoId.isEmpty()) {
+                    row.setOnClickListener(view -> commandResolver.resolve(watchCommand(item.videoId, item.browseId)));
+                } else if (!item.browseId.isEmpty()) {
                     row.setOnClickListener(view -> commandResolver.resolve(BrowseEndpointUtils.createBrowseCommand(item.browseId)));
-                } else if (!item.videoId.isEmpty()) {
-                    row.setOnClickListener(view -> commandResolver.resolve(watchCommand(item.videoId)));
                 }
                 content.addView(row);
             }
         }
     }
 
-    /** The watch command that plays the video, as the app's endpoint specs make it. */
-    private static InnertubeCommand watchCommand(String videoId) {
+    /** The watch command that plays the video from the row's list (none when empty), as the app's endpoint specs make it. */
+    private static InnertubeCommand watchCommand(String videoId, String playlistId) {
         BaseEndpointSpec spec = (BaseEndpointSpec) EndpointSpecs.create();
         spec.videoId = videoId;
+        spec.browseId = playlistId.isEmpty() ? null : playlistId;
         return spec.build();
     }
 
