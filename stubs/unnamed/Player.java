@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Stand-in for the player service (host): plays what the app asks through its navigator, from the
- * app's queue, on its engine. Whoever shows the player calls play(), next() and previous(). It
+ * app's queue, on its engine; a watch the queue doesn't hold becomes the queue, which takes each
+ * watch reply the engine loads. Whoever shows the player calls play(), next() and previous(). It
  * reports what the engine does: each new playback's steps, the video's stages with the player
  * response and watch-next reply the engine loaded (on the player's events), its state on the app's
  * bus, and the loaded watch.
@@ -71,8 +72,11 @@ public final class Player {
                 adHints.map(hintsMapper).observable, StateChange::new));
     }
 
-    /** Loads the descriptor through the navigator and starts it. */
+    /** Loads the descriptor through the navigator and starts it; a watch the queue doesn't hold becomes the queue (its list comes with its watch reply). */
     public final void play(PlaybackStartDescriptor descriptor) {
+        if (sequenceController.findNavigationRequest(descriptor, null) == null) {
+            ((QueueDelegate) queue).setItems(List.of(new WatchQueueItem(descriptor, null)), List.of(), -1, null);
+        }
         PlaybackNavigator navigator = (PlaybackNavigator) this.navigator.get();
         navigator.load(descriptor);
         navigator.play();
@@ -201,9 +205,12 @@ public final class Player {
         return new VideoDetails(details, current.getVideoId(), byline, current.isOffline());
     }
 
-    /** The video's stages as the engine posts them, with what it loaded, are the player's events too. */
+    /** The video's stages as the engine posts them, with what it loaded, are the player's events too; the queue takes the watch reply. */
     @EventSubscriber
     void handleVideoStageEvent(VideoStageEvent event) {
+        if (event.stage == VideoStage.VIDEO_WATCH_LOADED) {
+            queue.setWatchNextResponse(event.watchNextResponse);
+        }
         events.publish(event);
     }
 

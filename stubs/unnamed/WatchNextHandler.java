@@ -1,4 +1,4 @@
-/** Stand-in for the app's API server, its watch-next handler: the watch page's reply for the video a request names: its subtitle (artist and album), the queue panel's settings, the queue config (navigation on within a list) and the commands that watch the album's tracks before and after it in the request's list; no video id is a bad request. */
+/** Stand-in for the app's API server, its watch-next handler: the watch page's reply for the video a request names: its subtitle (artist and album), the queue panel's settings, the queue config (navigation on within a list) and the request's list (an album's or a playlist's tracks, else the track's album), as commands that watch each track in it, with the ones before and after it; no video id is a bad request. */
 package unnamed;
 
 import com.google.protobuf.MessageLite;
@@ -56,7 +56,12 @@ final class WatchNextHandler implements ServerStandIn.Handler {
             if (body.playlistId.isEmpty() || album == null) {
                 return;
             }
-            List<JSONObject> tracks = catalog.findAll("tracks", "albumId", album.optString("id"));
+            List<JSONObject> listed = catalog.listTracks(body.playlistId);
+            List<JSONObject> tracks = listed != null ? listed : catalog.findAll("tracks", "albumId", album.optString("id"));
+            reply.playlist = GeneratedMessageLite.mutableCopy(reply.playlist);
+            for (JSONObject listedTrack : tracks) {
+                reply.playlist.add(watch(listedTrack, body.playlistId));
+            }
             int index = tracks.indexOf(found);
             reply.previousCommand = index > 0 ? watch(tracks.get(index - 1), body.playlistId) : null;
             reply.nextCommand = index + 1 < tracks.size() ? watch(tracks.get(index + 1), body.playlistId) : null;

@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * section, and the listeners told of every change. It keeps the video ids it holds and whether the
  * main section holds a single item.
  */
-public final class MusicQueueModel implements QueueModel, MusicPlayer, QueueHolder {
+public final class MusicQueueModel implements QueueModel, MusicPlayer, QueueHolder, ResponseAwareQueueModel {
     private final List<List<QueueItem>> sections = List.of(new ArrayList<>(), new ArrayList<>());
     private final Set<QueueChangeListener> changeListeners = new CopyOnWriteArraySet<>();
     private final Set<QueueItemListener> itemListeners = new CopyOnWriteArraySet<>();
@@ -120,6 +120,30 @@ public final class MusicQueueModel implements QueueModel, MusicPlayer, QueueHold
         QueueSnapshot snapshot = (QueueSnapshot) state;
         setItems(QueueSnapshots.getItems(snapshot, 0), QueueSnapshots.getItems(snapshot, 1), snapshot.getCurrentIndex(), null);
         restored = snapshot instanceof MusicPlaybackQueueState ? (MusicPlaybackQueueState) snapshot : null;
+    }
+
+    /**
+     * The watch reply of the current item: while the queue holds only that item, the other tracks of
+     * the list it plays from come around it, in the list's order.
+     */
+    @Override
+    public final void setWatchNextResponse(WatchNextResponseModel response) {
+        if (response == null || sections.get(0).size() != 1 || currentIndex != 0) {
+            return;
+        }
+        QueueItem current = sections.get(0).get(0);
+        List<QueueItem> listed = new ArrayList<>();
+        int index = -1;
+        for (Object command : response.proto.playlist) {
+            PlaybackStartDescriptor descriptor = PlaybackStartDescriptor.forCommand((InnertubeCommand) command, false);
+            boolean isCurrent = index == -1 && descriptor.getVideoId().equals(current.getDescriptor().getVideoId());
+            index = isCurrent ? listed.size() : index;
+            listed.add(isCurrent ? current : new WatchQueueItem(descriptor, null));
+        }
+        // Set as a whole, the list reaches the player as a selection, which goes on playing.
+        if (index != -1) {
+            setItems(listed, new ArrayList<>(sections.get(1)), index, null);
+        }
     }
 
     /** Replaces both sections and selects the index (-1 for none). */

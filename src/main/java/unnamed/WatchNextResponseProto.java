@@ -15,6 +15,7 @@ public final class WatchNextResponseProto extends GeneratedMessageLite implement
 
     private WatchNextResponseProto() {
         this.panels = emptyProtobufList();
+        this.playlist = emptyProtobufList();
     }
 
     @Override
@@ -25,8 +26,8 @@ public final class WatchNextResponseProto extends GeneratedMessageLite implement
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"presenceBits", "panels", PanelModel.class, "payload", "contents", "videoId", "previousCommand", "nextCommand"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u00ad\u0006\0\u0001\0\u0001\u001b\u0012\u1009\u0011\u00aa\t\u00ab\u0008\u00ac\t\u00ad\t", fields);
+                Object[] fields = new Object[]{"presenceBits", "panels", PanelModel.class, "payload", "contents", "videoId", "previousCommand", "nextCommand", "playlist", InnertubeCommand.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\0\u0001\u0001\u00ae\u0007\0\u0002\0\u0001\u001b\u0012\u1009\u0011\u00aa\t\u00ab\u0008\u00ac\t\u00ad\t\u00ae\u001b", fields);
             case 3:
                 return new WatchNextResponseProto();
             case 4:
@@ -62,4 +63,6 @@ public final class WatchNextResponseProto extends GeneratedMessageLite implement
     /** Fields 172 and 173: the commands that watch the video before and after this one in its list; null when there is none. */
     public InnertubeCommand previousCommand;
     public InnertubeCommand nextCommand;
+    /** Field 174: the commands that watch each video of the list the video plays from, in order; empty without a list. */
+    public ProtobufList<InnertubeCommand> playlist;
 }

@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,6 +43,31 @@ public class QueueSaveTest {
                 .putString("signed_in_account_id", "other-account").commit();
         MusicQueueModel other = (MusicQueueModel) BindingRegistry.queueModelProvider(restart()).get();
         assertTrue(other.getItems().isEmpty());
+    }
+
+    @Test
+    public void aTappedAlbumTrackPlaysWithTheAlbumsListAsTheQueueWhichComesBackAfterARestart() throws Exception {
+        com.google.android.apps.youtube.music.activities.MusicActivity activity =
+                Robolectric.buildActivity(com.google.android.apps.youtube.music.activities.MusicActivity.class).setup().get();
+        BrowsePagesTest.shown(activity).content.getChildAt(1).performClick();
+        ContentPageFragment album = BrowsePagesTest.shown(activity);
+        assertEquals("Last Train Home · The Night Owls", BrowsePagesTest.text(album, 3));
+        album.content.getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        BindingRegistry app = component();
+        MusicQueueModel queue = (MusicQueueModel) BindingRegistry.queueModelProvider(app).get();
+        assertEquals(List.of("vid00000001", "vid00000002", "vid00000003"), videoIds(queue.getAllItems()));
+        assertEquals(2, queue.getCurrentIndex());
+        Player player = (Player) BindingRegistry.playerProvider(app).get();
+        assertTrue(player.getCurrentPlayback().isPlaying());
+        assertTrue(player.previous());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals("vid00000002", player.getCurrentPlayback().getCurrent().getVideoId());
+        settle(app);
+
+        MusicQueueModel restored = (MusicQueueModel) BindingRegistry.queueModelProvider(restart()).get();
+        assertEquals(List.of("vid00000001", "vid00000002", "vid00000003"), videoIds(restored.getAllItems()));
+        assertEquals(1, restored.getCurrentIndex());
     }
 
     @Test

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +30,10 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app's start under Robolectric, its host here: creates the Application, registers the
  * device's media store (as the device does), launches the manifest's launcher activity on a
- * phone-sized screen, plays the catalog's first track from its album's list (as a tap on it does,
- * which opens the player sheet) for three seconds, prints what the app bound of it (its media session's title, artist,
- * state, position and art), swipes the sheet down to the mini player over the first page, prints its
- * view tree and writes target/start/window.png. Run by README's start command.
+ * phone-sized screen, taps the first album on the home page and its first track, which plays from the
+ * album's list for three seconds, prints what the app bound of it (its media session's title, artist,
+ * state, position and art) and its queue, swipes the player down to the mini player over the album's
+ * page, prints its view tree and writes target/start/window.png. Run by README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,11 +52,11 @@ public class StartApp {
             Activity activity = controller.get();
             View root = activity.getWindow().getDecorView();
             BindingRegistry component = (BindingRegistry) ((GeneratedComponentOwner) app).generatedComponent();
-            // The tap plays the track from its album's list, which becomes the queue.
-            ((MusicNavigablePlaybackQueue) BindingRegistry.playbackQueueProvider(component).get()).setItems(List.of(
-                    new WatchQueueItem(fromAlbum("vid00000001"), null), new WatchQueueItem(fromAlbum("vid00000002"), null),
-                    new WatchQueueItem(fromAlbum("vid00000003"), null)), List.of(), -1, null);
-            ((Player) BindingRegistry.playerProvider(component).get()).play(fromAlbum("vid00000001"));
+            // The album's row opens its page; the track's row plays it from the album's list.
+            BrowsePagesTest.shown((com.google.android.apps.youtube.music.activities.MusicActivity) activity).content.getChildAt(1).performClick();
+            ContentPageFragment album = BrowsePagesTest.shown((com.google.android.apps.youtube.music.activities.MusicActivity) activity);
+            System.out.println("Tapped: " + BrowsePagesTest.text(album, 1) + " on " + album.toolbar.getTitle());
+            album.content.getChildAt(1).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             MediaControllerCompat session = ((SessionSurface) BindingRegistry.getMediaSession(component).get()).getSession().getController();
             MediaMetadataCompat playing = session.getMetadata();
@@ -65,6 +64,8 @@ public class StartApp {
                     + playing.getString(MediaMetadataCompat.METADATA_KEY_ARTIST) + ", state " + session.getPlaybackState().getState()
                     + " at " + session.getPlaybackState().getPlaybackState().getPosition() + " ms of " + playing.getLong(MediaMetadataCompat.METADATA_KEY_DURATION)
                     + ", art " + playing.getBitmap(MediaMetadataCompat.METADATA_KEY_ART));
+            MusicQueueModel queue = (MusicQueueModel) BindingRegistry.queueModelProvider(component).get();
+            System.out.println("Queue: " + QueueSaveTest.videoIds(queue.getAllItems()) + ", index " + queue.getCurrentIndex());
             shadowOf(Looper.getMainLooper()).idle();
             // Swiped down, the sheet becomes the mini player over the first page.
             ((com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout) activity.findViewById(R.id.watch_while_layout)).minimize();
@@ -89,18 +90,6 @@ public class StartApp {
             }
             System.out.println("Window: " + png.getAbsolutePath());
         }
-    }
-
-    /** A watch of the track in its album's list (the catalog's first album, OLAK5a1). */
-    private static PlaybackStartDescriptor fromAlbum(String videoId) {
-        GeneratedMessageLite.Builder watch = WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
-        watch.copyOnWrite();
-        ((WatchEndpoint) watch.instance).videoId = videoId;
-        ((WatchEndpoint) watch.instance).playlistId = "OLAK5a1";
-        ((WatchEndpoint) watch.instance).bitField0_ |= 1 | 2;
-        InnertubeCommandBuilder command = (InnertubeCommandBuilder) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
-        command.setExtension(com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint, watch.build());
-        return PlaybackStartDescriptor.forCommand((InnertubeCommand) command.build(), false);
     }
 
     private static void print(View view, String indent) {
