@@ -5,6 +5,8 @@ public final class ReelPlayerController {
     private final VoiceSearchState engine;
     private boolean switching;
     private ContainerMessage current;
+    /** What it loaded on the engine last: its own playback. */
+    private PlaybackStartDescriptor started;
 
     public ReelPlayerController(VoiceSearchState engine) {
         this.engine = engine;
@@ -19,6 +21,7 @@ public final class ReelPlayerController {
         PlaybackStartDescriptor descriptor = builder.build();
         switching = true;
         current = reel;
+        started = descriptor;
         engine.load(descriptor, true);
         return descriptor.playbackId;
     }
@@ -30,16 +33,18 @@ public final class ReelPlayerController {
         }
     }
 
-    /** The reel it played last plays on, while the engine has it. */
+    /** The reel it played last plays on; it is loaded again first when the engine no longer has its playback. */
     public final void start() {
-        if (current != null && current.videoId.equals(getVideoId())) {
+        if (current != null && engine.getCurrent() != started) {
+            play(current);
+        } else if (current != null) {
             engine.play();
         }
     }
 
-    /** The reel it played last stops, while the engine has it. */
+    /** The reel it played last stops, while the engine has its playback (not another page's of the same reel). */
     public final void stop() {
-        if (current != null && current.videoId.equals(getVideoId())) {
+        if (current != null && engine.getCurrent() == started) {
             engine.pause();
         }
     }

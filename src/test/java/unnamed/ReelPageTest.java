@@ -168,6 +168,24 @@ public class ReelPageTest {
     }
 
     @Test
+    public void backToAReelPageWhoseReelThePageAbovePlayedPlaysIt() {
+        ReelWatchFragment page = open("reel0000002");
+        ((ViewGroup) page.overlayHeader.view.findViewById(R.id.reel_header_buttons)).getChildAt(0).performClick();
+        idle(Duration.ZERO);
+        ReelWatchFragment first = (ReelWatchFragment) activity.getFragmentManager().findFragmentByTag(ReelWatchFragment.TAG);
+        assertEquals("reel0000001", shown(first));
+        swipeUp(first.pagerController.recyclerView);
+        assertEquals("reel0000002", shown(first));
+
+        // Back: the page below plays its reel again; the page leaving stops only its own playback.
+        activity.onBackPressed();
+        idle(Duration.ZERO);
+        assertEquals(page, activity.getFragmentManager().findFragmentByTag(ReelWatchFragment.TAG));
+        assertEquals("reel0000002", engine.getCurrent().getVideoId());
+        assertTrue(engine.isPlaying());
+    }
+
+    @Test
     public void aSettledScrollToTheNextPageCommitsItAndBindsThePlayerLoadingMoreNearTheEnd() {
         ReelWatchFragment fragment = open("reel0000002");
         ReelWatchPager pager = fragment.pagerController;
