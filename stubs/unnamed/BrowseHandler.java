@@ -1,23 +1,30 @@
-/** Stand-in for the app's API server, its browse handler: home (shelves of the catalog's albums and artists), the library's pages (for a signed-in caller), an album's songs and an artist's albums and songs, from the catalog, and a search page (a query): the songs, albums and artists whose title or name holds the query (any case), no shelf for a kind without a match; an id it doesn't know is not found. */
+/** Stand-in for the app's API server, its browse handler: home (shelves of the catalog's albums and artists), the library's pages, each under its own title (for a signed-in caller: albums and artists, playlists, liked songs, podcast shows' episodes), a playlist's ("VL" + its id), an album's songs and an artist's albums and songs, from the catalog, and a search page (a query): the songs, albums and artists whose title or name holds the query (any case), no shelf for a kind without a match or for a blank query; an id it doesn't know is not found. */
 package unnamed;
 
 import com.google.protobuf.MessageLite;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import org.json.JSONObject;
 
 final class BrowseHandler implements ServerStandIn.Handler {
+    /** The library's pages' titles, by page id. */
+    private static final Map<String, String> LIBRARY_PAGES = Map.of("FEmusic_library_landing", "Library", "FEmusic_liked_playlists", "Playlists",
+            "FEmusic_liked_videos", "Liked songs", "FEmusic_liked_albums", "Albums", "FEmusic_library_corpus_artists", "Artists",
+            "FEmusic_library_non_music_audio_list", "Podcasts");
+
     @Override
     public MessageLite answer(MessageLite request, JSONObject caller, ServerStandIn.Catalog catalog) throws ServerStandIn.ServerError {
         String id = ((BrowseRequestBody) request).browseId;
         String query = ((BrowseRequestBody) request).query.trim().toLowerCase(Locale.ROOT);
+        JSONObject playlist = id.startsWith("VL") ? catalog.find("playlists", "playlistId", id.substring(2)) : null;
         GeneratedMessageLite.Builder reply = BrowsePageReply.DEFAULT_INSTANCE.createBuilder();
         reply.copyOnWrite();
         BrowsePageReply page = (BrowsePageReply) reply.instance;
         page.shelves = GeneratedMessageLite.mutableCopy(page.shelves);
-        if (!query.isEmpty()) {
+        if ((((BrowseRequestBody) request).presenceBits & 128) != 0) {
             title(page, ((BrowseRequestBody) request).query.trim());
             List<JSONObject> tracks = matching(catalog.all("tracks"), "title", query);
             List<JSONObject> albums = matching(catalog.all("albums"), "title", query);
@@ -35,17 +42,37 @@ final class BrowseHandler implements ServerStandIn.Handler {
             title(page, "Home");
             page.shelves.add(albums(catalog, catalog.all("albums")));
             page.shelves.add(artists(catalog.all("artists")));
-        } else if (id.startsWith("FEmusic_library_landing") || id.equals("FEmusic_liked_albums") || id.equals("FEmusic_library_corpus_artists")) {
+        } else if (id.startsWith("FEmusic_library_landing") || LIBRARY_PAGES.containsKey(id)) {
             if (caller == null) {
                 throw new ServerStandIn.ServerError(401, "The library needs a signed-in account");
             }
-            title(page, "Library");
-            if (!id.equals("FEmusic_library_corpus_artists")) {
+            title(page, LIBRARY_PAGES.getOrDefault(id, "Library"));
+            if (id.equals("FEmusic_liked_playlists")) {
+                BrowseShelf playlists = shelf("Playlists");
+                for (JSONObject list : catalog.all("playlists")) {
+                    playlists.items.add(item(list.optString("title"), "", "VL" + list.optString("playlistId"), ""));
+                }
+                page.shelves.add(playlists);
+            } else if (id.equals("FEmusic_liked_videos")) {
+                page.shelves.add(songs(catalog, catalog.findAll("tracks", "liked", "true"), ""));
+            } else if (id.equals("FEmusic_library_non_music_audio_list")) {
+                // A shelf of each show's episodes, under its title; an episode plays alone.
+                for (JSONObject show : catalog.all("shows")) {
+                    BrowseShelf episodes = shelf(show.optString("title"));
+                    for (JSONObject episode : catalog.findAll("episodes", "showId", show.optString("id"))) {
+                        episodes.items.add(item(episode.optString("title"), "", "", episode.optString("videoId")));
+                    }
+                    page.shelves.add(episodes);
+                }
+            } else if (!id.equals("FEmusic_library_corpus_artists")) {
                 page.shelves.add(albums(catalog, catalog.all("albums")));
             }
-            if (!id.equals("FEmusic_liked_albums")) {
+            if (id.startsWith("FEmusic_library_landing") || id.equals("FEmusic_library_corpus_artists")) {
                 page.shelves.add(artists(catalog.all("artists")));
             }
+        } else if (playlist != null) {
+            title(page, playlist.optString("title"));
+            page.shelves.add(songs(catalog, catalog.listTracks(playlist.optString("playlistId")), playlist.optString("playlistId")));
         } else if (catalog.find("albums", "id", id) != null) {
             title(page, catalog.find("albums", "id", id).optString("title"));
             page.shelves.add(songs(catalog, catalog.findAll("tracks", "albumId", id), catalog.find("albums", "id", id).optString("playlistId")));
@@ -59,9 +86,9 @@ final class BrowseHandler implements ServerStandIn.Handler {
         return reply.build();
     }
 
-    /** The items whose field holds the (lower-case) query, in any case. */
+    /** The items whose field holds the (lower-case) query, in any case; none for a blank one. */
     private static List<JSONObject> matching(List<JSONObject> items, String field, String query) {
-        items.removeIf(item -> !item.optString(field).toLowerCase(Locale.ROOT).contains(query));
+        items.removeIf(item -> query.isEmpty() || !item.optString(field).toLowerCase(Locale.ROOT).contains(query));
         return items;
     }
 

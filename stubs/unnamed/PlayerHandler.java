@@ -1,4 +1,4 @@
-/** Stand-in for the app's API server, its player handler: the player response of the video a player request names, from the catalog (its title, artist, length, art in the catalog's sizes, its streams (a track's with their SABR URL on the streaming server), a music video's frame size, and whether it has a song and a music video to switch between); a video the catalog lacks gets a response with its id only; no video id is a bad request. */
+/** Stand-in for the app's API server, its player handler: the player response of the video a player request names (a track, a reel or a podcast episode), from the catalog (its title, artist (an episode's show), length, art in the catalog's sizes, its streams (a track's with their SABR URL on the streaming server), a music video's frame size, and whether it has a song and a music video to switch between); a video the catalog lacks gets a response with its id only; no video id is a bad request. */
 package unnamed;
 
 import com.google.protobuf.MessageLite;
@@ -14,11 +14,12 @@ final class PlayerHandler implements ServerStandIn.Handler {
         if (videoId.isEmpty()) {
             throw new ServerStandIn.ServerError(400, "A player request needs a video id");
         }
-        // A track is found by its song's id, or by its music video's; a reel by its video's.
+        // A track is found by its song's id, or by its music video's; a reel or a podcast episode by its video's.
         JSONObject track = catalog.find("tracks", "videoId", videoId);
         boolean musicVideo = track == null && (track = catalog.find("tracks", "musicVideoId", videoId)) != null;
         boolean catalogTrack = track != null;
         track = track == null ? catalog.find("reels", "videoId", videoId) : track;
+        track = track == null ? catalog.find("episodes", "videoId", videoId) : track;
         JSONObject found = track;
         return build(PlayerResponse.DEFAULT_INSTANCE, response -> {
             response.videoId = videoId;
@@ -32,8 +33,10 @@ final class PlayerHandler implements ServerStandIn.Handler {
             long seconds = found.optLong("seconds");
             response.info = build(VideoInfo.DEFAULT_INSTANCE, info -> {
                 info.title = found.optString("title");
+                // A track's author is its artist; a podcast episode's, its show.
                 JSONObject artist = catalog.find("artists", "id", found.optString("artistId"));
-                info.author = artist == null ? "" : artist.optString("name");
+                JSONObject show = catalog.find("shows", "id", found.optString("showId"));
+                info.author = artist != null ? artist.optString("name") : show != null ? show.optString("title") : "";
                 info.lengthSeconds = seconds;
                 info.musicVideoType = (musicVideo ? MusicVideoType.MUSIC_VIDEO_TYPE_OMV : MusicVideoType.MUSIC_VIDEO_TYPE_ATV).getNumber();
                 info.streamInfo = build(StreamInfo.DEFAULT_INSTANCE, stream -> stream.metadata = found.has("musicVideoId"));

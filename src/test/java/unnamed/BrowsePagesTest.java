@@ -164,6 +164,28 @@ public class BrowsePagesTest {
     }
 
     @Test
+    public void thePlaylistsPageOpensAPlaylistWhoseTrackPlaysFromItsList() throws InterruptedException {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        shown(activity);
+        activity.browse(BrowseEndpointUtils.createBrowseCommand("FEmusic_liked_playlists"));
+        ContentPageFragment playlists = shown(activity);
+        assertEquals("Playlists", playlists.toolbar.getTitle().toString());
+        assertEquals("Late Night Mix", text(playlists, 1));
+        assertEquals("Sunday Morning", text(playlists, 2));
+
+        playlists.content.getChildAt(1).performClick();
+        ContentPageFragment playlist = shown(activity);
+        assertEquals("browse?browseId=VLPLm1", playlist.route().toString());
+        assertEquals("Late Night Mix", playlist.toolbar.getTitle().toString());
+        assertEquals("Last Train Home · The Night Owls", text(playlist, 1));
+        playlist.content.getChildAt(1).performClick();
+        BindingRegistry component = (BindingRegistry) ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        PlaybackStartDescriptor playing = ((Player) BindingRegistry.playerProvider(component).get()).getCurrentPlayback().getCurrent();
+        assertEquals("vid00000003", playing.getVideoId());
+        assertEquals("PLm1", playing.getPlaylistId());
+    }
+
+    @Test
     public void libraryPageMenuBackAndTouch() throws InterruptedException {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         shown(activity);
