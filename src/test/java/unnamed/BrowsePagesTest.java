@@ -183,6 +183,9 @@ public class BrowsePagesTest {
         PlaybackStartDescriptor playing = ((Player) BindingRegistry.playerProvider(component).get()).getCurrentPlayback().getCurrent();
         assertEquals("vid00000003", playing.getVideoId());
         assertEquals("PLm1", playing.getPlaylistId());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(java.util.List.of("vid00000003", "vid00000005", "vid00000006"),
+                QueueSaveTest.videoIds(((MusicQueueModel) BindingRegistry.queueModelProvider(component).get()).getAllItems()));
     }
 
     @Test
