@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.Network;
 
 /** The app's start: creates the application's component, once, for every screen to inject from. */
 public class MusicApplication extends Application implements GeneratedComponentOwner {
@@ -30,7 +32,13 @@ public class MusicApplication extends Application implements GeneratedComponentO
         BindingRegistry.playbackSessionProvider((BindingRegistry) generatedComponent()).get();
         // The waiting voice panel follows the network from the app's start.
         ((BindingRegistry) generatedComponent()).connectivityChangeListenerProvider.get();
-        // The sync scheduler runs the app's due syncs from its start.
+        // The sync scheduler runs the app's due syncs from its start, and again each time the default network becomes available.
         ((BindingRegistry) generatedComponent()).runSyncs();
+        getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(Network network) {
+                ((BindingRegistry) generatedComponent()).runSyncs();
+            }
+        });
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** The app's syncs from its start: the account set is kept; the due synclet runs on a network and logs the account's sync times; one not yet due does not. */
+/** The app's syncs from its start: the account set is kept; the due synclet runs on a network (or when it returns) and logs the account's sync times; one not yet due does not. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
     static SharedPreferences synclets() {
@@ -59,14 +59,14 @@ public class SyncTest {
         assertEquals(record.lastSyncTimeMs + 86_400_000L, record.nextSyncTimeMs, 1_000L);
         assertEquals(synclets().getLong(key, 0), record.lastSyncTimeMs, 1_000L);
 
-        // A day later it is due again; with no network the synclet's constraint keeps it from running until the network is back.
+        // A day later it is due again; with no network the synclet's constraint keeps it from running until the default network is back.
         long first = synclets().getLong(key, 0);
         setOnline(false);
         ShadowSystemClock.advanceBy(Duration.ofDays(1));
         component().runSyncs().get(5, TimeUnit.SECONDS);
         assertEquals(first, synclets().getLong(key, 0));
         setOnline(true);
-        component().runSyncs().get(5, TimeUnit.SECONDS);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(true);
         await(() -> synclets().getLong(key, 0) > first);
     }
 
