@@ -8,7 +8,7 @@ import com.google.protos.youtube.api.innertube.ShowVoicePanelCommandOuterClass$S
 
 import org.chromium.net.CronetEngine;
 
-/** The activity's voice search: a voice search command opens the panel, one search at a time, finished when its outcome is told. */
+/** The activity's voice search: a voice search command opens the panel (one shows at a time), one search at a time, finished when its outcome is told. */
 public final class VoiceSearchController {
     private final Activity activity;
     private final BindingRegistry app;
@@ -58,7 +58,12 @@ public final class VoiceSearchController {
         fragment.experimentFlags = (FeatureFlags) BindingRegistry.featureFlagsProvider(app).get();
         fragment.settings = (ConfigProvider) BindingRegistry.configProviderProvider(app).get();
         fragment.requestFactory = new RequestFactory(client);
-        ((VoicePanelState) app.voiceSearchProvider.get()).panel = fragment;
+        // One panel shows at a time: a new one (a voice reply that opens the panel again) replaces the open one.
+        VoicePanelState shown = (VoicePanelState) app.voiceSearchProvider.get();
+        if (shown.panel != null && shown.panel.isAdded()) {
+            shown.panel.dismiss();
+        }
+        shown.panel = fragment;
         searching = true;
         fragment.show(activity.getFragmentManager(), "voice_search");
         activity.getFragmentManager().executePendingTransactions();

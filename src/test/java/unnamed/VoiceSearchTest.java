@@ -105,6 +105,16 @@ public class VoiceSearchTest {
     }
 
     @Test
+    public void aVoiceCommandWhileThePanelIsOpenReplacesIt() {
+        setOnline(true);
+        VoiceSearchFragment first = open(3);
+        ((CommandResolver) activity.activityComponent.commandResolverProvider.get()).resolve(voiceCommand(3));
+
+        assertFalse(first.isAdded());
+        assertTrue(((VoicePanelState) ((BindingRegistry) ((GeneratedComponentOwner) app).generatedComponent()).voiceSearchProvider.get()).panel.isAdded());
+    }
+
+    @Test
     public void emptyTypedTextSendsNothing() {
         setOnline(true);
         VoiceSearchFragment panel = open(3);
