@@ -169,6 +169,12 @@ public class RecyclerView extends FrameLayout {
         }
     }
 
+    /** A row made without layout params: the vertical list's default, as wide as the list and as tall as its content. */
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+    }
+
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         if (adapter == null) {
