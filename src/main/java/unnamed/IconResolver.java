@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The drawable of each icon role: a placeholder of its own, told apart by its colour. */
+/** The drawable of each icon role: a placeholder of its own, told apart by its plain shape (a button row tints them one colour) and its colour. */
 public final class IconResolver {
     public final int getIconResource(IconType type) {
         switch (type) {
