@@ -96,7 +96,10 @@ public final class LibraryBrowseFragment extends ContentPageFragment {
         root.setFocusableInTouchMode(true);
         root.setOnKeyListener((view, keyCode, event) -> event.getAction() == KeyEvent.ACTION_UP && backKeyHandler.onBackKey(keyCode));
         delayedClick = new DelayedClickTimer(this, delaySource);
-        pageStack.push(BrowseEndpointUtils.getBrowseEndpoint(command()).browseId);
+        // The page's own id goes in once: a view made again (back to this page) keeps the pages picked on it.
+        if (pageStack.isEmpty()) {
+            pageStack.push(BrowseEndpointUtils.getBrowseEndpoint(command()).browseId);
+        }
         return root;
     }
 

@@ -189,6 +189,19 @@ public class BrowsePagesTest {
     }
 
     @Test
+    public void backFromAPageOpenedOnALibraryPageReachesThePageBeforeIt() throws InterruptedException {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        shown(activity);
+        activity.browse(BrowseEndpointUtils.createBrowseCommand("FEmusic_liked_playlists"));
+        shown(activity).content.getChildAt(1).performClick();
+        assertEquals("Late Night Mix", shown(activity).toolbar.getTitle().toString());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("Playlists", shown(activity).toolbar.getTitle().toString());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("Home", shown(activity).toolbar.getTitle().toString());
+    }
+
+    @Test
     public void libraryPageMenuBackAndTouch() throws InterruptedException {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         shown(activity);
