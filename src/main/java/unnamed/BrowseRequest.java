@@ -72,7 +72,8 @@ public final class BrowseRequest extends ApiUrlRequest {
         body.trackingParams = trackingParams;
         body.context = decorators.buildContext();
         body.presenceBits |= 1 | 2 | 8 | 64;
-        if (!query.isEmpty()) {
+        // A search's request has no browse id: its query goes even when empty.
+        if (!query.isEmpty() || browseId.isEmpty()) {
             body.query = query;
             body.presenceBits |= 128;
         }

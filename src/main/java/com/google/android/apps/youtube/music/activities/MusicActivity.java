@@ -68,12 +68,12 @@ public class MusicActivity extends GeneratedComponentActivity {
         }
     }
 
-    /** Shows the page a browse command opens, by its route: home, a search (a query) or any other browse page. */
+    /** Shows the page a browse command opens, by its route: home, a search (a query, even an empty one) or any other browse page. */
     public ContentPageFragment browse(InnertubeCommand command) {
         BrowseEndpoint endpoint = BrowseEndpointUtils.getBrowseEndpoint(command);
         RouteContext context = new RouteContext(endpoint);
         RouteFactory factory = endpoint.browseId.equals("FEmusic_home") ? new HomeRouteFactory(context)
-                : !endpoint.query.isEmpty() ? new SearchRouteFactory(context) : new BrowseRouteFactory(context);
+                : (endpoint.presenceBits & 4) != 0 ? new SearchRouteFactory(context) : new BrowseRouteFactory(context);
         return factory.createRoute(new RouteRequest(this, command)).show();
     }
 
