@@ -8,8 +8,8 @@ import java.util.Map;
 
 /**
  * Tablets: the queue stays open beside the player (the end half of the page), so there is no
- * additional view, no half-open queue and no queue opening over the player; the card and the
- * player's labels are centred in the start half.
+ * additional view, no half-open queue and no queue opening over the player; the card, the
+ * player's labels, its controls (title and time bar) and its drag handle are in the start half.
  */
 public final class TabletLayoutStrategy extends LayoutStrategy {
     public TabletLayoutStrategy(WatchWhileLayout layout, PlayerConfig config) {
@@ -40,9 +40,12 @@ public final class TabletLayoutStrategy extends LayoutStrategy {
     public void measure(int width, int height) {
         super.measure(width, height);
         ViewSizeUtils.setSize(layout.playerSheet, width / 2, -1);
-        // The player's own labels (its header and hint) span the start half, beside the queue.
+        // The player's own labels (its header and hint) and controls span the start half, beside the
+        // queue, and its drag handle is centred there.
         ViewSizeUtils.setSize(layout.headerView, width / 2, layout.headerView.getLayoutParams().height);
         ViewSizeUtils.setSize(layout.hintView, width / 2, layout.hintView.getLayoutParams().height);
+        ViewSizeUtils.setSize(layout.controlsView, width / 2, layout.controlsView.getLayoutParams().height);
+        layout.drawerView.setTranslationX(-width / 4f);
     }
 
     @Override
