@@ -86,12 +86,7 @@ public class BrowsePagesTest {
         assertEquals("Songs", text(album, 0));
         assertEquals("Midnight Drive · The Night Owls", text(album, 1));
 
-        BrowseEndpointBuilder search = (BrowseEndpointBuilder) BrowseEndpoint.DEFAULT_INSTANCE.createBuilder();
-        search.copyOnWrite();
-        ((BrowseEndpoint) search.instance).query = "night";
-        InnertubeCommandBuilder command = (InnertubeCommandBuilder) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
-        command.setExtension(com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass.browseEndpoint, search.build());
-        assertEquals("search?query=night", activity.browse((InnertubeCommand) command.build()).route().toString());
+        assertEquals("search?query=night", activity.browse(CommandResolver.searchCommand("night")).route().toString());
         assertTrue(activity.browse(BrowseEndpointUtils.createBrowseCommand("FEmusic_library_landing")) instanceof LibraryBrowseFragment);
     }
 
