@@ -6,11 +6,11 @@ import java.util.List;
 
 /**
  * Stand-in for the player service (host): plays what the app asks through its navigator, from the
- * app's queue, on its engine; a watch the queue doesn't hold becomes the queue, which takes each
- * watch reply the engine loads. Whoever shows the player calls play(), next() and previous(). It
- * reports what the engine does: each new playback's steps, the video's stages with the player
- * response and watch-next reply the engine loaded (on the player's events), its state on the app's
- * bus, and the loaded watch.
+ * app's queue, on its engine; a watch the queue doesn't hold, or one from another list than the
+ * playing item's, becomes the queue, which takes each watch reply the engine loads. Whoever shows
+ * the player calls play(), next() and previous(). It reports what the engine does: each new
+ * playback's steps, the video's stages with the player response and watch-next reply the engine
+ * loaded (on the player's events), its state on the app's bus, and the loaded watch.
  */
 public final class Player {
     private final ServiceComponent component;
@@ -72,9 +72,14 @@ public final class Player {
                 adHints.map(hintsMapper).observable, StateChange::new));
     }
 
-    /** Loads the descriptor through the navigator and starts it; a watch the queue doesn't hold becomes the queue (its list comes with its watch reply). */
+    /**
+     * Loads the descriptor through the navigator and starts it; a watch the queue doesn't hold, or one
+     * from another list than the playing item's, becomes the queue (its list comes with its watch reply).
+     */
     public final void play(PlaybackStartDescriptor descriptor) {
-        if (sequenceController.findNavigationRequest(descriptor, null) == null) {
+        String playing = queue.getCurrentIndex() == -1 ? "" : queue.getItem(0, queue.getCurrentIndex()).getDescriptor().getPlaylistId();
+        if (sequenceController.findNavigationRequest(descriptor, null) == null
+                || !descriptor.getPlaylistId().isEmpty() && !descriptor.getPlaylistId().equals(playing)) {
             ((QueueDelegate) queue).setItems(List.of(new WatchQueueItem(descriptor, null)), List.of(), -1, null);
         }
         PlaybackNavigator navigator = (PlaybackNavigator) this.navigator.get();

@@ -28,7 +28,7 @@ public final class RequestBuilder {
 
     /**
      * Takes the new sequence. A navigation (location mode other than 0) starts the entry at the
-     * index; an update starts it only when it differs from what plays now.
+     * index; an update starts it only when it differs from what plays now (its video or its list).
      */
     public final void setSequence(List entries, SequenceConfig config, SequenceLocation location) {
         SequenceLocationImpl at = (SequenceLocationImpl) location;
@@ -41,7 +41,7 @@ public final class RequestBuilder {
         }
         PlaybackStartDescriptor target = ((PlayableSequenceEntry) items.get(index)).getDescriptor();
         PlaybackStartDescriptor playing = engine.getCurrent();
-        if (at.mode != 0 || playing == null || !PlaybackStartDescriptors.isSameVideo(playing, target)) {
+        if (at.mode != 0 || playing == null || !PlaybackItems.sameContent(playing, target)) {
             startEntry((PlayableSequenceEntry) items.get(index), at.mode != 0 || engine.isPlaying());
         }
     }

@@ -189,6 +189,24 @@ public class BrowsePagesTest {
     }
 
     @Test
+    public void aTrackTappedOnAPlaylistWhileItsAlbumPlaysMakesThePlaylistTheQueue() throws InterruptedException {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        shown(activity).content.getChildAt(1).performClick();
+        shown(activity).content.getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.browse(BrowseEndpointUtils.createBrowseCommand("VLPLm1"));
+        ContentPageFragment playlist = shown(activity);
+        assertEquals("Last Train Home · The Night Owls", text(playlist, 1));
+        playlist.content.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        BindingRegistry component = (BindingRegistry) ((MusicApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        MusicQueueModel queue = (MusicQueueModel) BindingRegistry.queueModelProvider(component).get();
+        assertEquals(java.util.List.of("vid00000003", "vid00000005", "vid00000006"), QueueSaveTest.videoIds(queue.getAllItems()));
+        assertEquals(0, queue.getCurrentIndex());
+        assertTrue(((Player) BindingRegistry.playerProvider(component).get()).next());
+    }
+
+    @Test
     public void libraryPageMenuBackAndTouch() throws InterruptedException {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         shown(activity);
