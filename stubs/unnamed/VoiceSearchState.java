@@ -47,7 +47,7 @@ public final class VoiceSearchState implements LoopingPlayback {
         this.session.target = this;
         // The sequencer starts its new item before the video starts its stages.
         bus.post(new SequencerStageEvent(SequencerStage.NEW, null));
-        bus.post(new VideoStageEvent(VideoStage.NEW, null, null));
+        bus.post(new VideoStageEvent(VideoStage.NEW, null, null, null, false, descriptor.navigationEndpoint));
         bus.post(new SequencerStageEvent(SequencerStage.VIDEO_LOADING, null, descriptor, null));
         main.post(() -> fetch(descriptor));
         refresh();

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 
-/** A new video starting opens the page: from dismissed (or an open page) to now playing. */
+/**
+ * A new video that a command starts (a track's play; a reel page's reel comes with none) opens the
+ * page: from dismissed (or an open page) to now playing.
+ */
 public final class PlaybackEventListener implements EventListener {
     private final WatchWhileLayout layout;
 
@@ -12,7 +15,8 @@ public final class PlaybackEventListener implements EventListener {
 
     @Override
     public final void onEvent(Object event, EventSink eventSink) {
-        if (event instanceof VideoStageEvent && ((VideoStageEvent) event).stage == VideoStage.NEW) {
+        if (event instanceof VideoStageEvent && ((VideoStageEvent) event).stage == VideoStage.NEW
+                && ((VideoStageEvent) event).endpoint != null) {
             layout.maximizeIfNeeded();
         }
     }

@@ -298,13 +298,15 @@ public class ReelWatchFragment extends Fragment {
     }
 
     /**
-     * Moves to the previous or next reel; past the last one it loads more first (an error is shown when
-     * that fails, and the page stays).
+     * Moves to the previous or next reel: the pager attaches it as a swipe does (asking for more reels
+     * near the end); past the last one it loads more first (an error is shown when that fails, and the
+     * page stays).
      */
     public final void navigate(ReelNavigation navigation, boolean userInitiated) {
         int target = pagerController.currentPosition + navigation.offset();
         if (target < pagerController.adapter.size()) {
-            showReel(target);
+            pagerController.currentPosition = target;
+            pagerController.attachPlayer(true);
             return;
         }
         continuationLoader.loadMore(new ReelFetchCallback() {

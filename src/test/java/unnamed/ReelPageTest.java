@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.watchpage.ui.PlayerState;
+import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 
 import android.util.Pair;
 
@@ -99,8 +101,10 @@ public class ReelPageTest {
         idle(Duration.ofSeconds(21));
         assertEquals("reel0000003", shown(fragment));
         assertEquals("reel0000003", engine.getCurrent().getVideoId());
+        // It came to the last reel held: the page loaded the next ones, as a swipe there does.
+        assertEquals(3, fragment.pagerController.adapter.size());
 
-        // The last reel held ends: the page loads the next ones and goes on.
+        // That reel ends: the page goes on to the next one loaded.
         idle(Duration.ofSeconds(13));
         assertEquals(3, fragment.pagerController.adapter.size());
         assertEquals("reel0000004", shown(fragment));
@@ -165,6 +169,19 @@ public class ReelPageTest {
         idle(Duration.ZERO);
         assertEquals("reel0000002", engine.getCurrent().getVideoId());
         assertFalse(engine.isPlaying());
+    }
+
+    @Test
+    public void aReelPageLeavesThePlayerSheetAsItWas() {
+        WatchWhileLayout layout = activity.findViewById(R.id.watch_while_layout);
+        assertEquals(PlayerState.DISMISSED, layout.playerState);
+        ((CommandResolver) activity.activityComponent.commandResolverProvider.get()).resolve(ReelArgumentsTest.reelCommand("reel0000002", 0));
+        idle(Duration.ZERO);
+        assertEquals("reel0000002", engine.getCurrent().getVideoId());
+
+        activity.onBackPressed();
+        idle(Duration.ZERO);
+        assertEquals(PlayerState.DISMISSED, layout.playerState);
     }
 
     @Test
