@@ -126,7 +126,12 @@ public class ContentPageFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         insetsSubscription = insetsTracker.insetsFlow().subscribe(reloadConsumer::handle);
-        load(requestBuilder.buildBrowseRequest(command()));
+        load(requestBuilder.buildBrowseRequest(pageCommand()));
+    }
+
+    /** The command of the page a view made for this page loads: its own. */
+    protected InnertubeCommand pageCommand() {
+        return command();
     }
 
     @Override

@@ -103,6 +103,12 @@ public final class LibraryBrowseFragment extends ContentPageFragment {
         return root;
     }
 
+    /** Shown again, the page shows the library page that was on top when it was left. */
+    @Override
+    protected InnertubeCommand pageCommand() {
+        return pageStack.size() > 1 ? BrowseEndpointUtils.createBrowseCommand(pageStack.peek()) : command();
+    }
+
     @Override
     public void onStart() {
         super.onStart();

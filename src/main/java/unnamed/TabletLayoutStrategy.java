@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
 import com.google.android.apps.youtube.music.watchpage.ui.PlayerState;
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 
@@ -33,7 +35,10 @@ public final class TabletLayoutStrategy extends LayoutStrategy {
 
     @Override
     protected int fullCardSize() {
-        return Math.min(width / 2 - 2 * layout.horizontalPadding, height - headerHeight() - 2 * layout.verticalPadding);
+        // As on phones, the card leaves room below it for the controls, and under them the hint.
+        int hintTop = height - ((ViewGroup.MarginLayoutParams) layout.hintView.getLayoutParams()).bottomMargin - layout.hintView.getMeasuredHeight();
+        return Math.min(width / 2 - 2 * layout.horizontalPadding,
+                hintTop - cardTop() - 2 * layout.verticalPadding - layout.controlsView.getMeasuredHeight());
     }
 
     @Override

@@ -184,14 +184,24 @@ public class BrowsePagesTest {
     }
 
     @Test
-    public void backFromAPageOpenedOnALibraryPageReachesThePageBeforeIt() throws InterruptedException {
+    public void backFromAPageOpenedOnAPagePickedInTheLibrarysMenuReachesThatPageThenTheLibrary() throws InterruptedException {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         shown(activity);
-        activity.browse(BrowseEndpointUtils.createBrowseCommand("FEmusic_liked_playlists"));
+        activity.browse(BrowseEndpointUtils.createBrowseCommand("FEmusic_library_landing"));
+        LibraryBrowseFragment library = (LibraryBrowseFragment) shown(activity);
+        ((android.view.ViewGroup) library.navigationController.view).getChildAt(1).performClick();
+        for (int i = 0; i < 300 && !"Playlists".equals(String.valueOf(shown(activity).toolbar.getTitle())); i++) {
+            Thread.sleep(10);
+        }
         shown(activity).content.getChildAt(1).performClick();
         assertEquals("Late Night Mix", shown(activity).toolbar.getTitle().toString());
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals("Playlists", shown(activity).toolbar.getTitle().toString());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        for (int i = 0; i < 300 && !"Library".equals(String.valueOf(shown(activity).toolbar.getTitle())); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals("Library", shown(activity).toolbar.getTitle().toString());
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals("Home", shown(activity).toolbar.getTitle().toString());
     }
