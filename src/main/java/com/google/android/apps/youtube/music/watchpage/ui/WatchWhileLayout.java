@@ -1149,6 +1149,18 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
     }
 
     @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        final ObjectAnimator panelAnimator = WatchWhileLayout.panelAnimator;
+        if (panelAnimator.getTarget() == this.panelView) {
+            if (panelAnimator.isRunning()) {
+                panelAnimator.end();
+            }
+            panelAnimator.removeAllListeners();
+        }
+    }
+
+    @Override
     protected final void onConfigurationChanged(final Configuration configuration) {
         super.onConfigurationChanged(configuration);
         // Tablet strategies do not use the additional view, so it becomes now playing before the
@@ -1239,6 +1251,7 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
         // animator.
         final ObjectAnimator panelAnimator = WatchWhileLayout.panelAnimator;
         panelAnimator.setTarget(this.panelView);
+        panelAnimator.removeAllListeners();
         panelAnimator.setPropertyName("translationY");
         panelAnimator.setDuration(300L);
         panelAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
