@@ -39,9 +39,8 @@ public final class YoutubeMusicQueryEngineContainerAndroidRegistrar {
         registerNative();
         if (useAssets) {
             AppContextHolder holder = this.context;
-            try {
+            try (InputStream stream = holder.context.getAssets().open("youtube_music_query_engine_container_android")) {
                 JavaRuntime runtime = JavaRuntime.instance;
-                InputStream stream = holder.context.getAssets().open("youtube_music_query_engine_container_android");
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                 // Parse the bundled manifest and hand its serialized form to the native runtime.
                 runtime.nativeRegisterContainerManifest(((ContainerManifest) GeneratedMessageLite.parseFrom(
