@@ -37,7 +37,7 @@ public final class MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAd
                 return null;
             case 2:
                 Object[] fields = new Object[]{"stateId"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\0\0\0\0\u0001\u0008", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0008", fields);
             case 3:
                 return new MultiStateCompanionAdRendererOuterClass$MultiStateCompanionAdRenderer();
             case 4:
