@@ -41,7 +41,7 @@ public final class AdsClientConfig extends GeneratedMessageLite implements Messa
                 return null;
             case 2:
                 Object[] fields = new Object[]{"directForecastingEnabled", "midrollFadeOutEnabled", "fadeOutOffsetMs", "cuePointAdBreakRequestEnabled", "daiPlayerBytesSlotDisabled", "smearEnabled", "smearStartSeconds", "smearEndSeconds", "adBreakTimestampEnabled", "adBreakTimestampForSlotsEnabled", "cueRangeEnabled", "livestreamEnabled", "adsLiveEnabled", "expireOnPlaybackDestroyed", "midrollPreloadEnabled", "immediateEntryEnabled", "skipFlaggedPanels"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0011\0\0\u0001\u0011\0\0\0\0\u0001\u0007\u0002\u0007\u0003\u0004\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u0004\u0008\u0004\u0009\u0007\n\u0007\u000b\u0007\u000c\u0007\r\u0007\u000e\u0007\u000f\u0007\u0010\u0007\u0011\u0007", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0011\0\0\u0001\u0011\u0011\0\0\0\u0001\u0007\u0002\u0007\u0003\u0004\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u0004\u0008\u0004\u0009\u0007\n\u0007\u000b\u0007\u000c\u0007\r\u0007\u000e\u0007\u000f\u0007\u0010\u0007\u0011\u0007", fields);
             case 3:
                 return new AdsClientConfig();
             case 4:
