@@ -215,8 +215,7 @@ public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder imp
                 mediaPlayer.seekTo((int) timestamp);
                 // Seeking while paused also resumes playback.
                 if (!mediaPlayer.isPlaying()) {
-                    mediaPlayer.start();
-                    buttonStateController.show(PlayButtonState.playing());
+                    startPlayback();
                 }
             }
         }
@@ -345,17 +344,13 @@ public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder imp
                 mediaPlayer.pause();
                 buttonStateController.show(PlayButtonState.paused());
             } else if (mediaPlayer.getCurrentPosition() != duration) {
-                mediaPlayer.start();
-                startProgressUpdates();
-                buttonStateController.show(PlayButtonState.playing());
+                startPlayback();
             } else {
                 mediaPlayer.seekTo(0);
                 TimeBarState state = progressState;
                 state.currentTime = 0L;
                 timeBar.q(state);
-                mediaPlayer.start();
-                startProgressUpdates();
-                buttonStateController.show(PlayButtonState.playing());
+                startPlayback();
             }
         } else if (v == openButton) {
             // Opens the main music activity by class name.
