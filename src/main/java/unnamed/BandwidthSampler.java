@@ -31,11 +31,11 @@ public final class BandwidthSampler {
         }
     }
 
-    public final void pause() {
+    public final synchronized void pause() {
         paused = true;
     }
 
-    public final void resume() {
+    public final synchronized void resume() {
         paused = false;
     }
 
