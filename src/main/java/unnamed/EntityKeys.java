@@ -31,6 +31,15 @@ public final class EntityKeys {
 
     /** The id a key names; a bare id is its own id. */
     public static String idOf(String key) {
-        return typeOf(key) == 0 ? key : key.substring(key.indexOf(':') + 1);
+        int colon = key.indexOf(':');
+        if (colon <= 0) {
+            return key;
+        }
+        try {
+            Integer.parseInt(key.substring(0, colon));
+            return key.substring(colon + 1);
+        } catch (NumberFormatException e) {
+            return key;
+        }
     }
 }
