@@ -56,8 +56,12 @@ public final class FlagRegistry {
     private void load(InitializableStoreState loading) {
         try {
             for (EntityKey entity : repository.dao.readAll()) {
+                boolean added;
                 synchronized (this) {
-                    entities.putIfAbsent(entity.getKey(), entity);
+                    added = entities.putIfAbsent(entity.getKey(), entity) == null;
+                }
+                if (added) {
+                    changes.publish(entity.getKey());
                 }
             }
             List<TrackEntry> downloads = repository.dao.readOfflineEntries();
