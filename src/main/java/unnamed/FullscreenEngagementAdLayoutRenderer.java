@@ -28,7 +28,7 @@ public final class FullscreenEngagementAdLayoutRenderer extends GeneratedMessage
                 return null;
             case 2:
                 Object[] fields = new Object[]{"companionContent", "layoutTriggers", TriggerProto.class, "elementLayout"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\0\0\u0001\0\u0001\u0009\u0002\u001b\u0003\u0009", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u0009\u0002\u001b\u0003\u0009", fields);
             case 3:
                 return new FullscreenEngagementAdLayoutRenderer();
             case 4:
