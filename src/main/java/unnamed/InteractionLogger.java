@@ -18,7 +18,9 @@ public final class InteractionLogger {
 
     /** Starts timing a latency action of this numbered kind now. */
     public final InteractionLogEntry startAction(int kind) {
-        return start("latency action " + kind);
+        InteractionLogEntry entry = start("latency action " + kind);
+        tracked.put(kind, entry);
+        return entry;
     }
 
     /** Logs a gesture on a part of the interface (its visual element), with what the client tells of it (a toggle's new state) if any. */
