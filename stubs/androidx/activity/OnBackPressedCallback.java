@@ -3,6 +3,7 @@ package androidx.activity;
 
 public abstract class OnBackPressedCallback {
     private boolean enabled;
+    OnBackPressedDispatcher dispatcher;
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
@@ -13,6 +14,14 @@ public abstract class OnBackPressedCallback {
     }
 
     public abstract void handleOnBackPressed();
+
+    /** Taken out of the dispatcher it was added to. */
+    public final void remove() {
+        if (dispatcher != null) {
+            dispatcher.callbacks.remove(this);
+            dispatcher = null;
+        }
+    }
 
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;

@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 
 public final class OnBackPressedDispatcher {
     private final Runnable fallback;
-    private final ArrayDeque<OnBackPressedCallback> callbacks = new ArrayDeque<>();
+    final ArrayDeque<OnBackPressedCallback> callbacks = new ArrayDeque<>();
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
@@ -13,6 +13,7 @@ public final class OnBackPressedDispatcher {
 
     public void addCallback(OnBackPressedCallback callback) {
         callbacks.addFirst(callback);
+        callback.dispatcher = this;
     }
 
     public void onBackPressed() {

@@ -89,7 +89,22 @@ public final class LibraryBrowseFragment extends ContentPageFragment {
         scroller.removeView(content);
         RecyclerView list = new RecyclerView(requireActivity());
         list.setLayoutManager(new LinearLayoutManager(requireActivity()));
-        list.addView(content);
+        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(content) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return 1;
+            }
+        });
         list.addOnItemTouchListener(new TouchTrackingListener(this));
         scroller.addView(list);
         BackKeyHandler backKeyHandler = new BackKeyHandler(navigationController);
@@ -129,6 +144,7 @@ public final class LibraryBrowseFragment extends ContentPageFragment {
             backInvokedCallback = null;
         }
         delayedClick.cancel();
+        backPressCallback.remove();
         super.onStop();
     }
 
