@@ -303,6 +303,7 @@ public final class MusicQueueModel implements QueueModel, MusicPlayer, QueueHold
     /** Removing the current item leaves no current item; items before it shift the index down. */
     @Override
     public final void removeItems(int section, int start, int count) {
+        int previousIndex = currentIndex;
         sections.get(section).subList(start, start + count).clear();
         if (section == 0 && currentIndex >= start) {
             currentIndex = currentIndex < start + count ? -1 : currentIndex - count;
@@ -310,6 +311,14 @@ public final class MusicQueueModel implements QueueModel, MusicPlayer, QueueHold
         invalidateQueue();
         for (QueueChangeListener listener : changeListeners) {
             listener.onQueueRemoved(section, start, count);
+        }
+        if (previousIndex != -1 && currentIndex == -1) {
+            for (QueueIndexListener listener : indexListeners) {
+                listener.onCurrentIndexChanged(-1);
+            }
+            for (QueueItemListener listener : itemListeners) {
+                listener.onCurrentItemChanged(null, null);
+            }
         }
     }
 
