@@ -178,20 +178,24 @@ public final class OnlineMediaCache extends MediaCache {
                                     int sequenceNumber,
                                     TimeRangeOuterClass$TimeRange dataRange) {
         // Synchronized with getCachedBufferedRanges, so a fetch can't replace the list while it is
-        // being edited. The list is edited in place.
-        final ArrayList ranges = (ArrayList) ((StatusOr) this.cachedRanges.get()).value;
+        // being edited. A copy of the list is edited and then published, so lists already
+        // returned to callers do not change.
+        final ArrayList current = (ArrayList) ((StatusOr) this.cachedRanges.get()).value;
         // Nothing is recorded when the flag is off, for another cache ID, or while the last fetch
         // failed and left no list. In the last case the next getCachedBufferedRanges call scans
         // again.
-        if (!flagEnabled || !cacheId.equals(this.cacheId) || ranges == null) {
+        if (!flagEnabled || !cacheId.equals(this.cacheId) || current == null) {
             return;
         }
+        final ArrayList ranges = new ArrayList<>(current);
         long sequenceNumberLong = (long) sequenceNumber;
         // Normalize TimeRange to microseconds.
         if (dataRange.e != 1000000) {
             qiw builder = (qiw) dataRange.toBuilder();
             builder.copyOnWrite();
             TimeRangeOuterClass$TimeRange oldRange = (TimeRangeOuterClass$TimeRange) builder.instance;
+            oldRange.b |= 1;
+            oldRange.c = TimeConversions.toMicros(dataRange.c, dataRange.e);
             oldRange.b |= 2;
             oldRange.d = TimeConversions.toMicros(dataRange.d, dataRange.e);
 
@@ -237,7 +241,7 @@ public final class OnlineMediaCache extends MediaCache {
                     oldRange.b |= 32;
 
                     ranges.set(i, (BufferedRangeOuterClass$BufferedRange) builder.build());
-                    // Wrapping the same list in a new StatusOr publishes the edit through
+                    // Wrapping the edited copy in a new StatusOr publishes the edit through
                     // cachedRanges.
                     this.cachedRanges.set(StatusOr.fromValue(ranges));
                     return;
