@@ -13,7 +13,7 @@ public final class OptionalMediaEntityUnwrapper implements Function {
     @Override
     public final Object apply(Object arg) {
       Optional<VideoItem> itemOptional = (Optional<VideoItem>) arg;
-      ReelBindings defaultBytes = LibraryRepository.DEFAULT_BYTES;
+      Object defaultBytes = LibraryRepository.DEFAULT_BYTES;
       // Throws NoSuchElementException on an empty Optional, so callers must drop empty values
       // before mapping.
       return (VideoItem) itemOptional.get();
