@@ -34,6 +34,8 @@ public class PlayerBytesSlotAdapter implements SlotAdapter, AdPlaybackCallback {
 
     private boolean inProgress;
     private boolean exitRequested;
+    /** True from a granted request until the release: only the adapter holding the requester releases it. */
+    private boolean holdsRequester;
 
     // Reads the player bytes, ad break type and player context from the slot metadata once, so
     // later metadata changes on the slot are not seen. Preloading runs here only for mid-rolls
@@ -106,9 +108,9 @@ public class PlayerBytesSlotAdapter implements SlotAdapter, AdPlaybackCallback {
                                                 !hasAdChild(adNode),
                                                 adPlaybacks.toArray(new AdPlaybackSpec[0]));
                 } catch (AdPlaybackException e) {
-                    // A failed preload is reported with error type 9 only when the first
-                    // sub-layout is non-null; otherwise it is dropped.
-                    if (adNode.getSubLayouts().get(0) != null) {
+                    // A failed preload is reported with error type 9 unless a first sub-layout
+                    // exists and is null; then it is dropped.
+                    if (adNode.getSubLayouts().isEmpty() || adNode.getSubLayouts().get(0) != null) {
                         this.listener.onSlotError(slot,
                                 new SlotError(e.toString(), e.errorCode), 9);
                     }
@@ -172,9 +174,11 @@ public class PlayerBytesSlotAdapter implements SlotAdapter, AdPlaybackCallback {
         if (shouldRequestAd(trigger)) {
             try {
                 adRequester.request(playerBytes, this);
+                this.holdsRequester = true;
             } catch (AdPlaybackException e) {
                 // A failed request is reported with error type 7 and returns before any event is
-                // posted, leaving inProgress true.
+                // posted, clearing inProgress.
+                this.inProgress = false;
                 listener.onSlotError(slot, new SlotError(e.toString(), e.errorCode), 7);
                 return;
             }
@@ -210,7 +214,10 @@ public class PlayerBytesSlotAdapter implements SlotAdapter, AdPlaybackCallback {
 
         this.exitRequested = false;
         this.listener.onSlotExited(slot);
-        adRequester.release();
+        if (holdsRequester) {
+            this.holdsRequester = false;
+            adRequester.release();
+        }
     }
 
     /**
@@ -304,6 +311,7 @@ public class PlayerBytesSlotAdapter implements SlotAdapter, AdPlaybackCallback {
         // wait-ended or entered event is sent.
         this.inProgress = false;
         if (exitRequested) {
+            this.holdsRequester = false;
             adRequester.release();
             return;
         }
