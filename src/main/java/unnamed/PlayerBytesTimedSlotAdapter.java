@@ -119,6 +119,7 @@ public final class PlayerBytesTimedSlotAdapter
     @Override
     public void exit2() {
         super.exit2();
+        slotListener.removeListener(this);
         // Zero means enter2 never ran on this adapter. The mismatch is only logged, since
         // super.exit2 has already run.
         if (enterTimeMillis == 0) {
