@@ -37,8 +37,8 @@ public final class PlayerResponse extends GeneratedMessageLite implements Messag
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"presenceBits", "overlayConfig", "retryable", "videoId", "streamingData", "preloadBlocked", "info", "playbackConfig", "playerConfig", "videoConfig"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\0\u0001\u0001\u00aa\t\0\0\0\u0001\u1009\u001a\u0002\u1007\0\u0003\u1008\u0001\u0004\u1009\u0002\u0005\u1007\u0003\u0006\t\u00aa\t\u0007\t\b\t", fields);
+                Object[] fields = new Object[]{"presenceBits", "overlayConfig", "retryable", "videoId", "streamingData", "preloadBlocked", "info", "playerConfig", "videoConfig", "playbackConfig"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\0\u0001\u0001\u00aa\t\0\0\0\u0001\u1009\u001a\u0002\u1007\0\u0003\u1008\u0001\u0004\u1009\u0002\u0005\u1007\u0003\u0006\t\u0007\t\b\t\u00aa\t", fields);
             case 3:
                 return new PlayerResponse();
             case 4:
