@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 public final class PrefixedKeyResolver {
@@ -13,7 +14,9 @@ public final class PrefixedKeyResolver {
     public PrefixedKeyResolver(IdentitySharedPreferences prefs, Context context, AttributeSet attrs) {
         this.prefs = prefs;
         if (attrs != null) {
-            this.prefixEnabled = context.getTheme().obtainStyledAttributes(attrs, StyleableAttrs.ITEM_ATTRS, 0, 0).getBoolean(0, false);
+            TypedArray a = context.getTheme().obtainStyledAttributes(attrs, StyleableAttrs.ITEM_ATTRS, 0, 0);
+            this.prefixEnabled = a.getBoolean(0, false);
+            a.recycle();
         }
     }
 
