@@ -419,10 +419,13 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator,
         // queueState is unregistered only while the item is committed to the player, then
         // registered again.
         this.queueState.unregister();
-        // In loop-one mode this commits items[0] but still reports the queue index of the
-        // navigated item.
-        this.onNavigationCommitted(indexOfItemToNavigateTo, (PlayableSequenceEntry) items.get(startIndex));
-        this.queueState.register();
+        try {
+            // In loop-one mode this commits items[0] but still reports the queue index of the
+            // navigated item.
+            this.onNavigationCommitted(indexOfItemToNavigateTo, (PlayableSequenceEntry) items.get(startIndex));
+        } finally {
+            this.queueState.register();
+        }
     }
 
     /**
