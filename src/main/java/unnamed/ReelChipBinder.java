@@ -23,7 +23,7 @@ public final class ReelChipBinder implements EventConsumer {
    @Override
    public final void accept(Object value) {
       ReelHeaderData headerData = (ReelHeaderData)value;
-      Optional.of(headerData);
+      Optional.ofNullable(headerData);
       ReelWatchFragment fragment = this.fragment;
       ReelOverlayHeader header = fragment.overlayHeader;
       boolean showActionButton;
