@@ -29,7 +29,7 @@ public final class ReelEndpointResolver {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint resolved = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) builder.instance;
         resolved.params = params;
         resolved.bitField0 |= 2;
-        InnertubeCommandBuilder resolvedCommand = new InnertubeCommandBuilder();
+        InnertubeCommandBuilder resolvedCommand = (InnertubeCommandBuilder) command.toBuilder();
         resolvedCommand.setExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint, builder.build());
         return (InnertubeCommand) resolvedCommand.build();
     }
