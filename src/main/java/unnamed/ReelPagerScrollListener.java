@@ -193,7 +193,11 @@ final class ReelPagerScrollListener extends vg {
                     ReelWatchEndpointOuterClass$ReelWatchEndpoint item = ((ReelWatchSequenceEntry) exitSequenceItem.get()).endpoint();
                     long startTimestamp = pager.navigationTimestampMs;
                     if (startTimestamp != -1L) {
-                        pager.logger.latencyTracker.tickAt("r_nav", startTimestamp);
+                        synchronized (pager.logger.lock) {
+                            if (pager.logger.latencyTracker != null) {
+                                pager.logger.latencyTracker.tickAt("r_nav", startTimestamp);
+                            }
+                        }
                     }
 
                     long timestampToCommit = pager.idleTimestampMs;
