@@ -35,6 +35,8 @@ final class ReelPlayerLayoutListener implements ViewTreeObserver.OnGlobalLayoutL
          // IllegalStateException.
          if (this.observer.isAlive()) {
             this.observer.removeOnGlobalLayoutListener(this);
+         } else {
+            playerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
          }
 
          this.fragment.layoutObservable.notifyObservers();
