@@ -183,6 +183,9 @@ public final class ReelSequenceAdapter extends RecyclerView.Adapter {
         synchronized (items) {
             for (Object item : items) {
                 ReelWatchSequenceEntry entry = (ReelWatchSequenceEntry) item;
+                if (!entry.item.isLoaded) {
+                    continue;
+                }
                 sequence.add(entry.id == id ? overlay.renderer : entry.container);
             }
         }
