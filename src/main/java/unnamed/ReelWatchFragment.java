@@ -304,6 +304,9 @@ public class ReelWatchFragment extends Fragment {
      */
     public final void navigate(ReelNavigation navigation, boolean userInitiated) {
         int target = pagerController.currentPosition + navigation.offset();
+        if (target < 0) {
+            return;
+        }
         if (target < pagerController.adapter.size()) {
             pagerController.currentPosition = target;
             pagerController.attachPlayer(true);
