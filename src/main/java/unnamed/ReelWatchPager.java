@@ -725,7 +725,7 @@ public final class ReelWatchPager implements ReelPageHost {
                         final SequenceLocation options = optionsBuilder.build();
                         this.requestBuilder.setSequence(sequence, request, options);
                     } else {
-                        String message = "ReelPageController cannot update sequence index due to invalid value. Index=" + index + ", sequence size=" + this.requestBuilder.items.size();
+                        String message = "ReelPageController cannot update sequence index due to invalid value. Index=" + index + ", sequence size=" + sequence.size();
                         this.errorLogger.logSequenceError(17, message);
                         CrashReporter.logNonFatal(message);
                     }
