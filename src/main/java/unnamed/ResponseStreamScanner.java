@@ -47,6 +47,8 @@ public final class ResponseStreamScanner extends UrlRequest.Callback {
     private int position = 0;
     // failure cause
     private CronetException failure = null;
+    // set when this response is abandoned because the request restarted on a new stream
+    private boolean superseded = false;
 
     public ResponseStreamScanner(StreamListener owner) {
         this.owner = owner;
@@ -57,6 +59,7 @@ public final class ResponseStreamScanner extends UrlRequest.Callback {
         // A parse error is stored in failure before the request is cancelled, so it is reported as
         // a failure and not as a plain cancellation.
         buffers.clear();
+        if (superseded) return;
         if (failure != null) owner.onFailed(failure); else owner.onCancelled();
     }
 
@@ -263,6 +266,9 @@ public final class ResponseStreamScanner extends UrlRequest.Callback {
                 }
                 requestEntity.useNewStream = true;
                 requestEntity.startStream();
+                superseded = true;
+                request.cancel();
+                return;
             }
         }
 

@@ -125,11 +125,13 @@ final class StreamRequest implements StreamListener {
             CronetRequests.markStarted(request);
         }
 
-        // The counter rises before start. It is balanced by onError, or by the scanner's
-        // onSucceeded.
-        var clientStatsRef = ((ClientConfig)client).activeRequests;
-        clientStatsRef.increment();
-        requestStarted = true;
+        // The counter rises before the first start. It is balanced by onError, or by the scanner's
+        // onSucceeded; a restarted stream carries the count of the one it replaces.
+        if (!requestStarted) {
+            var clientStatsRef = ((ClientConfig)client).activeRequests;
+            clientStatsRef.increment();
+            requestStarted = true;
+        }
         // The hook is installed before start, so a cancel through the handle reaches this Cronet
         // request.
         requestHandle.setCancelHook(new RequestCancelHook(backendRequest));
