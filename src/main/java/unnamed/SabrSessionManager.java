@@ -66,12 +66,13 @@ public final class SabrSessionManager implements SabrSessionApi {
     }
 
     /**
-     * Returns the stored session for id or creates and stores a new one. It ignores released, so
-     * callers check that first.
+     * Returns the stored session for id or creates and stores a new one. A session created after
+     * release is released at once instead of stored, and callers still check released first.
      */
     private final SabrSession getOrCreateSession(String id) {
-        if (sessions.containsKey(id)) {
-            return (SabrSession) sessions.get(id);
+        SabrSession existing = (SabrSession) sessions.get(id);
+        if (existing != null) {
+            return existing;
         }
         Scheduler scheduler = executor;
         Executor2 config = this.config;
@@ -82,9 +83,19 @@ public final class SabrSessionManager implements SabrSessionApi {
         SessionLogger logger = this.logger;
         // The lambda asks finishTracker on each call, so the session sees an onFinished that
         // arrives after its creation.
-        SabrSessionImpl session = new SabrSessionImpl(id, scheduler, config, streamInfo, partRegistry, errorReporter, clock, () -> finishTracker.isFinished(), logger);
-        sessions.put(id, session);
-        return session;
+        synchronized (sessions) {
+            existing = (SabrSession) sessions.get(id);
+            if (existing != null) {
+                return existing;
+            }
+            SabrSessionImpl session = new SabrSessionImpl(id, scheduler, config, streamInfo, partRegistry, errorReporter, clock, () -> finishTracker.isFinished(), logger);
+            if (released) {
+                new ReleaseConsumer().accept(session);
+            } else {
+                sessions.put(id, session);
+            }
+            return session;
+        }
     }
 
     /**
@@ -119,8 +130,10 @@ public final class SabrSessionManager implements SabrSessionApi {
     public void release() {
         // Set first so concurrent callbacks bail out before sessions are released and cleared.
         released = true;
-        sessions.values().stream().forEach(new ReleaseConsumer());
-        sessions.clear();
+        synchronized (sessions) {
+            sessions.values().stream().forEach(new ReleaseConsumer());
+            sessions.clear();
+        }
     }
 
     @Override
