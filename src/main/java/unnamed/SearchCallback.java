@@ -47,6 +47,7 @@ final class SearchCallback implements ResponseCallback {
         if(response == null || response.results.size() == 0) {
             String s = String.format("MBS: onSearch empty response for client %s", this.clientPackage);
             fetcher.debugLog.scheduleWrite(s);
+            this.eventLogger.log("mbs_c");
             BrowserResult callback = this.callback;
             callback.sendResult(ImmutableList.of());
         }
