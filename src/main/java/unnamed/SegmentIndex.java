@@ -27,7 +27,12 @@ public final class SegmentIndex {
             return null;
         }
         try (DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes))) {
-            SegmentIndex index = new SegmentIndex(in.readInt());
+            int count = in.readInt();
+            // Each segment takes 28 bytes after the count; a count the bytes can't hold is no index.
+            if (count < 0 || count > (bytes.length - 4) / 28) {
+                return null;
+            }
+            SegmentIndex index = new SegmentIndex(count);
             for (int i = 0; i < index.count(); i++) {
                 index.startUs[i] = in.readLong();
                 index.durationUs[i] = in.readLong();
