@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
 /**
@@ -68,12 +70,23 @@ public final class StoreQueries {
      * and its DownloadTransfer.
      */
     public static EventStream watchTransfers(DataStore store) {
-        return states(store).concatMap(state -> {
-            List transfers = new ArrayList();
-            for (TrackEntry entry : ((StoreState) state).mediaIndex().entries.values()) {
-                transfers.add(new KeyedValue(entry.key, new DownloadTransfer(entry.key, TransferState.of(entry.status))));
-            }
-            return EventStream.fromIterable(transfers);
-        }).distinct(value -> ((KeyedValue) value).getKey() + "/" + ((DownloadTransfer) ((KeyedValue) value).getValue()).getTransferState());
+        return EventStream.fromIterable(List.of(store)).concatMap(source -> {
+            Map last = new HashMap();
+            return states(store).concatMap(state -> {
+                Map current = new HashMap();
+                List transfers = new ArrayList();
+                for (TrackEntry entry : ((StoreState) state).mediaIndex().entries.values()) {
+                    DownloadTransfer transfer = new DownloadTransfer(entry.key, TransferState.of(entry.status));
+                    String seen = String.valueOf(transfer.getTransferState());
+                    current.put(entry.key, seen);
+                    if (!seen.equals(last.get(entry.key))) {
+                        transfers.add(new KeyedValue(entry.key, transfer));
+                    }
+                }
+                last.clear();
+                last.putAll(current);
+                return EventStream.fromIterable(transfers);
+            });
+        });
     }
 }
