@@ -32,7 +32,7 @@ public final class SwitchingProvider implements Provider {
      * Every case reads its dependencies through static accessors on this registry, so all bindings
      * built here share one dependency graph.
      */
-    public final BindingRegistry component;
+    public final DaggerBindingRegistry component;
     /**
      * Fixed at construction. Ids outside 100 to 199 are not handled by this method and reach its
      * default branch.
