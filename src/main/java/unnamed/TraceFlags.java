@@ -28,5 +28,8 @@ public final class TraceFlags {
 
     public final void markFlag(int flag) {
         flags.set(flag);
+        if (parent != null) {
+            parent.markFlag(flag);
+        }
     }
 }
