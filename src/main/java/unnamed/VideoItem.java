@@ -90,7 +90,7 @@ public final class VideoItem implements EntityKey {
 
     @Override
     public final String getKey() {
-        return data.key;
+        return data != null ? data.key : getAndroidMediaStoreContentUri();
     }
 
     @Override
