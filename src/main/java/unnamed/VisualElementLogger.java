@@ -13,6 +13,7 @@ public final class VisualElementLogger {
     private final List<Integer> pending = new ArrayList<>();
 
     public final void logScreen(VisualElements screen, InnertubeCommand command, Object data) {
+        flush();
         nonce = UUID.randomUUID().toString();
         Log.i(TAG, "screen " + screen.id + " nonce " + nonce);
     }
