@@ -30,12 +30,14 @@ public final class VoiceRecorder {
         audioRecord = new AudioRecord(session.inputType == 2 ? MediaRecorder.AudioSource.VOICE_RECOGNITION : MediaRecorder.AudioSource.MIC,
                 SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, Math.max(size, 2048));
         if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
+            audioRecord.release();
             return false;
         }
         audioRecord.startRecording();
         byte[] buffer = new byte[Math.max(size, 2048)];
         int read = audioRecord.read(buffer, 0, buffer.length);
         audioRecord.stop();
+        audioRecord.release();
         byte[] audio = java.util.Arrays.copyOf(buffer, Math.max(read, 0));
         ListenableFuture reply = session.networkClient.send(VoiceSearchRequestBody.of("", contextId, contextToken, "", audio));
         PendingFuture pending = new PendingFuture();
