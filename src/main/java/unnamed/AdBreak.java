@@ -60,7 +60,7 @@ public final class AdBreak extends GeneratedMessageLite implements MessageLiteOr
                 return null;
             case 2:
                 Object[] fields = new Object[]{"adBreakRenderer", "slotEntries", AdSlotEntry.class, "slotRenderers", AdSlotResponse.class, "requestLater", "timestampMs"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\0\0\u0002\0\u0001\u0009\u0002\u001b\u0003\u001b\u0004\u0007\u0005\u0002", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\0\u0002\0\u0001\u0009\u0002\u001b\u0003\u001b\u0004\u0007\u0005\u0002", fields);
             case 3:
                 return new AdBreak();
             case 4:

@@ -30,7 +30,7 @@ public final class AdBreakRenderer extends GeneratedMessageLite implements Messa
                 return null;
             case 2:
                 Object[] fields = new Object[]{"breakType", "offsetMs", "attribution", "slotConfiguration", "entries", TriggerEntry.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\0\0\u0001\0\u0001\u0004\u0002\u0002\u0003\u0009\u0004\u0009\u0005\u001b", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\0\u0001\0\u0001\u0004\u0002\u0002\u0003\u0009\u0004\u0009\u0005\u001b", fields);
             case 3:
                 return new AdBreakRenderer();
             case 4:

@@ -27,7 +27,7 @@ public final class AdBreakRequest extends GeneratedMessageLite implements Messag
                 return null;
             case 2:
                 Object[] fields = new Object[]{"videoId", "breakIndex"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\0\0\0\0\u0001\u0008\u0002\u0004", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0008\u0002\u0004", fields);
             case 3:
                 return new AdBreakRequest();
             case 4:

@@ -26,7 +26,7 @@ public final class AdEngagementPanelItem extends GeneratedMessageLite implements
                 return null;
             case 2:
                 Object[] fields = new Object[]{"renderer", "rendererCase", PanelRenderer.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\u0001\0\ufaea\u4220\ufaea\u4220\0\0\0\0\ufaea\u4220\u003c\0", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\u0001\0\ufaea\u4220\ufaea\u4220\u0001\0\0\0\ufaea\u4220\u003c\0", fields);
             case 3:
                 return new AdEngagementPanelItem();
             case 4:

@@ -26,7 +26,7 @@ public final class AdEngagementPanelsRenderer extends GeneratedMessageLite imple
                 return null;
             case 2:
                 Object[] fields = new Object[]{"panels", AdEngagementPanelItem.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\0\0\u0001\0\u0001\u001b", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", fields);
             case 3:
                 return new AdEngagementPanelsRenderer();
             case 4:

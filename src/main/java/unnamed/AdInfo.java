@@ -26,7 +26,7 @@ public final class AdInfo extends GeneratedMessageLite implements MessageLiteOrB
                 return null;
             case 2:
                 Object[] fields = new Object[]{"text"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\0\0\0\0\u0001\u0008", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0008", fields);
             case 3:
                 return new AdInfo();
             case 4:

@@ -28,7 +28,7 @@ public final class AdLayoutRenderer extends GeneratedMessageLite implements Mess
                 return null;
             case 2:
                 Object[] fields = new Object[]{"layoutId", "adVideoId"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\0\0\0\0\u0001\u0008\u0002\u0008", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0008\u0002\u0008", fields);
             case 3:
                 return new AdLayoutRenderer();
             case 4:

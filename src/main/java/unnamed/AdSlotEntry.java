@@ -27,7 +27,7 @@ public final class AdSlotEntry extends GeneratedMessageLite implements MessageLi
                 return null;
             case 2:
                 Object[] fields = new Object[]{"fieldPresence", "placementConfig", "fulfillmentTrigger"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\0\0\0\0\u0001\u1009\0\u0002\u1009\u0001", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1009\u0001", fields);
             case 3:
                 return new AdSlotEntry();
             case 4:

@@ -25,7 +25,7 @@ public final class AdSlotLayout extends GeneratedMessageLite implements MessageL
                 return null;
             case 2:
                 Object[] fields = new Object[]{"content"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\0\0\0\0\u0001\u0009", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0009", fields);
             case 3:
                 return new AdSlotLayout();
             case 4:

@@ -32,7 +32,7 @@ public final class AdSlotRenderer extends GeneratedMessageLite implements Messag
                 return null;
             case 2:
                 Object[] fields = new Object[]{"bitField", "metadata", "slotConfig", "layout", "primaryTriggers", TriggerProto.class, "secondaryTriggers", TriggerProto.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\0\0\u0002\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u001b\u0005\u001b", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\u0002\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u001b\u0005\u001b", fields);
             case 3:
                 return new AdSlotRenderer();
             case 4:

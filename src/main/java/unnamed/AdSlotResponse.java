@@ -33,7 +33,7 @@ public final class AdSlotResponse extends GeneratedMessageLite implements Messag
                 return null;
             case 2:
                 Object[] fields = new Object[]{"clientTrigger", "entryTriggers", TriggerProto.class, "expirationTriggers", TriggerProto.class, "slotDefinition", "layoutHolder", "adSlots", ExtensionContainer.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\0\0\u0003\0\u0001\u0009\u0002\u001b\u0003\u001b\u0004\u0009\u0005\u0009\u0006\u001b", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\u0006\0\u0003\0\u0001\u0009\u0002\u001b\u0003\u001b\u0004\u0009\u0005\u0009\u0006\u001b", fields);
             case 3:
                 return new AdSlotResponse();
             case 4:

@@ -28,7 +28,7 @@ public final class BelowPlayerAdLayoutRenderer extends GeneratedMessageLite impl
                 return null;
             case 2:
                 Object[] fields = new Object[]{"layoutTriggers", TriggerProto.class, "elementLayout", "companionContent"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\0\0\u0001\0\u0001\u001b\u0002\u0009\u0003\u0009", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u001b\u0002\u0009\u0003\u0009", fields);
             case 3:
                 return new BelowPlayerAdLayoutRenderer();
             case 4:

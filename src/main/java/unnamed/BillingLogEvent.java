@@ -31,7 +31,7 @@ public final class BillingLogEvent extends GeneratedMessageLite implements Messa
                 return null;
             case 2:
                 Object[] fields = new Object[]{"bitField0", "eventType", "resultDetails"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\0\0\0\0\u0001\u1004\0\u0002\u1009\u0001", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1004\0\u0002\u1009\u0001", fields);
             case 3:
                 return new BillingLogEvent();
             case 4:

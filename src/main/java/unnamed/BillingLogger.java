@@ -42,7 +42,7 @@ public interface BillingLogger {
                     return null;
                 case 2:
                     Object[] fields = new Object[]{"bitField0", "version", "packageName", "loggingSequence"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\0\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1004\u0002", fields);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1004\u0002", fields);
                 case 3:
                     return new ClientInfo();
                 case 4:

@@ -27,7 +27,7 @@ public final class ClientInteractionData extends GeneratedMessageLite implements
                 return null;
             case 2:
                 Object[] fields = new Object[]{"bitField0", "toggleStateData"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0010\u0010\0\0\0\0\u0010\u1009\u000f", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0010\u0010\u0001\0\0\0\u0010\u1009\u000f", fields);
             case 3:
                 return new ClientInteractionData();
             case 4:

@@ -30,7 +30,7 @@ public final class ClientStatus extends GeneratedMessageLite implements MessageL
                 return null;
             case 2:
                 Object[] fields = new Object[]{"bitField0", "status"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\0\0\0\0\u0001\u1004\0", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1004\0", fields);
             case 3:
                 return new ClientStatus();
             case 4:

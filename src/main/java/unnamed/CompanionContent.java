@@ -29,7 +29,7 @@ public final class CompanionContent extends GeneratedMessageLite implements Mess
                 return null;
             case 2:
                 Object[] fields = new Object[]{"bitField", "elementRenderer", "multiStateRenderer"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\0\0\0\0\u0001\u0004\u0002\u0009\u0003\u0009", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0004\u0002\u0009\u0003\u0009", fields);
             case 3:
                 return new CompanionContent();
             case 4:

@@ -29,7 +29,7 @@ public final class ElementLayout extends GeneratedMessageLite implements Message
                 return null;
             case 2:
                 Object[] fields = new Object[]{"bitField", "layoutId", "layoutType", "clickCommand"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\0\0\0\0\u0001\u1008\0\u0002\u1004\u0001\u0003\u1009\u0002", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1008\0\u0002\u1004\u0001\u0003\u1009\u0002", fields);
             case 3:
                 return new ElementLayout();
             case 4:

@@ -26,7 +26,7 @@ public final class ElementRenderer extends GeneratedMessageLite implements Messa
                 return null;
             case 2:
                 Object[] fields = new Object[]{"elementId"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\0\0\0\0\u0001\u0008", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0008", fields);
             case 3:
                 return new ElementRenderer();
             case 4:

@@ -30,7 +30,7 @@ public final class FullscreenEngagementCompanionRenderer extends GeneratedMessag
                 return null;
             case 2:
                 Object[] fields = new Object[]{"bitField", "title", "body", "clickCommand"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\0\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1009\u0002", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1009\u0002", fields);
             case 3:
                 return new FullscreenEngagementCompanionRenderer();
             case 4:

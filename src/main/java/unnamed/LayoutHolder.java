@@ -25,7 +25,7 @@ public final class LayoutHolder extends GeneratedMessageLite implements MessageL
                 return null;
             case 2:
                 Object[] fields = new Object[]{"renderer"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\0\0\0\0\u0001\u0009", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0009", fields);
             case 3:
                 return new LayoutHolder();
             case 4:

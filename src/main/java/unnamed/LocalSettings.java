@@ -34,7 +34,7 @@ public final class LocalSettings extends GeneratedMessageLite implements Message
                 return null;
             case 2:
                 Object[] fields = new Object[]{"bitField0", "normalizeVolume", "audioQuality", "deviceName", "downloadsWifiOnly", "crossfadeSeconds"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\0\0\0\0\u0001\u1007\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1007\u0003\u0005\u1004\u0004", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1007\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1007\u0003\u0005\u1004\u0004", fields);
             case 3:
                 return new LocalSettings();
             case 4:

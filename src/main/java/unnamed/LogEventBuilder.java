@@ -28,7 +28,7 @@ public final class LogEventBuilder extends GeneratedMessageLite.Builder implemen
                 case 1:
                     return null;
                 case 2:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\u0001\0~~\0\0\0\0~<\0", new Object[]{"payload", "payloadCase", StreamzEntryPayload.class});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\u0001\0~~\u0001\0\0\0~<\0", new Object[]{"payload", "payloadCase", StreamzEntryPayload.class});
                 case 3:
                     return new LogEvent();
                 case 4:

@@ -27,7 +27,7 @@ public final class PanelRenderer extends GeneratedMessageLite implements Message
                 return null;
             case 2:
                 Object[] fields = new Object[]{"id", "idCase", "bitField"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\u0001\0\u0001\u0002\0\0\0\0\u0001\u003b\0\u0002\u0004", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\u0001\0\u0001\u0002\u0002\0\0\0\u0001\u003b\0\u0002\u0004", fields);
             case 3:
                 return new PanelRenderer();
             case 4:

@@ -27,7 +27,7 @@ public final class RadioBuildResponse extends GeneratedMessageLite implements Me
                 return null;
             case 2:
                 Object[] fields = new Object[]{"result", "resultCase", RadioBuildSuccess.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\0\u0002\u0003\0\0\0\0\u0002\u003c\0\u0003\u003b\0", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\0\u0002\u0003\u0002\0\0\0\u0002\u003c\0\u0003\u003b\0", fields);
             case 3:
                 return new RadioBuildResponse();
             case 4:

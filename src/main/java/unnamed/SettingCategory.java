@@ -30,7 +30,7 @@ public final class SettingCategory extends GeneratedMessageLite implements Messa
                 return null;
             case 2:
                 Object[] fields = new Object[]{"bitField0", "categoryId", "title", "items", SettingItem.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\0\0\u0001\0\u0001\u1004\0\u0002\u1009\u0001\u0003\u001b", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\0\u0001\u1004\0\u0002\u1009\u0001\u0003\u001b", fields);
             case 3:
                 return new SettingCategory();
             case 4:

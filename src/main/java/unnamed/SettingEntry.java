@@ -28,7 +28,7 @@ public final class SettingEntry extends GeneratedMessageLite implements MessageL
                 return null;
             case 2:
                 Object[] fields = new Object[]{"bitField0", "categoryId", "title"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\0\0\0\0\u0001\u1004\0\u0002\u1009\u0001", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1004\0\u0002\u1009\u0001", fields);
             case 3:
                 return new SettingEntry();
             case 4:

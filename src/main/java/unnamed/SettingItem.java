@@ -29,7 +29,7 @@ public final class SettingItem extends GeneratedMessageLite implements MessageLi
                 return null;
             case 2:
                 Object[] fields = new Object[]{"bitField0", "itemId", "renderer"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\0\0\0\0\u0001\u1008\0\u0002\u1009\u0001", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1009\u0001", fields);
             case 3:
                 return new SettingItem();
             case 4:

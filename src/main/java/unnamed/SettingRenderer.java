@@ -29,7 +29,7 @@ public final class SettingRenderer extends GeneratedMessageLite implements Messa
                 return null;
             case 2:
                 Object[] fields = new Object[]{"bitField0", "settingType", "title", "enabled"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\0\0\0\0\u0001\u1004\0\u0002\u1009\u0001\u0003\u1007\u0002", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1004\0\u0002\u1009\u0001\u0003\u1007\u0002", fields);
             case 3:
                 return new SettingRenderer();
             case 4:

@@ -29,7 +29,7 @@ public final class SettingsResponse extends GeneratedMessageLite implements Mess
                 return null;
             case 2:
                 Object[] fields = new Object[]{"categories", SettingCategory.class, "entries", SettingEntry.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\0\u0001\u0002\0\0\u0002\0\u0001\u001b\u0002\u001b", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\0\u0001\u0002\u0002\0\u0002\0\u0001\u001b\u0002\u001b", fields);
             case 3:
                 return new SettingsResponse();
             case 4:

@@ -33,7 +33,7 @@ public final class SlotConfig extends GeneratedMessageLite implements MessageLit
                 return null;
             case 2:
                 Object[] fields = new Object[]{"slotId", "slotType", "slotPosition", "metadata"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\0\0\0\0\u0001\u0008\u0002\u0004\u0003\u0004\u0004\u0009", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0008\u0002\u0004\u0003\u0004\u0004\u0009", fields);
             case 3:
                 return new SlotConfig();
             case 4:

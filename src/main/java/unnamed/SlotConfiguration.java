@@ -26,7 +26,7 @@ public final class SlotConfiguration extends GeneratedMessageLite implements Mes
                 return null;
             case 2:
                 Object[] fields = new Object[]{"slotId"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\0\0\0\0\u0001\u0008", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0008", fields);
             case 3:
                 return new SlotConfiguration();
             case 4:

@@ -30,7 +30,7 @@ public final class SlotDefinition extends GeneratedMessageLite implements Messag
                 return null;
             case 2:
                 Object[] fields = new Object[]{"slotId", "slotType", "slotPosition", "slotConfiguration", "triggerEvent"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\0\0\0\0\u0001\u0008\u0002\u0004\u0003\u0004\u0004\u0009\u0005\u0004", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u0008\u0002\u0004\u0003\u0004\u0004\u0009\u0005\u0004", fields);
             case 3:
                 return new SlotDefinition();
             case 4:

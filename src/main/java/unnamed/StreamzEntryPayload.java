@@ -22,7 +22,7 @@ public final class StreamzEntryPayload extends GeneratedMessageLite implements M
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\u0001\u0001\u0001\0\0\0\0\u0001\u100a\0", new Object[]{"presenceBits", "entryBytes"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u100a\0", new Object[]{"presenceBits", "entryBytes"});
             case 3:
                 return new StreamzEntryPayload();
             case 4:

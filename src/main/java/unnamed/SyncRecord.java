@@ -28,7 +28,7 @@ public final class SyncRecord extends GeneratedMessageLite implements MessageLit
                 return null;
             case 2:
                 Object[] fields = new Object[]{"bitField0", "lastSyncTimeMs", "nextSyncTimeMs"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\0\0\0\0\u0001\u1002\0\u0002\u1002\u0001", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1002\0\u0002\u1002\u0001", fields);
             case 3:
                 return new SyncRecord();
             case 4:

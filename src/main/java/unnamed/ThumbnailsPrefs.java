@@ -23,7 +23,7 @@ public final class ThumbnailsPrefs extends GeneratedMessageLite implements Messa
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\0\0\0\0\u0001\u1007\0", new Object[]{"bitField0", "hasAcceptedCreationDisclaimer"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1007\0", new Object[]{"bitField0", "hasAcceptedCreationDisclaimer"});
             case 3:
                 return new ThumbnailsPrefs();
             case 4:

@@ -28,7 +28,7 @@ public final class TimeRangeProto extends GeneratedMessageLite implements Messag
                 return null;
             case 2:
                 Object[] fields = new Object[]{"bitField0", "startMs", "endMs", "timeRangeFlag"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\0\0\0\0\u0001\u1002\0\u0002\u1002\u0001\u0003\u1007\u0002", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1002\0\u0002\u1002\u0001\u0003\u1007\u0002", fields);
             case 3:
                 return new TimeRangeProto();
             case 4:

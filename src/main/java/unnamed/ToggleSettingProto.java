@@ -27,7 +27,7 @@ public final class ToggleSettingProto extends GeneratedMessageLite implements Me
                 return null;
             case 2:
                 Object[] fields = new Object[]{"b", "c"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\0\0\0\0\u0001\u1004\0", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1004\0", fields);
             case 3:
                 return new ToggleSettingProto();
             case 4:

@@ -27,7 +27,7 @@ public final class ToggleStateData extends GeneratedMessageLite implements Messa
                 return null;
             case 2:
                 Object[] fields = new Object[]{"bitField0", "checkedState"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\0\0\0\0\u0001\u1004\0", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1004\0", fields);
             case 3:
                 return new ToggleStateData();
             case 4:

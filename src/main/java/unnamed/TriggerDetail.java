@@ -25,7 +25,7 @@ public final class TriggerDetail extends GeneratedMessageLite implements Message
                 return null;
             case 2:
                 Object[] fields = new Object[]{"eligible"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\0\0\0\0\u0001\u0007", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0007", fields);
             case 3:
                 return new TriggerDetail();
             case 4:

@@ -26,7 +26,7 @@ public final class TriggerEntry extends GeneratedMessageLite implements MessageL
                 return null;
             case 2:
                 Object[] fields = new Object[]{"bitField0", "detail"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\0\0\0\0\u0001\u1009\0", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", fields);
             case 3:
                 return new TriggerEntry();
             case 4:

@@ -32,7 +32,7 @@ public final class TriggerProto extends GeneratedMessageLite implements MessageL
                 return null;
             case 2:
                 Object[] fields = new Object[]{"trigger", "triggerCase", "id", "triggerFlag", "triggerType", "targetId", TimeRangeProto.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\u0001\0\u0001\u0011\0\0\0\0\u0001\u0008\u0002\u0007\u0003\u0004\u0004\u0008\u0011\u003c\0", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\u0001\0\u0001\u0011\u0005\0\0\0\u0001\u0008\u0002\u0007\u0003\u0004\u0004\u0008\u0011\u003c\0", fields);
             case 3:
                 return new TriggerProto();
             case 4:
