@@ -65,7 +65,7 @@ public final class FileCacheStorage implements CacheStorage {
             }
             builder.setResponseHeaders(headers);
             return builder.build();
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             ErrorLogger.log(LogLevel.WARNING, LogCategory.innertube, "Couldn't read cache entry " + key, e);
             return null;
         }
