@@ -58,6 +58,16 @@ public class SlotAdaptersTest {
         return AdSlot.create("slot-1", type, List.of(), List.of(), List.of(), SlotRenderers.ofList(metadata));
     }
 
+    /** The queue's first track plays for 2 s; its engine. */
+    private VoiceSearchState playContent() {
+        ((MusicNavigablePlaybackQueue) BindingRegistry.playbackQueueProvider(component).get()).setItems(
+                List.of(MusicQueueNavigationTest.item("vid00000003"), MusicQueueNavigationTest.item("vid00000004")), List.of(), -1, null);
+        Player player = (Player) BindingRegistry.playerProvider(component).get();
+        player.play(InsertNavigationTest.descriptor("vid00000003"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        return player.getCurrentPlayback();
+    }
+
     @Test
     public void aPlayerBytesSlotIsEnteredOnceItsAdsPlayAndExitedWithEvents() throws Exception {
         EventBus bus = (EventBus) BindingRegistry.provideEventBus(component).get();
@@ -88,12 +98,7 @@ public class SlotAdaptersTest {
 
     @Test
     public void aTimedSlotEnteredWhileTheContentPlaysMovesTheContentOnByItsTimeAtItsExit() throws Exception {
-        ((MusicNavigablePlaybackQueue) BindingRegistry.playbackQueueProvider(component).get()).setItems(
-                List.of(MusicQueueNavigationTest.item("vid00000003"), MusicQueueNavigationTest.item("vid00000004")), List.of(), -1, null);
-        Player player = (Player) BindingRegistry.playerProvider(component).get();
-        player.play(InsertNavigationTest.descriptor("vid00000003"));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        VoiceSearchState engine = player.getCurrentPlayback();
+        VoiceSearchState engine = playContent();
         SlotAdapter adapter = factory.create(listener, slot(SlotType.SLOT_TYPE_PLAYER_BYTES, true,
                 new PlayerBytesSlotMetadata(SlotLayout.of(SlotType.SLOT_TYPE_PLAYER_BYTES, 1))));
 
@@ -111,7 +116,27 @@ public class SlotAdaptersTest {
     }
 
     @Test
-    public void anAdapterEnteredTwiceReportsTheSecondRequestAsAnError() throws Exception {
+    public void aTimedSlotEnteredWhileTheContentIsPausedLeavesItWhereItWas() throws Exception {
+        VoiceSearchState engine = playContent();
+        engine.pause();
+        long pausedAt = engine.getPosition().getPositionMs();
+        SlotAdapter adapter = factory.create(listener, slot(SlotType.SLOT_TYPE_PLAYER_BYTES, true,
+                new PlayerBytesSlotMetadata(SlotLayout.of(SlotType.SLOT_TYPE_PLAYER_BYTES, 1))));
+        adapter.enter2(new EnterTrigger(SlotEnteredTrigger.create("t1", "slot-1")));
+        awaitBackground();
+        adapter.exit2();
+        awaitBackground();
+
+        // The user plays on a minute later, from where the content was paused.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60));
+        engine.play();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(pausedAt, (long) engine.getPosition().getPositionMs());
+    }
+
+    @Test
+    public void anAdapterEnteredTwiceReportsTheSecondRequestAsAnErrorAndItsExitLetsTheContentPlayOn() throws Exception {
+        VoiceSearchState engine = playContent();
         SlotAdapter adapter = factory.create(listener, slot(SlotType.SLOT_TYPE_PLAYER_BYTES, false));
         adapter.enter2(new EnterTrigger(SlotEnteredTrigger.create("t1", "slot-1")));
         awaitBackground();
@@ -120,5 +145,6 @@ public class SlotAdaptersTest {
         awaitBackground();
 
         assertEquals(List.of("entered slot-1", "error 7 slot-1", "exited slot-1"), told);
+        assertTrue(engine.isPlaying());
     }
 }
