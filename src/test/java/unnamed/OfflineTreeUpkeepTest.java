@@ -87,6 +87,21 @@ public class OfflineTreeUpkeepTest {
     }
 
     @Test
+    public void aTrackWhoseDownloadRunsAndFinishesAgainIsToldEachTime() throws Exception {
+        List<Object> states = new CopyOnWriteArrayList<>();
+        StoreQueries.watchTransfers(manager.repository).subscribe(
+                value -> states.add(((DownloadTransfer) ((KeyedValue) value).getValue()).getTransferState()), error -> { });
+        String track = LibraryKeys.videoItemKey(ByteString.copyFromUtf8("vid00000001"));
+        int[] statuses = {TrackEntry.STATUS_PENDING, TrackEntry.STATUS_COMPLETE, TrackEntry.STATUS_PENDING, TrackEntry.STATUS_COMPLETE};
+        for (int i = 0; i < statuses.length; i++) {
+            LibraryFixtures.await(LibraryFixtures.store().recordDownload(new TrackEntry(track, statuses[i], LibraryFixtures.download("vid00000001", "Midnight Drive"))));
+            int told = i + 1;
+            until(() -> states.size() == told);
+            assertEquals(TransferState.of(statuses[i]), states.get(i));
+        }
+    }
+
+    @Test
     public void aClientWithoutAnIdOrDownloadsGetsNoTree() throws Exception {
         assertEquals(false, LibraryFixtures.await(manager.prepareOfflineTree("", false)));
         assertEquals(false, LibraryFixtures.await(manager.prepareOfflineTree(CLIENT, false)));
