@@ -73,6 +73,13 @@ public class AudioPreviewTest {
         // A tap on the button pauses.
         peer.playButton.performClick();
         assertFalse(peer.mediaPlayer.isPlaying());
+        // Played again and paused by the system for good, then moved on by the user: it plays from there, its time bar moving.
+        peer.playButton.performClick();
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        peer.onTimeBarEvent(3, 10_000);
+        assertTrue(peer.mediaPlayer.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(peer.timeBar.getProgress() >= 11_800);
     }
 
     @Test
