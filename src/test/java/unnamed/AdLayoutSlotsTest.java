@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A8 job 3: the below-player, fullscreen and immersive slots of an ads reply's client slots, by the supplier the app's component makes. */
+/** The below-player, fullscreen and immersive slots of an ads reply's client slots, by the supplier the app's component makes. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLayoutSlotsTest {
     private final BindingRegistry component = LibraryFixtures.component();

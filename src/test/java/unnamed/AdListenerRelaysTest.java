@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A8 job 6: the ad listener relays hand each call of the ads SDK on to the listener they wrap; the native ad's assets are read over its binder. */
+/** The ad listener relays hand each call of the ads SDK on to the listener they wrap; the native ad's assets are read over its binder. */
 @RunWith(RobolectricTestRunner.class)
 public class AdListenerRelaysTest {
     private final List<String> heard = new ArrayList<>();

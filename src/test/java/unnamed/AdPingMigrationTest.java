@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A8 job 5: the ping triggers of the app's ping migration adapter send their layouts' pings, migrating those of sequence items. */
+/** The ping triggers of the app's ping migration adapter send their layouts' pings, migrating those of sequence items. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPingMigrationTest {
     private static final String PINGS = "https://api.music.invalid/v1/ads/ping";

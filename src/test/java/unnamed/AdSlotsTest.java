@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A8 jobs 1 and 2: slots from the server's ads replies and from live cue points, by the slot builders the app's component makes. */
+/** Slots from the server's ads replies and from live cue points, by the slot builders the app's component makes. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSlotsTest {
     private final BindingRegistry component = LibraryFixtures.component();

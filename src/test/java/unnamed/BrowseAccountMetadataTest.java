@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the account metadata of browse replies is stored per account, and the entitlement tracker tells its listeners. */
+/** The account metadata of browse replies is stored per account, and the entitlement tracker tells its listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseAccountMetadataTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: whether a media id is downloaded, through the repository and store the app's component makes. */
+/** Whether a media id is downloaded, through the repository and store the app's component makes. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadMembershipTest {
     private final BindingRegistry component = LibraryFixtures.component();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: entities by key, through the entity fetcher the app's component makes. */
+/** Entities by key, through the entity fetcher the app's component makes. */
 @RunWith(RobolectricTestRunner.class)
 public class EntityFetcherTest {
     private final DataStore fetcher = (DataStore) BindingRegistry.dataStoreProvider(LibraryFixtures.component()).get();

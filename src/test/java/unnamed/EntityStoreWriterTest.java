@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 6: entity writes through the store writer the app's component makes. */
+/** Entity writes through the store writer the app's component makes. */
 @RunWith(RobolectricTestRunner.class)
 public class EntityStoreWriterTest {
     private final BindingRegistry component = LibraryFixtures.component();

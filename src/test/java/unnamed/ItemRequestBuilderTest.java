@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: download entities from a download's input, by the builder the app's component makes. */
+/** Download entities from a download's input, by the builder the app's component makes. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemRequestBuilderTest {
     private final ItemRequestBuilder builder = (ItemRequestBuilder) BindingRegistry.itemRequestBuilderProvider(LibraryFixtures.component()).get();

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the library's entries and details, read through the repository the app's component makes. */
+/** The library's entries and details, read through the repository the app's component makes. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryEntityReadsTest {
     private final LibraryRepository library = (LibraryRepository) BindingRegistry.libraryRepositoryProvider(LibraryFixtures.component()).get();

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the browser service lets in the clients its allowlist admits, by the server's lists once they arrive. */
+/** The browser service lets in the clients its allowlist admits, by the server's lists once they arrive. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaBrowserAllowlistTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the content fetcher the app made builds a client's tree request from its package and extras. */
+/** The content fetcher the app made builds a client's tree request from its package and extras. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaBrowserRequestTest {
     private static final String FORCE_REFRESH = "com.google.android.apps.youtube.music.mediabrowser.force_refresh";

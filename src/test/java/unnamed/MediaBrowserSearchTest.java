@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: a client's search reply is cached for the client and sent to it; a failed search sends no items. */
+/** A client's search reply is cached for the client and sent to it; a failed search sends no items. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaBrowserSearchTest {
     @Test

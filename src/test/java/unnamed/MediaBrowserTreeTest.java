@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 6: the server's browse reply becomes the client's tree, its account metadata and its
+ * The server's browse reply becomes the client's tree, its account metadata and its
  * continuation; the device's own sections stand beside it at the root.
  */
 @RunWith(RobolectricTestRunner.class)

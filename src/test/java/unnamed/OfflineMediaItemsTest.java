@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the offline items the app's component builds: played from downloads by their media id, downloaded, with art. */
+/** The offline items the app's component builds: played from downloads by their media id, downloaded, with art. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineMediaItemsTest {
     private final OfflineMediaItemBuilder builder = (OfflineMediaItemBuilder) BindingRegistry.offlineMediaItemBuilderProvider(LibraryFixtures.component()).get();

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the offline tree the app's component keeps in step with the downloads the library records. */
+/** The offline tree the app's component keeps in step with the downloads the library records. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineTreeUpkeepTest {
     private static final String CLIENT = "com.example.car";

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 
-/** Area A14's hosts from the app's start: the incoming intent's extras, the audio route, the activity's mirrored lifecycle. */
+/** The hosts from the app's start: the incoming intent's extras, the audio route, the activity's mirrored lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherHostsTest {
     private static Intent searchIntent() {

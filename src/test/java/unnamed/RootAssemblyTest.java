@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: a client's root merges the downloads and the device's music, each browsable under its own id. */
+/** A client's root merges the downloads and the device's music, each browsable under its own id. */
 @RunWith(RobolectricTestRunner.class)
 public class RootAssemblyTest {
     private static final String CLIENT = "com.example.car";

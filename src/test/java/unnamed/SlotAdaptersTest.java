@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A8 job 4: the slot adapters the app's factory makes for slots, entering and exiting them. */
+/** The slot adapters the app's factory makes for slots, entering and exiting them. */
 @RunWith(RobolectricTestRunner.class)
 public class SlotAdaptersTest {
     private final BindingRegistry component = LibraryFixtures.component();
