@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The renderer's number for a panel's attachment (1 over the player, 2 below it, 3 at the side), as the app's value: number + 1, 0 for an unknown number. */
+/** The renderer's number (0 to 2) for a panel's attachment as the app's value (1 over the player, 2 below it, 3 at the side): number + 1, 0 for an unknown number. */
 public final class AttachmentTypes {
     private AttachmentTypes() {
     }

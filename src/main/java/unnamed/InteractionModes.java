@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The renderer's number for a panel's interaction mode (1 default, 2 scroll only, 3 none), as the app's value: number + 1, 0 for an unknown number. */
+/** The renderer's number (0 to 2) for a panel's interaction mode as the app's value (1 default, 2 scroll only, 3 none): number + 1, 0 for an unknown number. */
 public final class InteractionModes {
     private InteractionModes() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The renderer's number for a panel's landscape mode (1 default, 2 half screen, 3 hidden), as the app's value: number + 1, 0 for an unknown number. */
+/** The renderer's number (0 to 2) for a panel's landscape mode as the app's value (1 default, 2 half screen, 3 hidden): number + 1, 0 for an unknown number. */
 public final class LandscapeModes {
     private LandscapeModes() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The renderer's number for a panel's type (1 unknown, 2 content, 3 transcript), as the app's value: number + 1, 0 for an unknown number. */
+/** The renderer's number (0 to 2) for a panel's type as the app's value (1 unknown, 2 content, 3 transcript): number + 1, 0 for an unknown number. */
 public final class PanelTypes {
     private PanelTypes() {
     }
