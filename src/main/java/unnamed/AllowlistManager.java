@@ -76,7 +76,7 @@ public final class AllowlistManager {
         }
         try {
             PackageManager packageManager = context.getPackageManager();
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // 134217728 is GET_SIGNING_CERTIFICATES.
                 PackageInfo packageInfo = packageManager.getPackageInfo(str, 134217728);
                 return packageInfo.signingInfo.hasMultipleSigners() ? packageInfo.signingInfo.getApkContentsSigners()

@@ -127,7 +127,7 @@ public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder imp
             if ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) {
                 sourceText.setText(activity.getString(R.string.audio_preview_player_source_detail_text, new Object[]{uri.getHost()}));
             } else {
-                sourceText.setVisibility(8);
+                sourceText.setVisibility(View.GONE);
             }
             thumbnailView = (ImageView) activity.findViewById(R.id.album_art);
             thumbnailView.setImageDrawable(Drawables.get(activity, R.drawable.quantum_gm_ic_music_note_vd_theme_24));
@@ -250,7 +250,7 @@ public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder imp
         if (mediaPlayer == null) {
             return;
         }
-        if (audioManager.requestAudioFocus(audioFocusRequest) == 1) {
+        if (audioManager.requestAudioFocus(audioFocusRequest) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
             mediaPlayer.start();
             startProgressUpdates();
             buttonStateController.show(PlayButtonState.playing());
@@ -303,7 +303,7 @@ public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder imp
             abandonAudioFocus();
         } else {
             switch (focusChange) {
-                case -2:
+                case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
                     // Only a pause caused by this case is remembered, so a later gain resumes only
                     // what a transient loss stopped.
                     if (player.isPlaying()) {
@@ -311,14 +311,14 @@ public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder imp
                         pausePlayback();
                     }
                     break;
-                case -1:
+                case AudioManager.AUDIOFOCUS_LOSS:
                     // A permanent loss clears the flag, so a later gain does not resume playback.
                     pausedByFocus = false;
                     pausePlayback();
                     break;
-                case 1:
-                case 2:
-                case 3:
+                case AudioManager.AUDIOFOCUS_GAIN:
+                case AudioManager.AUDIOFOCUS_GAIN_TRANSIENT:
+                case AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK:
                     // Restores full volume after ducking, whether or not playback resumes.
                     setVolume(1.0f);
                     boolean resume = pausedByFocus;
@@ -327,7 +327,7 @@ public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder imp
                         startPlayback();
                     }
                     break;
-                case -3:
+                case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
                     // Transient loss that allows ducking: lower the volume instead of pausing.
                     setVolume(0.1f);
                     break;
@@ -397,8 +397,8 @@ public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder imp
         View primaryContent = host.findViewById(R.id.primary_content);
         View contentPlaceholder = host.findViewById(R.id.content_placeholder);
         // Swaps the placeholder for the content (0 is VISIBLE, 8 is GONE).
-        primaryContent.setVisibility(0);
-        contentPlaceholder.setVisibility(8);
+        primaryContent.setVisibility(View.VISIBLE);
+        contentPlaceholder.setVisibility(View.GONE);
         timeBar.p(this);
         progressState = new TimeBarState();
         TimeBarState state = progressState;
@@ -408,7 +408,7 @@ public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder imp
         progressState.progressColor = ColorResolver.resolve(activity, R.color.ytm_brand_red);
         progressState.interactive = true;
         timeBar.q(progressState);
-        timeBar.setVisibility(0);
+        timeBar.setVisibility(View.VISIBLE);
         buttonStateController.attach(playButton);
         loggingData.logImpression(new VisualElement(VisualElements.of(61700)));
         // Only a fresh player at position 0 starts automatically. A retained player keeps its

@@ -215,7 +215,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
         ListenableFuture fetchFuture;
         // From API 29 the members convert without a map; below it, createFetchFuture's map must be
         // ready first, costing one extra query.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ListenableFuture updateFuture = FuturesCombiner.all(accessCheckFuture).call(new DirectConvertCallable(this, accessCheckFuture), this.backgroundExecutor);
             fetchFuture = updateFuture;
         } else {
@@ -580,7 +580,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
      */
     private final ListenableFuture applyMapFallback(ListenableFuture inputFuture, Map map) {
         ListenableFuture applyFuture;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             applyFuture = FuturesCombiner.all(inputFuture).call(new DirectConvertCallable(this, inputFuture), backgroundExecutor);
         } else if (map == null) {
             ListenableFuture fetchFuture = createFetchFuture();
@@ -675,7 +675,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
         Cursor cursor;
         // From API 30 the limit and sort go in a query-args Bundle, where direction 1 is
         // descending; older versions put LIMIT 1 into the sort order string.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Bundle extras = new Bundle();
             extras.putInt("android:query-arg-limit", 1);
             String[] sortColumns = {"play_order"};
@@ -714,7 +714,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
      * SDK 29 is Android 10, so this is true up to and including Android 10.
      */
     public static final boolean isPreAndroid11() {
-        return Build.VERSION.SDK_INT <= 29;
+        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q;
     }
 
     private final ListenableFuture migrateIfEnabled() {
@@ -745,7 +745,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
      * createFetchFuture map.
      */
     private final ListenableFuture refreshIfAvailable(ListenableFuture future1, ListenableFuture future2) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ListenableFuture queryFuture = FuturesCombiner.all(future1, future2).call(
                     new ArtistsMergeCallable(this, future1, future2),
                     backgroundExecutor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.Optional;
 
 import unnamed.VideoStageEvent.PlaybackData;
@@ -52,9 +54,9 @@ public final class PlaybackEventConsumer implements EventConsumer {
             }
             if (this.holder.fragment.overlayView != null) {
                 if (playbackData.getVideo().isOverlayHidden()) {
-                    this.holder.fragment.overlayView.setVisibility(4);
+                    this.holder.fragment.overlayView.setVisibility(View.INVISIBLE);
                 } else {
-                    this.holder.fragment.overlayView.setVisibility(0);
+                    this.holder.fragment.overlayView.setVisibility(View.VISIBLE);
                 }
             }
             InnertubeCommand endpoint = event.endpoint;

@@ -22,7 +22,7 @@ public final class PlaylistListLoader implements AsyncTransformFunction {
     if (Objects.equals((Boolean) playlistGroupsDisabled, true)) {
       // With the flag true, API 29 and up reads from playlistStore; older versions use the fetch
       // future.
-      return Build.VERSION.SDK_INT >= 29
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
           ? FuturesCombiner.transformAsync(store.playlistStore.getPlaylists(),
               new ItemListFutureMapper(store), store.backgroundExecutor)
           : FuturesCombiner.transformAsync(store.createFetchFuture(),
@@ -40,7 +40,7 @@ public final class PlaylistListLoader implements AsyncTransformFunction {
           "date_modified DESC",
           new PlaylistCursorConverter(context, ((IdentityProvider) accountSupplier.get()).getIdentity()));
       // On API 29 and up each playlist gets its track count and first-track thumbnail added.
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         return FuturesCombiner.transform(playlistsFuture,
             new PlaylistItemEnrichFunction(store), store.backgroundExecutor);
       }

@@ -93,7 +93,7 @@ public final class ReelPlaybackSession {
       this.fragment.debugOverlay.playbackTimeStat.record(playbackTime);
       View overlayView = this.fragment.debugOverlay.view;
       // 0 is View.VISIBLE, so the line is logged only while the debug overlay is showing.
-      if (overlayView != null && overlayView.getVisibility() == 0) {
+      if (overlayView != null && overlayView.getVisibility() == View.VISIBLE) {
          DebugLog.log(String.format(Locale.US, "Reels[%s] Playback Time: %d ms", videoId, playbackTime));
       }
 

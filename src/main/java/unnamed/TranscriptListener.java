@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /** Told the text heard so far, shown as the panel's status. */
 public final class TranscriptListener {
     private final VoiceSearchFragment fragment;
@@ -10,6 +12,6 @@ public final class TranscriptListener {
 
     public final void onTranscript(String text) {
         fragment.statusText.setText(text);
-        fragment.statusText.setVisibility(0);
+        fragment.statusText.setVisibility(View.VISIBLE);
     }
 }

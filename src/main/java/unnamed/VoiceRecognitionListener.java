@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /** Told the backend's answer to the recorded audio: the text it heard is shown, and its reply runs. */
 public final class VoiceRecognitionListener {
     private final VoiceSearchFragment fragment;
@@ -11,7 +13,7 @@ public final class VoiceRecognitionListener {
     public final void onResult(StartResponse response) {
         fragment.hasResult = true;
         fragment.statusText.setText(response.transcript);
-        fragment.statusText.setVisibility(0);
+        fragment.statusText.setVisibility(View.VISIBLE);
         fragment.handleCommand(response);
     }
 
@@ -19,6 +21,6 @@ public final class VoiceRecognitionListener {
     public final void onError(Throwable error) {
         fragment.hasError = true;
         fragment.hintText.setText(String.valueOf(error.getMessage()));
-        fragment.hintText.setVisibility(0);
+        fragment.hintText.setVisibility(View.VISIBLE);
     }
 }

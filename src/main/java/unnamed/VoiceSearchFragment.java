@@ -396,11 +396,11 @@ public final class VoiceSearchFragment extends BaseFragment {
         // Mode 3 is typed input: no left panel, no loading view and no voice view. Search stays
         // disabled until text is entered.
         if (this.mode == 3) {
-            this.leftPanel.setVisibility(8);
-            this.loadingContainer.setVisibility(8);
-            this.inputContainer.setVisibility(0);
-            this.clearIcon.setVisibility(8);
-            this.sendButton.setVisibility(8);
+            this.leftPanel.setVisibility(View.GONE);
+            this.loadingContainer.setVisibility(View.GONE);
+            this.inputContainer.setVisibility(View.VISIBLE);
+            this.clearIcon.setVisibility(View.GONE);
+            this.sendButton.setVisibility(View.GONE);
             this.searchButton.setEnabled(false);
             this.searchInput.addTextChangedListener(new SearchTextWatcher(this));
             this.sendButton.setOnClickListener(new SendClickListener(this));
@@ -408,8 +408,8 @@ public final class VoiceSearchFragment extends BaseFragment {
             this.searchButton.setOnClickListener(new SearchClickListener(this));
             this.footerContainer.setPadding(0, 0, 0, 0);
         } else if (this.mode == 4) {
-            inflate.findViewById(R.id.left_panel_container).setVisibility(8);
-            this.loadingContainer.setVisibility(8);
+            inflate.findViewById(R.id.left_panel_container).setVisibility(View.GONE);
+            this.loadingContainer.setVisibility(View.GONE);
             LottieAnimationView lottieAnimationView = inflate.findViewById(R.id.lottie_animation_view);
             lottieAnimationView.setOnClickListener(new AnimationClickListener(this));
             LottieAnimationView lottieAnimationView2 = inflate.findViewById(R.id.lottie_animation_view_moved);
@@ -671,8 +671,8 @@ public final class VoiceSearchFragment extends BaseFragment {
                     EditText editText = this.searchInput;
                     KeyboardTarget keyboardTarget = new KeyboardTarget(editText);
                     // Picks the insets controller for the running API level to show the keyboard.
-                    (Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(window, keyboardTarget)
-                            : Build.VERSION.SDK_INT >= 30 ? new InsetsControllerApi30(window, keyboardTarget)
+                    (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, keyboardTarget)
+                            : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new InsetsControllerApi30(window, keyboardTarget)
                             : new InsetsControllerApi20(window, keyboardTarget)).showKeyboard();
                 }
                 SearchRequestBuilder request = createSearchRequest("");
@@ -721,7 +721,7 @@ public final class VoiceSearchFragment extends BaseFragment {
         if (window != null) {
             // From API 30 the window draws behind the system bars and handles insets itself. Older
             // versions use SOFT_INPUT_ADJUST_RESIZE (16) so the keyboard resizes the dialog.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 window.setDecorFitsSystemWindows(false);
                 window.getDecorView().setOnApplyWindowInsetsListener(new InsetsListener(this));
             } else {
@@ -829,7 +829,7 @@ public final class VoiceSearchFragment extends BaseFragment {
 
     public final void resetViews() {
         // While the footer is visible the views are left as they are.
-        if (this.footerContainer.getVisibility() == 0) {
+        if (this.footerContainer.getVisibility() == View.VISIBLE) {
             return;
         }
         // Mode 4 only resets its animation; the text views are not touched.
@@ -837,18 +837,18 @@ public final class VoiceSearchFragment extends BaseFragment {
             if (this.voiceView != null) this.voiceView.resetAnimation();
             return;
         }
-        this.hintLabel.setVisibility(0);
-        this.statusText.setVisibility(8);
-        this.hintText.setVisibility(8);
+        this.hintLabel.setVisibility(View.VISIBLE);
+        this.statusText.setVisibility(View.GONE);
+        this.hintText.setVisibility(View.GONE);
         // The title depends on whether suggestions were shown.
         if (!TextUtils.isEmpty(this.suggestionsText.getText())) {
             this.titleText.setText(getResources().getText(2132019317));
         } else {
             this.titleText.setText(getResources().getText(2132019316));
         }
-        this.titleText.setVisibility(0);
-        this.promptText.setVisibility(8);
-        this.suggestionsText.setVisibility(0);
+        this.titleText.setVisibility(View.VISIBLE);
+        this.promptText.setVisibility(View.GONE);
+        this.suggestionsText.setVisibility(View.VISIBLE);
         if (this.voiceView != null) this.voiceView.showIdle();
     }
 
@@ -861,14 +861,14 @@ public final class VoiceSearchFragment extends BaseFragment {
         this.isActive = true;
         this.hasPendingStart = false;
         this.hasError = false;
-        this.statusText.setVisibility(8);
+        this.statusText.setVisibility(View.GONE);
         this.statusText.setText("");
         this.hintText.setText("");
         if (this.settings.hasPending()) {
             this.settings.clearPending();
         }
         this.titleText.setText(getResources().getText(2132018024));
-        this.titleText.setVisibility(0);
+        this.titleText.setVisibility(View.VISIBLE);
         if (this.voiceRecorder != null) {
             boolean started;
             // Behind this flag the recorder receives the current context id and token before it

@@ -326,7 +326,7 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
         if (hide) {
             panelAnimator.setFloatValues(0.0f, this.sheetBehavior.getPeekHeight());
         } else {
-            if (this.panelView.getVisibility() == 0) {
+            if (this.panelView.getVisibility() == View.VISIBLE) {
                 return;
             }
             panelAnimator.setFloatValues(this.sheetBehavior.getPeekHeight(), 0.0f);
@@ -623,7 +623,7 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
                         if (bannerController.config.isEnabled()) {
                             final ViewGroup container = bannerController.container;
                             if (container != null) {
-                                container.setVisibility(0);
+                                container.setVisibility(View.VISIBLE);
                             }
                         }
                         controller.updateLayout();
@@ -792,13 +792,13 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
 
     public final void updateViewVisibility() {
         if (this.playerState.isAnyOf(PlayerState.MAXIMIZED_PLAYER_WITH_ENGAGEMENT_PANEL_EXPANDED)) {
-            this.miniPlayerView.setVisibility(0);
-            this.drawerView.setVisibility(4);
+            this.miniPlayerView.setVisibility(View.VISIBLE);
+            this.drawerView.setVisibility(View.INVISIBLE);
             return;
         }
         if (this.playerState.isAnyOf(PlayerState.ENGAGEMENT_PANEL_EXPANDING)) {
-            this.miniPlayerView.setVisibility(0);
-            this.drawerView.setVisibility(0);
+            this.miniPlayerView.setVisibility(View.VISIBLE);
+            this.drawerView.setVisibility(View.VISIBLE);
             return;
         }
         // Uses the BottomSheetBehavior state constants: 1 dragging, 2 settling, 3 expanded, 4
@@ -807,10 +807,10 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
             case 1:
             case 2:
             case 6:
-                this.miniPlayerView.setVisibility(0);
-                this.drawerView.setVisibility(0);
+                this.miniPlayerView.setVisibility(View.VISIBLE);
+                this.drawerView.setVisibility(View.VISIBLE);
                 if (!this.isHintViewHidden()) {
-                    this.hintView.setVisibility(4);
+                    this.hintView.setVisibility(View.INVISIBLE);
                 }
                 break;
             case 3:
@@ -820,32 +820,32 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
                 if (!this.isTabletLayout()) {
                     final int queueState = this.miniSheetBehavior.state;
                     if (queueState == 4) {
-                        this.miniPlayerView.setVisibility(4);
-                        this.drawerView.setVisibility(0);
+                        this.miniPlayerView.setVisibility(View.INVISIBLE);
+                        this.drawerView.setVisibility(View.VISIBLE);
                     } else if (queueState == 3) {
-                        this.miniPlayerView.setVisibility(0);
-                        this.drawerView.setVisibility(4);
+                        this.miniPlayerView.setVisibility(View.VISIBLE);
+                        this.drawerView.setVisibility(View.INVISIBLE);
                     } else if (queueState == 6) {
-                        this.miniPlayerView.setVisibility(4);
-                        this.drawerView.setVisibility(0);
+                        this.miniPlayerView.setVisibility(View.INVISIBLE);
+                        this.drawerView.setVisibility(View.VISIBLE);
                     } else {
-                        this.miniPlayerView.setVisibility(0);
-                        this.drawerView.setVisibility(0);
+                        this.miniPlayerView.setVisibility(View.VISIBLE);
+                        this.drawerView.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    this.miniPlayerView.setVisibility(4);
-                    this.drawerView.setVisibility(0);
+                    this.miniPlayerView.setVisibility(View.INVISIBLE);
+                    this.drawerView.setVisibility(View.VISIBLE);
                 }
                 if (!this.isHintViewHidden()) {
-                    this.hintView.setVisibility(0);
+                    this.hintView.setVisibility(View.VISIBLE);
                 }
                 break;
             case 4:
             case 5:
-                this.miniPlayerView.setVisibility(0);
-                this.drawerView.setVisibility(4);
+                this.miniPlayerView.setVisibility(View.VISIBLE);
+                this.drawerView.setVisibility(View.INVISIBLE);
                 if (!this.isHintViewHidden()) {
-                    this.hintView.setVisibility(4);
+                    this.hintView.setVisibility(View.INVISIBLE);
                 }
                 break;
             default:
@@ -1021,7 +1021,7 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
             if (((PlayerConfig) this.playerConfigProvider.get()).isTranslationAnimationEnabled()) {
                 // An already gone panel returns here, before onPlayerHidden, so listeners hear
                 // nothing.
-                if (this.panelView.getVisibility() == 8) {
+                if (this.panelView.getVisibility() == View.GONE) {
                     return;
                 }
                 this.animatePanel(true);
@@ -1035,7 +1035,7 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
                 }
             }
         } else {
-            this.panelView.setVisibility(8);
+            this.panelView.setVisibility(View.GONE);
             this.scheduleLayout();
         }
         final PlayerStateListener stateListener = this.stateListener;
@@ -1122,13 +1122,13 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
         if (this.hideAnimationRunning) {
             this.ignoreNextHide = true;
         }
-        this.panelView.setVisibility(0);
+        this.panelView.setVisibility(View.VISIBLE);
         this.scheduleLayout();
         final PlayerStateListener stateListener = this.stateListener;
         if (stateListener != null) {
             final WatchPageController controller = ((WatchPagePlayerStateListener) stateListener).controller;
             controller.updateLayout();
-            controller.playerView.setVisibility(0);
+            controller.playerView.setVisibility(View.VISIBLE);
             final CastController castController = (CastController) controller.castControllerProvider.get();
             castController.isActive();
             if (castController.isActive()) {
@@ -1278,15 +1278,15 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
         // sheet below starts collapsed (4).
         this.sheetBehavior = (PlayerPageBehavior) BottomSheetBehavior.from(this.panelView);
         this.sheetBehavior.setState(5);
-        this.miniPlayerView.setVisibility(0);
+        this.miniPlayerView.setVisibility(View.VISIBLE);
         if (this.isHintViewHidden()) {
-            this.hintView.setVisibility(8);
+            this.hintView.setVisibility(View.GONE);
         }
         this.sheetBehavior.customDragEnabled = true;
         // resetDraggableViews runs before the engagement view is added, so only views added after
         // it can be dragged.
         if (this.experimentFlags.isInlineEngagementPanelEnabled()) {
-            this.engagementView.setVisibility(0);
+            this.engagementView.setVisibility(View.VISIBLE);
             this.sheetBehavior.resetDraggableViews();
             this.sheetBehavior.addDraggableView(this.engagementView, true);
             this.engagementView.setClickable(true);
@@ -1355,7 +1355,7 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
         final View pivotBarView = this.pivotBarView;
         ViewGroup.MarginLayoutParams layoutParams;
         int bottomMargin;
-        if (pivotBarView != null && pivotBarView.getVisibility() == 0
+        if (pivotBarView != null && pivotBarView.getVisibility() == View.VISIBLE
                 && (layoutParams = (ViewGroup.MarginLayoutParams) this.pivotBarView.getLayoutParams()) != null) {
             bottomMargin = layoutParams.bottomMargin;
         } else {
@@ -1363,7 +1363,7 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
         }
         final int pivotSpace = pivotHeight + bottomMargin;
         int visiblePivotBarHeight;
-        if (this.pivotBarView != null && this.pivotBarView.getVisibility() == 0) {
+        if (this.pivotBarView != null && this.pivotBarView.getVisibility() == View.VISIBLE) {
             if (this.experimentFlags.usePivotBarHeight()) {
                 visiblePivotBarHeight = this.pivotBarHeight;
             } else {
@@ -1436,7 +1436,7 @@ public class WatchWhileLayout extends WatchWhileLayoutBase implements MiniPlayer
 
     @Override
     public final boolean isPlayerHidden() {
-        return this.panelView.getVisibility() == 8;
+        return this.panelView.getVisibility() == View.GONE;
     }
 
     @Override
