@@ -22,7 +22,7 @@ public final class PlayerFormats implements FormatSelection
     public final FormatSelectionConfig playerConfig;
     public final PlayerResponseModel videoData;
     public final MediaSettings streamConfig;
-    public final ban errorListener;
+    public final PlayerErrorListener errorListener;
     public final List rawFormats;
     public final SelectableFormatsOuterClass$SelectableFormats selectableFormats;
     public final VideoQuality[] videoTracks;
@@ -31,7 +31,7 @@ public final class PlayerFormats implements FormatSelection
     private final ArrayList selectedAudioFormatIds;
     private final ArrayList selectedVideoFormatIds;
 
-    private PlayerFormats(final FormatSelectionConfig playerConfig, final PlayerResponseModel videoData, final MediaSettings streamConfig, final ban errorListener, final List rawFormats, final SelectableFormatsOuterClass$SelectableFormats selectableFormats, final VideoQuality[] videoTracks, final AudioTrackInfo[] audioTracks, final boolean qualitySelectable, final ArrayList selectedAudioFormatIds, final ArrayList selectedVideoFormatIds) {
+    private PlayerFormats(final FormatSelectionConfig playerConfig, final PlayerResponseModel videoData, final MediaSettings streamConfig, final PlayerErrorListener errorListener, final List rawFormats, final SelectableFormatsOuterClass$SelectableFormats selectableFormats, final VideoQuality[] videoTracks, final AudioTrackInfo[] audioTracks, final boolean qualitySelectable, final ArrayList selectedAudioFormatIds, final ArrayList selectedVideoFormatIds) {
         this.playerConfig = playerConfig;
         this.videoData = videoData;
         this.streamConfig = streamConfig;
@@ -46,7 +46,7 @@ public final class PlayerFormats implements FormatSelection
     }
 
     // Builds the video qualities, audio tracks and selected format ids from the selectable formats the player offers
-    public static PlayerFormats create(final FormatSelectionConfig playerConfig, final PlayerResponseModel videoData, final MediaSettings streamConfig, final ban errorListener, final List rawFormats, final SelectableFormatsOuterClass$SelectableFormats selectableFormats) {
+    public static PlayerFormats create(final FormatSelectionConfig playerConfig, final PlayerResponseModel videoData, final MediaSettings streamConfig, final PlayerErrorListener errorListener, final List rawFormats, final SelectableFormatsOuterClass$SelectableFormats selectableFormats) {
         final List<VideoOption> videoOptions = new ArrayList<>();
         final List<AudioTrack> audioTrackOptions = new ArrayList<>();
 
