@@ -91,7 +91,7 @@ public final class CacheKeys {
     }
 
     private static TimeRangeOuterClass$TimeRange micros(long startUs, long endUs) {
-        qiw builder = (qiw) TimeRangeOuterClass$TimeRange.a.createBuilder();
+        StreamingTimeRangeBuilder builder = (StreamingTimeRangeBuilder) TimeRangeOuterClass$TimeRange.a.createBuilder();
         builder.copyOnWrite();
         TimeRangeOuterClass$TimeRange range = (TimeRangeOuterClass$TimeRange) builder.instance;
         range.c = startUs;

@@ -106,7 +106,7 @@ public final class OfflineMediaCache extends MediaCache {
                                     ++i2) {
                                 endIndex = i2;
                             }
-                            final qhv rangeEntry = (qhv) BufferedRangeOuterClass$BufferedRange.a.createBuilder();
+                            final BufferedRangeBuilder rangeEntry = (BufferedRangeBuilder) BufferedRangeOuterClass$BufferedRange.a.createBuilder();
                             final FormatIdOuterClass$FormatId parsedFormatId = CacheKeys.formatIdOf(key);
                             rangeEntry.copyOnWrite();
                             BufferedRangeOuterClass$BufferedRange oldRange =

@@ -116,7 +116,7 @@ public final class OnlineMediaCache extends MediaCache {
                                 i++) {
                             endIndex = i;
                         }
-                        final qhv rangeEntry = (qhv) BufferedRangeOuterClass$BufferedRange.a.createBuilder();
+                        final BufferedRangeBuilder rangeEntry = (BufferedRangeBuilder) BufferedRangeOuterClass$BufferedRange.a.createBuilder();
                         final FormatIdOuterClass$FormatId parsedFormatId = CacheKeys.formatIdOf(key);
                         rangeEntry.copyOnWrite();
                         BufferedRangeOuterClass$BufferedRange bufferedRange =
@@ -191,7 +191,7 @@ public final class OnlineMediaCache extends MediaCache {
         long sequenceNumberLong = (long) sequenceNumber;
         // Normalize TimeRange to microseconds.
         if (dataRange.e != 1000000) {
-            qiw builder = (qiw) dataRange.toBuilder();
+            StreamingTimeRangeBuilder builder = (StreamingTimeRangeBuilder) dataRange.toBuilder();
             builder.copyOnWrite();
             TimeRangeOuterClass$TimeRange oldRange = (TimeRangeOuterClass$TimeRange) builder.instance;
             oldRange.b |= 1;
@@ -222,7 +222,7 @@ public final class OnlineMediaCache extends MediaCache {
                 // Segment directly before the range: the start moves down. Example: range 5..9
                 // plus segment 4 becomes 4..9, with the time ranges merged.
                 if (bufferedRangeStart == sequenceNumber + 1) {
-                    qhv builder = (qhv) bufferedRange.toBuilder();
+                    BufferedRangeBuilder builder = (BufferedRangeBuilder) bufferedRange.toBuilder();
                     builder.copyOnWrite();
                     BufferedRangeOuterClass$BufferedRange oldRange = (BufferedRangeOuterClass$BufferedRange) builder.instance;
                     oldRange.b |= 8;
@@ -246,7 +246,7 @@ public final class OnlineMediaCache extends MediaCache {
                     this.cachedRanges.set(StatusOr.fromValue(ranges));
                     return;
                 } else if (bufferedRange.g == sequenceNumber - 1) {
-                    qhv builder = (qhv) bufferedRange.toBuilder();
+                    BufferedRangeBuilder builder = (BufferedRangeBuilder) bufferedRange.toBuilder();
                     builder.copyOnWrite();
                     BufferedRangeOuterClass$BufferedRange oldRange = (BufferedRangeOuterClass$BufferedRange) builder.instance;
                     oldRange.b |= 16;
@@ -280,7 +280,7 @@ public final class OnlineMediaCache extends MediaCache {
         }
         // No range of this format touched the segment, so it starts a new one-segment range, e.g.
         // 12..12.
-        qhv builder = (qhv) BufferedRangeOuterClass$BufferedRange.a.createBuilder();
+        BufferedRangeBuilder builder = (BufferedRangeBuilder) BufferedRangeOuterClass$BufferedRange.a.createBuilder();
         builder.copyOnWrite();
         BufferedRangeOuterClass$BufferedRange oldRange =
                 (BufferedRangeOuterClass$BufferedRange) builder.instance;

@@ -48,7 +48,7 @@ public final class BufferedRangeOuterClass$BufferedRange extends GeneratedMessag
             case 3:
                 return new BufferedRangeOuterClass$BufferedRange();
             case 4:
-                return new unnamed.qhv();
+                return new unnamed.BufferedRangeBuilder();
             case 5:
                 return a;
             case 6:

@@ -46,7 +46,7 @@ public final class TimeRangeOuterClass$TimeRange extends GeneratedMessageLite im
             case 3:
                 return new TimeRangeOuterClass$TimeRange();
             case 4:
-                return new unnamed.qiw();
+                return new unnamed.StreamingTimeRangeBuilder();
             case 5:
                 return a;
             case 6:
