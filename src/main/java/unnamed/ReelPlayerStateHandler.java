@@ -76,7 +76,7 @@ public final class ReelPlayerStateHandler implements EventConsumer {
                }
 
                session.pendingEndEvent = Optional.of(event);
-               playbackHandle.ifPresent(new ErrorConsumer());
+               playbackHandle.ifPresent(new ReelPlaybackEndConsumer());
                return;
             }
 

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
-public final class ErrorConsumer implements Consumer {
+public final class DisposeOnErrorConsumer implements Consumer {
 
     public final DisposableReference reference;
 
-    public ErrorConsumer(DisposableReference reference) {
+    public DisposeOnErrorConsumer(DisposableReference reference) {
         this.reference = reference;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-public final class ErrorConsumer implements Consumer {
+public final class ReelPlaybackEndConsumer implements Consumer {
    @Override
    public final void accept(Object value) {
       ((ReelPlaybackHandle)value).handleEnd();
