@@ -10,7 +10,6 @@ import android.widget.TextView;
 import unnamed.MenuEntry;
 import unnamed.MenuItem2;
 import unnamed.PopupOwner;
-import unnamed.ng;
 
 public class ActionMenuItemView extends TextView {
     public MenuEntry a;
@@ -19,6 +18,6 @@ public class ActionMenuItemView extends TextView {
 
     public ActionMenuItemView(Context context) {
         super(context);
-        setOnTouchListener(new ng(this));
+        setOnTouchListener(new ActionMenuItemForwardingListener(this));
     }
 }

@@ -1,10 +1,14 @@
-package unnamed;
+package android.support.v7.view.menu;
 
-import android.support.v7.view.menu.ActionMenuItemView;
+import unnamed.AnchoredPopup;
+import unnamed.ListPopup;
+import unnamed.PopupOwner;
+import unnamed.PopupOwnerImpl;
+import unnamed.sv;
 
-public final class ng extends sv {
+public final class ActionMenuItemForwardingListener extends sv {
   final ActionMenuItemView itemView;
-  public ng(ActionMenuItemView view) { super(view); itemView = view; }
+  public ActionMenuItemForwardingListener(ActionMenuItemView view) { super(view); itemView = view; }
 
   @Override
   public final ListPopup a() {
