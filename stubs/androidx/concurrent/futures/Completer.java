@@ -1,11 +1,16 @@
-package unnamed;
+package androidx.concurrent.futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-public final class aqk {
+import unnamed.aqj;
+import unnamed.aql;
+import unnamed.aqo;
+import unnamed.aqq;
+
+public final class Completer {
     Object a;
     aqo b;
     private boolean d;
