@@ -41,16 +41,16 @@ public final class AudioRouteManager implements AudioRouteProvider {
       if ((this.context.getResources().getConfiguration().uiMode & 15) == 3) {
          return AudioOutputType.PLAYBACK_AUDIO_ROUTE_OUTPUT_TYPE_ANDROID_AUDIO;
       } else {
-         avqh types;
+         AbstractImmutableSet types;
          // The cached set is read under its own lock so a callback batch cannot change it
          // mid-read.
          if (isCallbackSupported(this.experiments)) {
             synchronized (this.deviceTypes) {
-               types = avqh.p(this.deviceTypes);
+               types = AbstractImmutableSet.p(this.deviceTypes);
             }
          } else {
             // Without the callback, each call lists the current output devices afresh.
-            types = avqh.p(new ConvertedList(this.getOutputDevices(), device -> ((AudioDeviceWrapper) device).getType()));
+            types = AbstractImmutableSet.p(new ConvertedList(this.getOutputDevices(), device -> ((AudioDeviceWrapper) device).getType()));
          }
 
          // Checks run in fixed priority: 8, 7, 22 or 4, 5/6/13, 3, 12 or 11, 9, 23, 2. The first

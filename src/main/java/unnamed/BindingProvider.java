@@ -44,7 +44,7 @@ final class BindingProvider implements Provider {
         aqei aqei2 = (aqei) module.registry.jr.get();
         // Four aqei values in a fixed order, all read through module.registry. Case 94 builds the
         // same four-argument call from registry.
-        yield new aqey(avqh.v(aqei1, aqei2, module.registry.cz(), (aqei) module.registry.jM.get()));
+        yield new aqey(AbstractImmutableSet.v(aqei1, aqei2, module.registry.cz(), (aqei) module.registry.jM.get()));
       }
       case 101: {
         yield new hwf(registry, module);
@@ -346,7 +346,7 @@ final class BindingProvider implements Provider {
         return new apyy(avatarPreferences1, set2, brau3, brau4, brau5, brau6, deviceInfo7);
       }
       case 38: {
-        avqf builder1 = avqh.j(3);
+        avqf builder1 = AbstractImmutableSet.j(3);
         // Elements go in this order: au, then Q, then everything Y yields. g() is called only
         // after all the adds.
         builder1.h((aqei) DaggerModule.au(module).get());
@@ -402,7 +402,7 @@ final class BindingProvider implements Provider {
         aqdf aqdf7 = (aqdf) DaggerModule.H(module).get();
         // Seven aqdf values go in, in this order. The seventh sits in the trailing array because x
         // takes six fixed arguments before its array parameter.
-        return avqh.x(aqdf1, aqdf2, aqdf3, aqdf4, aqdf5, aqdf6, new aqdf[]{aqdf7});
+        return AbstractImmutableSet.x(aqdf1, aqdf2, aqdf3, aqdf4, aqdf5, aqdf6, new aqdf[]{aqdf7});
       }
       case 46: {
         apng apng1 = (apng) DaggerModule.ab(module).get();
@@ -691,7 +691,7 @@ final class BindingProvider implements Provider {
       case 94: {
         aqei aqei1 = BindingRegistry.cX(registry);
         aqei aqei2 = (aqei) BindingRegistry.zt(registry).get();
-        return avqh.v(aqei1, aqei2, BindingRegistry.cy(registry), (aqei) BindingRegistry.rj(registry).get());
+        return AbstractImmutableSet.v(aqei1, aqei2, BindingRegistry.cy(registry), (aqei) BindingRegistry.rj(registry).get());
       }
       case 95: {
         Context context1 = (Context) BindingRegistry.getContext(registry).get();

@@ -545,7 +545,7 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         EventLogger logger = (EventLogger) eventLoggerProvider(component).get();
         return new OnlineMediaCache(() -> cache, key, (ScheduledExecutorService) component.mediaCacheExecutor.get(), config, logger,
                 (CacheIndexLoader) component.cacheIndexLoader.get(), videoId, new QoeReporter(logger),
-                () -> new byc(key.getEncoded(), new MultiCacheDataSource(avqh.s(cache), config.readSettings(), "PlatypusOnlineCacheRead")),
+                () -> new byc(key.getEncoded(), new MultiCacheDataSource(AbstractImmutableSet.s(cache), config.readSettings(), "PlatypusOnlineCacheRead")),
                 new MediaCacheHelper(dir));
     }
 

@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class CacheIndexLoader {
     private final ConcurrentHashMap<String, byte[]> loaded = new ConcurrentHashMap<>();
 
-    public final byte[] load(avqh caches, String key, boolean reload) {
+    public final byte[] load(AbstractImmutableSet caches, String key, boolean reload) {
         byte[] index = reload ? null : loaded.get(key);
         for (Iterator it = caches.iterator(); index == null && it.hasNext(); ) {
             try {

@@ -40,7 +40,7 @@ public final class CacheKeys {
     }
 
     /** The spans of media time that the stored bytes of the key cover, in any of the caches (touching byte spans as one). */
-    public static TreeSet<TimeSpan> availableSpans(avqh caches, String key, SegmentIndex index, PlayerConfig config) {
+    public static TreeSet<TimeSpan> availableSpans(AbstractImmutableSet caches, String key, SegmentIndex index, PlayerConfig config) {
         TreeMap<Long, Long> bytes = new TreeMap<>();
         for (Iterator it = caches.iterator(); it.hasNext(); ) {
             for (Map.Entry<Long, Long> span : ((qkb) it.next()).spans(key).entrySet()) {
@@ -71,7 +71,7 @@ public final class CacheKeys {
         return segment < index.count() && cache.isCached(key, index.offset(segment), index.length(segment));
     }
 
-    public static boolean isSegmentCachedInAny(avqh caches, SegmentIndex index, String key, int segment) {
+    public static boolean isSegmentCachedInAny(AbstractImmutableSet caches, SegmentIndex index, String key, int segment) {
         for (Iterator it = caches.iterator(); it.hasNext(); ) {
             if (isSegmentCached((qkb) it.next(), index, key, segment)) {
                 return true;

@@ -43,7 +43,7 @@ public final class CacheReadTask implements Runnable {
         String cacheId = offlineCache.cacheId;
         // The interval is converted to a time range only when the task runs.
         CacheReader.read(
-                avqh.p(this.sources),
+                AbstractImmutableSet.p(this.sources),
                 offlineCache.config,
                 offlineCache.dataSourceFactory,
                 offlineCache.indexer,

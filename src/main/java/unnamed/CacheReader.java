@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class CacheReader {
     private CacheReader() {}
 
-    public static void read(avqh caches, PlayerConfig config, CacheDataSourceFactory sources, CacheIndexLoader indexer,
+    public static void read(AbstractImmutableSet caches, PlayerConfig config, CacheDataSourceFactory sources, CacheIndexLoader indexer,
             String cacheId, FormatIdOuterClass$FormatId formatId, TimeRangeOuterClass$TimeRange range,
             MediaPushReceiver receiver, QoeReporter reporter, boolean isLive, boolean isPartialRead) {
         String key = CacheKeys.keyOf(cacheId, formatId);

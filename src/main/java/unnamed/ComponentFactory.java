@@ -3748,9 +3748,9 @@ public final class ComponentFactory implements Provider {
       case 491:
         return SheetExtrasModule.provide(CommandHandlerModule.getSheetExtrasSource(this.activityComponent));
       case 492:
-        // The defaults from SheetExtrasDefaultsModule.provide() go through avqh.s before being
-        // returned, so callers get avqh.s's result rather than the module's own value.
-        return avqh.s(SheetExtrasDefaultsModule.provide());
+        // The defaults from SheetExtrasDefaultsModule.provide() go through AbstractImmutableSet.s before being
+        // returned, so callers get AbstractImmutableSet.s's result rather than the module's own value.
+        return AbstractImmutableSet.s(SheetExtrasDefaultsModule.provide());
       case 493:
         // FragmentOptionsModule.provide() is called inline on each creation of this id.
         return FragmentHostModule.provide((FragmentHost)CommandHandlerModule.getFragmentHost(this.activityComponent).a(), FragmentOptionsModule.provide());

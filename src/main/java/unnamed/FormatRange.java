@@ -14,7 +14,7 @@ public final class FormatRange
     public final int maxHeight;
     public final int minHeight;
     public final int mode;
-    public final avqh itags;
+    public final AbstractImmutableSet itags;
     
     static {
         // Spans only height -1, so any height of 0 or more compares as above it.
@@ -22,10 +22,10 @@ public final class FormatRange
     }
     
     public FormatRange(final int maxHeight, final int minHeight) {
-        this(maxHeight, minHeight, 0, avte.a);
+        this(maxHeight, minHeight, 0, RegularImmutableSet.a);
     }
     
-    public FormatRange(final int maxHeight, final int minHeight, final int mode, final avqh itags) {
+    public FormatRange(final int maxHeight, final int minHeight, final int mode, final AbstractImmutableSet itags) {
         // Rejects an inverted window; equal bounds are allowed and match a single height.
         Preconditions2.checkArgument(maxHeight >= minHeight);
         this.maxHeight = maxHeight;

@@ -19,56 +19,56 @@ public final class IntentFilterRegistry implements bnhr {
         String mainAction = "android.intent.action.MAIN";
         String searchAction = "android.intent.action.SEARCH";
         String playFromSearchAction = "android.media.action.MEDIA_PLAY_FROM_SEARCH";
-        avpm builder = new avpm();
+        ImmutableMapBuilder builder = new ImmutableMapBuilder();
         // Arguments alternate between key and class, giving six shared extras.
         ImmutableMap sharedExtras =
                 ImmutableMap.of(
                         "Waze.fromWaze",
-                        avqh.s((Class<?>) Boolean.class),
+                        AbstractImmutableSet.s((Class<?>) Boolean.class),
                         "referring_app_name",
-                        avqh.s((Class<?>) String.class),
+                        AbstractImmutableSet.s((Class<?>) String.class),
                         "referrer",
-                        avqh.s((Class<?>) String.class),
+                        AbstractImmutableSet.s((Class<?>) String.class),
                         "widget_key",
-                        avqh.s((Class<?>) String.class),
+                        AbstractImmutableSet.s((Class<?>) String.class),
                         "com.google.android.libraries.androidatgoogle.widget.logging.TAP",
-                        avqh.s((Class<?>) String.class),
+                        AbstractImmutableSet.s((Class<?>) String.class),
                         "com.google.android.libraries.androidatgoogle.widget.logging.WIDGET_NAME",
-                        avqh.s((Class<?>) String.class));
-        avpm builder2 = new avpm();
-        avpm builder3 = new avpm();
+                        AbstractImmutableSet.s((Class<?>) String.class));
+        ImmutableMapBuilder builder2 = new ImmutableMapBuilder();
+        ImmutableMapBuilder builder3 = new ImmutableMapBuilder();
         // Each per-action map starts from the shared extras before its own keys are added.
         builder3.j(sharedExtras);
         builder3.f(
                 "COACTIVITY_START_INFO",
-                avqh.s((Class<?>) byte[].class));
+                AbstractImmutableSet.s((Class<?>) byte[].class));
         builder2.f(mainAction, builder3.b());
-        avpm builder4 = new avpm();
+        ImmutableMapBuilder builder4 = new ImmutableMapBuilder();
         builder4.j(sharedExtras);
         // SEARCH and MEDIA_PLAY_FROM_SEARCH both accept "query". MAIN does not.
-        builder4.f("query", avqh.s((Class<?>) String.class));
+        builder4.f("query", AbstractImmutableSet.s((Class<?>) String.class));
         builder2.f(searchAction, builder4.b());
-        avpm builder5 = new avpm();
+        ImmutableMapBuilder builder5 = new ImmutableMapBuilder();
         builder5.j(sharedExtras);
         builder5.f(
                 "android.intent.extra.artist",
-                avqh.s((Class<?>) String.class));
+                AbstractImmutableSet.s((Class<?>) String.class));
         builder5.f(
                 "android.intent.extra.title",
-                avqh.s((Class<?>) String.class));
+                AbstractImmutableSet.s((Class<?>) String.class));
         builder5.f(
                 "android.intent.extra.album",
-                avqh.s((Class<?>) String.class));
+                AbstractImmutableSet.s((Class<?>) String.class));
         builder5.f(
                 "android.intent.extra.genre",
-                avqh.s((Class<?>) String.class));
+                AbstractImmutableSet.s((Class<?>) String.class));
         builder5.f(
                 "android.intent.extra.playlist",
-                avqh.s((Class<?>) String.class));
+                AbstractImmutableSet.s((Class<?>) String.class));
         builder5.f(
                 "android.intent.extra.radio_channel",
-                avqh.s((Class<?>) String.class));
-        builder5.f("query", avqh.s((Class<?>) String.class));
+                AbstractImmutableSet.s((Class<?>) String.class));
+        builder5.f("query", AbstractImmutableSet.s((Class<?>) String.class));
         builder2.f(playFromSearchAction, builder5.b());
         // Under "_ACTION_ANY" only the shared extras are listed, with no action-specific keys.
         builder2.f("_ACTION_ANY", sharedExtras);
@@ -83,7 +83,7 @@ public final class IntentFilterRegistry implements bnhr {
                         "_ACTION_ANY",
                         ImmutableMap.of(
                                 "android.intent.extra.REFERRER",
-                                avqh.s((Class<?>) String.class)));
+                                AbstractImmutableSet.s((Class<?>) String.class)));
         builder.f(
                 new ComponentName(
                         "com.google.android.apps.youtube.music",

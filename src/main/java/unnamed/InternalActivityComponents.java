@@ -2,8 +2,8 @@ package unnamed;
 
 public final class InternalActivityComponents implements bnhr {
 
-    public static avqh getInternalActivityComponents() {
-        avqh components = MusicComponents.INTERNAL_ACTIVITY;
+    public static AbstractImmutableSet getInternalActivityComponents() {
+        AbstractImmutableSet components = MusicComponents.INTERNAL_ACTIVITY;
         // getClass() here only makes a null static field fail fast with NullPointerException.
         components.getClass();
         return components;

@@ -6,7 +6,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import java.util.function.Function;
 
 /**
- * Maps a PlaybackMetadata to awbm.a of whether its primary button carries the button renderer
+ * Maps a PlaybackMetadata to LazyOptional.a of whether its primary button carries the button renderer
  * extension, passing a supplier that reads that renderer only when asked.
  */
 public final class MetadataButtonFunction implements java.util.function.Function {
@@ -25,7 +25,7 @@ public final class MetadataButtonFunction implements java.util.function.Function
         InnertubeCommand protoMessage2 = protoMessage == null ? InnertubeCommand.DEFAULT_INSTANCE : protoMessage;
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         protoMessage2.verifyExtensionContainingType(extension);
-        return awbm.a(protoMessage2.extensions.hasField(extension.descriptor), new MetadataButtonSupplier(metadata));
+        return LazyOptional.a(protoMessage2.extensions.hasField(extension.descriptor), new MetadataButtonSupplier(metadata));
     }
 
     @Override

@@ -8,12 +8,12 @@ import java.util.List;
 
 /** Reads a resource's bytes from whichever of the caches holds them, in reads of at most the chunk size. */
 public final class MultiCacheDataSource implements byj {
-    private final avqh caches;
+    private final AbstractImmutableSet caches;
     private final int chunkSize;
     private final String name;
     private final List<TransferMonitor> listeners = new ArrayList<>();
 
-    public MultiCacheDataSource(avqh caches, int chunkSize, String name) {
+    public MultiCacheDataSource(AbstractImmutableSet caches, int chunkSize, String name) {
         this.caches = caches;
         this.chunkSize = chunkSize;
         this.name = name;

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class MusicActivityComponents implements bnhr {
 
-    public static avqh getMusicActivityComponents() {
-        avqh components = MusicComponents.MUSIC_ACTIVITY;
+    public static AbstractImmutableSet getMusicActivityComponents() {
+        AbstractImmutableSet components = MusicComponents.MUSIC_ACTIVITY;
         // getClass() here only makes a null static field fail fast with NullPointerException.
         components.getClass();
         return components;

@@ -11,8 +11,8 @@ import java.util.ArrayList;
  */
 public final class MusicComponents {
     static final ImmutableMap MAIN_ACTIVITIES;
-    static final avqh INTERNAL_ACTIVITY;
-    static final avqh MUSIC_ACTIVITY;
+    static final AbstractImmutableSet INTERNAL_ACTIVITY;
+    static final AbstractImmutableSet MUSIC_ACTIVITY;
 
     static {
         ComponentName componentName =
@@ -25,72 +25,72 @@ public final class MusicComponents {
                         "com.google.android.apps.youtube.music",
                         "com.google.android.apps.youtube.music.activities.MusicActivity"),
                 componentName);
-        INTERNAL_ACTIVITY = avqh.s(componentName);
-        MUSIC_ACTIVITY = avqh.s(
+        INTERNAL_ACTIVITY = AbstractImmutableSet.s(componentName);
+        MUSIC_ACTIVITY = AbstractImmutableSet.s(
                 new ComponentName(
                         "com.google.android.apps.youtube.music",
                         "com.google.android.apps.youtube.music.activities.MusicActivity"));
     }
 
     /**
-     * Builds a component → action → extra-name map, where each extra name maps to avqh.s of the
+     * Builds a component → action → extra-name map, where each extra name maps to AbstractImmutableSet.s of the
      * expected class. Only MusicActivity appears. Its extras sit under "_ACTION_ANY" rather than a
      * named action.
      */
     public static ImmutableMap buildIntentFilters() {
-        avpm builder = new avpm();
-        avpm builder2 = new avpm();
+        ImmutableMapBuilder builder = new ImmutableMapBuilder();
+        ImmutableMapBuilder builder2 = new ImmutableMapBuilder();
         builder2.f(
                 "com.google.android.libraries.youtube.mdx.tvsignin.keyAuthCode",
-                avqh.s(String.class));
+                AbstractImmutableSet.s(String.class));
         builder2.f(
                 "com.google.android.libraries.youtube.mdx.tvsignin.keyScreenId",
-                avqh.s(String.class));
+                AbstractImmutableSet.s(String.class));
         builder2.f(
                 "com.google.android.libraries.youtube.mdx.tvsignin.keyAppStatusUri",
-                avqh.s(String.class));
+                AbstractImmutableSet.s(String.class));
         builder2.f(
                 "com.google.android.libraries.youtube.mdx.tvsignin.keyAccountEmail",
-                avqh.s(String.class));
+                AbstractImmutableSet.s(String.class));
         builder2.f(
                 "com.google.android.libraries.youtube.mdx.tvsignin.keyExitType",
-                avqh.s(Integer.class));
+                AbstractImmutableSet.s(Integer.class));
         builder2.f(
                 "com.google.android.libraries.youtube.mdx.tvsignin.requestType",
-                avqh.s(Integer.class));
+                AbstractImmutableSet.s(Integer.class));
         builder2.f(
                 "com.google.android.libraries.youtube.mdx.tvsignin.keyError",
-                avqh.s(String.class));
+                AbstractImmutableSet.s(String.class));
         builder2.f(
                 "com.google.android.libraries.youtube.mdx.tvsignin.keyLoungeDeviceId",
-                avqh.s(String.class));
+                AbstractImmutableSet.s(String.class));
         // This key uses "library", not "libraries" like the keys above. It must match the sending
         // side's string exactly.
         builder2.f(
                 "com.google.android.library.youtube.mdx.tvsignin.signInProtocol",
-                avqh.s(Integer.class));
+                AbstractImmutableSet.s(Integer.class));
         builder2.f(
-                "parent_tools_result", avqh.s((Class<?>) Parcelable.class));
-        builder2.f("familyChanged", avqh.s((Class<?>) Boolean.class));
+                "parent_tools_result", AbstractImmutableSet.s((Class<?>) Parcelable.class));
+        builder2.f("familyChanged", AbstractImmutableSet.s((Class<?>) Boolean.class));
         // Speech results arrive as an ArrayList, so the entry names that class and not its element
         // type.
         builder2.f(
-                "android.speech.extra.RESULTS", avqh.s((Class<?>) ArrayList.class));
+                "android.speech.extra.RESULTS", AbstractImmutableSet.s((Class<?>) ArrayList.class));
         // The four wallet callback extras all carry raw byte arrays.
         builder2.f(
                 "com.google.android.gms.wallet.firstparty.EXTRA_INTEGRATOR_CALLBACK_DATA_TOKEN",
-                avqh.s((Class<?>) byte[].class));
+                AbstractImmutableSet.s((Class<?>) byte[].class));
         builder2.f(
                 "com.google.android.gms.wallet.firstparty.EXTRA_CLIENT_CALLBACK_DATA_TOKEN",
-                avqh.s((Class<?>) byte[].class));
+                AbstractImmutableSet.s((Class<?>) byte[].class));
         builder2.f(
                 "com.google.android.gms.wallet.firstparty.EXTRA_ANALYTICS_PROTO",
-                avqh.s((Class<?>) byte[].class));
+                AbstractImmutableSet.s((Class<?>) byte[].class));
         builder2.f(
                 "com.google.android.gms.wallet.firstparty.EXTRA_SERVER_ANALYTICS_TOKEN",
-                avqh.s((Class<?>) byte[].class));
+                AbstractImmutableSet.s((Class<?>) byte[].class));
         ImmutableMap build = builder2.b();
-        avpm builder3 = new avpm();
+        ImmutableMapBuilder builder3 = new ImmutableMapBuilder();
         builder3.f("_ACTION_ANY", build);
         builder.f(
                 new ComponentName(

@@ -17,6 +17,6 @@ public final class OfflineCacheStorage implements CacheDataSourceFactory {
     @Override
     public byj create() {
         qkb cache = (qkb) cacheSource.a();
-        return cache == null ? null : new byc(key.getEncoded(), new MultiCacheDataSource(avqh.s(cache), config.readSettings(), "PlatypusOnlineCacheRead"));
+        return cache == null ? null : new byc(key.getEncoded(), new MultiCacheDataSource(AbstractImmutableSet.s(cache), config.readSettings(), "PlatypusOnlineCacheRead"));
     }
 }

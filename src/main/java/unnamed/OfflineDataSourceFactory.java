@@ -31,7 +31,7 @@ public final class OfflineDataSourceFactory implements CacheDataSourceFactory {
             final Key key = this.key;
             final PlayerConfig config = this.config;
             final MultiCacheDataSource dataSource =
-                    new MultiCacheDataSource(avqh.p(caches), config.readSettings(), "PlatypusOfflineCacheRead");
+                    new MultiCacheDataSource(AbstractImmutableSet.p(caches), config.readSettings(), "PlatypusOfflineCacheRead");
             byte[] keyBytes = key.getEncoded();
             // Key.getEncoded() returns null for keys that don't support encoding.
             if (keyBytes != null) {

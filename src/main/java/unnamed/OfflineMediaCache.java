@@ -72,8 +72,8 @@ public final class OfflineMediaCache extends MediaCache {
                 }
 
                 final ArrayList ranges = new ArrayList<>();
-                final avqh caches =
-                        avqh.p((Collection) this.cacheSupplier.a());
+                final AbstractImmutableSet caches =
+                        AbstractImmutableSet.p((Collection) this.cacheSupplier.a());
                 // Keys are unioned across caches, so a key present in several caches is scanned
                 // once.
                 final Set cacheKeys = new HashSet<>();

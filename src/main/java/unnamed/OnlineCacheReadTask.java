@@ -27,7 +27,7 @@ final class OnlineCacheReadTask implements Runnable {
 
     @Override
     public final void run() {
-        CacheReader.read(avqh.s(cache), onlineCache.config, onlineCache.readerFactory, onlineCache.indexer, onlineCache.cacheId,
+        CacheReader.read(AbstractImmutableSet.s(cache), onlineCache.config, onlineCache.readerFactory, onlineCache.indexer, onlineCache.cacheId,
                 formatId, interval.toTimeRange(), receiver, onlineCache.reporter, isLive, isPartialRead);
     }
 }

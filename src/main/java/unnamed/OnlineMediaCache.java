@@ -92,14 +92,14 @@ public final class OnlineMediaCache extends MediaCache {
             for (final String key : (Set<String>) cache.h()) {
                 // Only keys whose cache ID equals this.cacheId contribute ranges.
                 if (CacheKeys.cacheIdOf(key).equals(cacheId)) {
-                    final SegmentIndex chunkIndex = SegmentIndex.from(this.indexer.load(avqh.s(cache), key, false));
+                    final SegmentIndex chunkIndex = SegmentIndex.from(this.indexer.load(AbstractImmutableSet.s(cache), key, false));
                     // A key whose index can't be loaded adds no ranges, and the scan goes on with
                     // the next key.
                     if (chunkIndex == null) {
                         continue;
                     }
                     for (final TimeSpan availableRange :
-                            (TreeSet<TimeSpan>) CacheKeys.availableSpans(avqh.s(cache), key, chunkIndex, this.config)) {
+                            (TreeSet<TimeSpan>) CacheKeys.availableSpans(AbstractImmutableSet.s(cache), key, chunkIndex, this.config)) {
                         // A span whose first segment isn't cached is dropped entirely, even when
                         // later segments in it are cached.
                         final int startIndex = chunkIndex.segmentAt(availableRange.start);

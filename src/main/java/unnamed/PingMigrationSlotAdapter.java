@@ -30,8 +30,8 @@ public final class PingMigrationSlotAdapter extends TriggerBindingHandler implem
      * Only bindings with these five trigger classes reach this handler.
      */
     @Override
-    protected avqh getTriggerClasses() {
-        return avqh.w(
+    protected AbstractImmutableSet getTriggerClasses() {
+        return AbstractImmutableSet.w(
                 QuinaryPingTrigger.class,
                 QuaternaryPingTrigger.class,
                 TertiaryPingTrigger.class,

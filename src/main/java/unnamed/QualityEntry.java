@@ -11,7 +11,7 @@ public final class QualityEntry {
     public int heightComparison = -2;
     public long selectedAtMillis = -1L;
     public String contextId;
-    public avqh itags = avte.a;
+    public AbstractImmutableSet itags = RegularImmutableSet.a;
     public long lastSeenMillis = -1L;
 
     /** An entry that was never saved. */
@@ -23,7 +23,7 @@ public final class QualityEntry {
         this.heightComparison = record.heightComparison;
         this.selectedAtMillis = record.selectedAtMillis;
         this.contextId = record.contextId.isEmpty() ? null : record.contextId;
-        this.itags = avqh.p(record.itags);
+        this.itags = AbstractImmutableSet.p(record.itags);
         this.lastSeenMillis = record.lastSeenMillis;
     }
 }

@@ -34,7 +34,7 @@ public final class QualityStore {
      * Saves the video quality picked: its height, how that compared with the height played, when
      * and in which context it was picked, and the itags picked. When a context was last entered stays.
      */
-    public final void saveEntry(int height, int heightComparison, long selectedAtMillis, String contextId, avqh itags) {
+    public final void saveEntry(int height, int heightComparison, long selectedAtMillis, String contextId, AbstractImmutableSet itags) {
         FutureUtils.getDone(dataStore.updateData(input -> {
             StickyQualityData data = (StickyQualityData) input;
             QualityRecord old = find(data, VIDEO_QUALITY);

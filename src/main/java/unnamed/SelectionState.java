@@ -27,10 +27,10 @@ public final class SelectionState
     }
     
     public final void logEvent(final int height, final FormatStream format, final String contextId) {
-        this.logEventWithItags(height, format, contextId, avte.a);
+        this.logEventWithItags(height, format, contextId, RegularImmutableSet.a);
     }
     
-    public final void logEventWithItags(final int height, final FormatStream format, final String contextId, final avqh itags) {
+    public final void logEventWithItags(final int height, final FormatStream format, final String contextId, final AbstractImmutableSet itags) {
         int comparison;
         // Comparison is -1, 0 or 1 for requested versus actual height, and -2 when there is no
         // format or the height is a placeholder.
@@ -74,7 +74,7 @@ public final class SelectionState
         final int hasSelection = selectedAt == -1L ? 0 : 1;
         if (!sameContext) {
             // Itags stick only within one context; the cleared set is not saved here.
-            entry.itags = avte.a;
+            entry.itags = RegularImmutableSet.a;
         }
         final long now = this.clock.now().toEpochMilli();
 
@@ -162,7 +162,7 @@ public final class SelectionState
             this.lastContextId = contextId;
         }
 
-        final avqh itags = entry.itags;
+        final AbstractImmutableSet itags = entry.itags;
         final VideoQualitySetting qualitySetting = this.store.getQualitySetting(contextId);
         final BaseMediaSettings settings = this.config;
         final boolean hasStoredHeight = FormatStream.isValidHeight(storedHeight);

@@ -110,7 +110,7 @@ final class SwitchingProvider implements bnhv {
       }
       case 37: return new apyy((acxs) BindingRegistry.uy(component).a(), (Set) ProviderModule.bx(module).a(), (brau) ProviderModule.aw(module).a(), (brau) ProviderModule.ay(module).a(), (brau) ProviderModule.E(module).a(), (brau) ProviderModule.aK(module).a(), (aoue) BindingRegistry.kK(component).a());
       case 38: {
-        avqf builder = avqh.j(3);
+        avqf builder = AbstractImmutableSet.j(3);
         builder.h((aqei) ProviderModule.aA(module).a());
         builder.h((aqei) ProviderModule.W(module).a());
         builder.j((Iterable) ProviderModule.af(module).a());
@@ -131,7 +131,7 @@ final class SwitchingProvider implements bnhv {
       case 44: return aqdb.b((agbp) BindingRegistry.xf(component).a(), (agba) BindingRegistry.ty(component).a(), (alkb) BindingRegistry.tR(component).a(), (adci) BindingRegistry.th(component).a(), (bnny) BindingRegistry.gR(component).a());
       // Six values are passed positionally and the seventh in the trailing array, giving seven in
       // all; a further value belongs in that array.
-      case 45: return avqh.x((aqdf) ProviderModule.aZ(module).a(), (aqdf) ProviderModule.aC(module).a(), (aqdf) ProviderModule.as(module).a(), (aqdf) BindingRegistry.et(component).a(), (aqdf) ProviderModule.aD(module).a(), (aqdf) ProviderModule.ap(module).a(), new aqdf[]{(aqdf) ProviderModule.M(module).a()});
+      case 45: return AbstractImmutableSet.x((aqdf) ProviderModule.aZ(module).a(), (aqdf) ProviderModule.aC(module).a(), (aqdf) ProviderModule.as(module).a(), (aqdf) BindingRegistry.et(component).a(), (aqdf) ProviderModule.aD(module).a(), (aqdf) ProviderModule.ap(module).a(), new aqdf[]{(aqdf) ProviderModule.M(module).a()});
       case 46: return aqdj.b((apng) ProviderModule.ai(module).a(), (Executor) BindingRegistry.fR(component).a(), ProviderModule.aj(module), ProviderModule.H(module), (agyl) BindingRegistry.yK(component).a(), (aoue) BindingRegistry.kK(component).a());
       case 47: {
         // Each dependency is resolved into a local in this fixed order before aplx.b runs; moving
@@ -283,7 +283,7 @@ final class SwitchingProvider implements bnhv {
       case 95: return aqcc.b((sjy) BindingRegistry.un(component).a(), (aprw) BindingRegistry.rD(component).a(), (Executor) BindingRegistry.sS(component).a());
       case 96: return aqcj.b((boki) ProviderModule.D(module).a());
       case 97: return apld.b();
-      case 98: return avqh.v(BindingRegistry.cX(component), (aqei) BindingRegistry.zt(component).a(), BindingRegistry.cy(component), (aqei) BindingRegistry.rj(component).a());
+      case 98: return AbstractImmutableSet.v(BindingRegistry.cX(component), (aqei) BindingRegistry.zt(component).a(), BindingRegistry.cy(component), (aqei) BindingRegistry.rj(component).a());
       case 99: {
         Context context = (Context) BindingRegistry.tx(component).a();
         bple instance = (bple) ProviderModule.av(module).a();
@@ -325,7 +325,7 @@ final class SwitchingProvider implements bnhv {
       }
       // Builds the same shape as case 98 (cY/cX, jr, cz/cy, jM), but from the registry held in
       // module.a, and wraps the result in aqey.
-      case 104: return new aqey(avqh.v(module.a.cY(), (aqei) module.a.jr.a(), module.a.cz(), (aqei) module.a.jM.a()));
+      case 104: return new aqey(AbstractImmutableSet.v(module.a.cY(), (aqei) module.a.jr.a(), module.a.cz(), (aqei) module.a.jM.a()));
       case 105: return new hwl(component, module);
       case 106: return Optional.of((anxf) component.jP.a());
       // component.bc is resolved four times, once per brau argument. Each time its field a must be

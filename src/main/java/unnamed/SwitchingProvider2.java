@@ -454,9 +454,9 @@ public final class SwitchingProvider2 implements BindingProvider {
               (Flags) BindingRegistry.flagsProvider(component).a());
       case 254: {
         // Nine additions follow: eight single steps through h and one Iterable through j. That
-        // count equals the 9 passed to avqh.j, so adding or removing a step means revisiting that
+        // count equals the 9 passed to AbstractImmutableSet.j, so adding or removing a step means revisiting that
         // argument as well as the call order.
-        avqf builder = avqh.j(9);
+        avqf builder = AbstractImmutableSet.j(9);
         // The steps are added in exactly this sequence. Reordering these calls changes the order
         // of the steps in the value returned by builder.g().
         builder.h((CoreStartupStep) BindingRegistry.coreStartupStepProvider(component).a());
@@ -597,7 +597,7 @@ public final class SwitchingProvider2 implements BindingProvider {
       // Two steps, the primary one first, then the secondary one built from the component on each
       // call.
       return
-          avqh.t(
+          AbstractImmutableSet.t(
               (StartupStep) BindingRegistry.primaryStartupStepProvider(component).a(),
               BindingRegistry.createSecondaryStartupStep(component));
       // Context and preferences are resolved first, then the client and executor inside the
@@ -1865,7 +1865,7 @@ public final class SwitchingProvider2 implements BindingProvider {
             case 468:
                 return new ResponseParser((Client) AppComponent.clientProvider(component).a(), (Wrapper) AppComponent.wrapperProvider(component).a());
             case 469:
-                return avqh.v((ResponseHandler) AppComponent.primaryResponseHandlerProvider(component).a(), (ResponseHandler) AppComponent.secondaryResponseHandlerProvider(component).a(), (ResponseHandler) AppComponent.fallbackResponseHandlerProvider(component).a(), (ResponseHandler) AppComponent.errorResponseHandlerProvider(component).a());
+                return AbstractImmutableSet.v((ResponseHandler) AppComponent.primaryResponseHandlerProvider(component).a(), (ResponseHandler) AppComponent.secondaryResponseHandlerProvider(component).a(), (ResponseHandler) AppComponent.fallbackResponseHandlerProvider(component).a(), (ResponseHandler) AppComponent.errorResponseHandlerProvider(component).a());
             case 470:
                 return Binding470Factory.create();
             case 471:
@@ -2723,7 +2723,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 return HttpModule.create(BindingRegistry.httpInterceptors(bindingRegistry13), (HttpTransport) BindingRegistry.httpTransportProvider(bindingRegistry13).a());
 
             case 623:
-                return avqh.s((LogEmitter) BindingRegistry.logEmitterProvider(this.component).a());
+                return AbstractImmutableSet.s((LogEmitter) BindingRegistry.logEmitterProvider(this.component).a());
 
             case 624:
                 // Only bnhq.b results reach the controller, so this case makes no a() call of its
@@ -4087,7 +4087,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 return new LifecycleTracker(component.appLifecycle(), context, component.lifecycleListenersProvider, lifecycleObserver);
             }
             case 945:
-                return avqh.s(component.startupTasks());
+                return AbstractImmutableSet.s(component.startupTasks());
             case 946:
                 return new StartupPreferences((Context) component.contextProvider.a());
             case 947:
@@ -4129,7 +4129,7 @@ public final class SwitchingProvider2 implements BindingProvider {
             case 956:
                 return ExecutorModule.provide((awkw) component.lightweightExecutorProvider.a(), (awkw) component.blockingExecutorProvider.a());
             case 957:
-                return avqh.t((LogSink) component.primaryLogSinkProvider.a(), (LogSink) component.secondaryLogSinkProvider.a());
+                return AbstractImmutableSet.t((LogSink) component.primaryLogSinkProvider.a(), (LogSink) component.secondaryLogSinkProvider.a());
             case 958:
                 return new ReportManager((Context) component.contextProvider.a(), (ReportUploader) component.reportUploaderProvider.a(), (NetworkClient) component.networkClientProvider.a(), bnhq.b(component.reportTransportProvider), component.getVersionName());
             case 959: {
@@ -4163,7 +4163,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 return new LoggingConfig(formatter, level, true, tags, filter);
             }
             case 966:
-                return avqh.s(component.loggingBackend());
+                return AbstractImmutableSet.s(component.loggingBackend());
             case 967:
                 return ((enb) component.configurationBuilderProvider.a()).a();
             case 968: {
@@ -5352,13 +5352,13 @@ public final class SwitchingProvider2 implements BindingProvider {
       // resolved at once.
       case 1175: return new AccountRegistry(bnhq.b(component.identitySourceProvider), (AuthClient) component.authClientProvider.a(), (ExperimentFlags) component.experimentFlagsProvider.a(), bnhq.b(component.cachedTokenStoreProvider), (ProfileStore) component.profileStoreProvider.a(), (PreferenceWriter) component.preferenceWriterProvider.a(), bnhq.b(component.accountListenersProvider), bnhq.b(bnhx.b()), bnhq.b(component.accountObserversProvider), (EventLogger) component.eventLoggerProvider.a(), bnhq.b(component.accountHooksProvider), bnhq.b(component.accountValidatorsProvider), bnhq.b(component.accountUpgradesProvider), (AppLifecycle) component.appLifecycleProvider.a(), (Executor) component.uiExecutorProvider.a(), (Executor) component.schedulerProvider.a(), bnhq.b(component.accountDirectoryProvider), bnhq.b(component.accountSyncProvider), (Context) component.provideContextProvider.a(), bnhq.b(component.storageManagerProvider));
 
-      case 1176: return avqh.s(BindingRegistry.primaryAccountHook(component));
+      case 1176: return AbstractImmutableSet.s(BindingRegistry.primaryAccountHook(component));
 
       // Uses the cached token store rather than the plain token store used by the switcher and the
       // account-state factory.
       case 1177: return new AccountValidator((IdentitySource) component.identitySourceProvider.a(), (TokenStore) component.cachedTokenStoreProvider.a(), (Set) component.accountValidatorsProvider.a());
 
-      case 1178: return avqh.s(BindingRegistry.primaryAccountValidator(component));
+      case 1178: return AbstractImmutableSet.s(BindingRegistry.primaryAccountValidator(component));
 
       // The first argument is always an empty Optional. The default policy comes from a static
       // registry helper, not a provider field.
@@ -5399,7 +5399,7 @@ public final class SwitchingProvider2 implements BindingProvider {
 
       case 1188: return RpcDefaultsFactory.create();
 
-      case 1189: return PermissionSetFactory.create(avqh.r());
+      case 1189: return PermissionSetFactory.create(AbstractImmutableSet.r());
 
       case 1190: return new AccountLinker(component.accountLinkConfigProvider, (Context) component.provideContextProvider.a(), component.tokenStoreProvider, component.accountLinkStoreProvider, component.accountCacheProvider);
 
@@ -5437,7 +5437,7 @@ public final class SwitchingProvider2 implements BindingProvider {
 
       // Eleven migration steps in all: six passed as leading arguments and five in the trailing
       // array. The providers are called in the order written, from settings through search.
-      case 1196: return avqh.x((MigrationStep) component.settingsMigrationProvider.a(), (MigrationStep) component.cacheMigrationProvider.a(), (MigrationStep) component.databaseMigrationProvider.a(), (MigrationStep) component.accountMigrationProvider.a(), (MigrationStep) component.libraryMigrationProvider.a(), (MigrationStep) component.downloadMigrationProvider.a(), new MigrationStep[] {(MigrationStep) component.preferenceMigrationProvider.a(), (MigrationStep) component.playlistMigrationProvider.a(), (MigrationStep) component.offlineMigrationProvider.a(), (MigrationStep) component.uploadMigrationProvider.a(), (MigrationStep) component.searchMigrationProvider.a()});
+      case 1196: return AbstractImmutableSet.x((MigrationStep) component.settingsMigrationProvider.a(), (MigrationStep) component.cacheMigrationProvider.a(), (MigrationStep) component.databaseMigrationProvider.a(), (MigrationStep) component.accountMigrationProvider.a(), (MigrationStep) component.libraryMigrationProvider.a(), (MigrationStep) component.downloadMigrationProvider.a(), new MigrationStep[] {(MigrationStep) component.preferenceMigrationProvider.a(), (MigrationStep) component.playlistMigrationProvider.a(), (MigrationStep) component.offlineMigrationProvider.a(), (MigrationStep) component.uploadMigrationProvider.a(), (MigrationStep) component.searchMigrationProvider.a()});
 
       // No dependencies; each evaluation constructs a new instance.
       case 1197: return new NetworkCallbacks();
@@ -6325,7 +6325,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                         (AdBreakPlanner) BindingRegistry.adBreakPlannerProvider(this.component).a(),
                         (Map) BindingRegistry.adHandlerMapProvider(this.component).a(),
                         BindingRegistry.avatarPreferencesProvider(this.component),
-                        (avqh) BindingRegistry.registeredAdTypesProvider(this.component).a());
+                        (AbstractImmutableSet) BindingRegistry.registeredAdTypesProvider(this.component).a());
             }
             case 1404: {
                 // ProviderPair is built directly. Session state goes in as a provider, while the
@@ -6540,7 +6540,7 @@ public final class SwitchingProvider2 implements BindingProvider {
             case 1433: {
                 // The 21 passed here equals the number of f calls below, one per macro key. Keep
                 // the two in step when a key is added or removed.
-                avpm macros = avpo.h(21);
+                ImmutableMapBuilder macros = avpo.h(21);
                 macros.f("VIEWABILITY", (AdMacro) BindingRegistry.viewabilityMacroProvider(this.component).a());
                 macros.f("AD_CPN", (AdMacro) BindingRegistry.adCpnMacroProvider(this.component).a());
                 // AD_CPN and VSS_AD_CPN are both filled from adCpnMacroProvider, so both keys
@@ -6726,7 +6726,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                         BindingRegistry.adLayoutStateProvider(this.component),
                         BindingRegistry.adPlaybackStateProvider(this.component),
                         BindingRegistry.adPodControllerProvider(this.component),
-                        (avqh) BindingRegistry.registeredAdTypesProvider(this.component).a(),
+                        (AbstractImmutableSet) BindingRegistry.registeredAdTypesProvider(this.component).a(),
                         (ApiClient) BindingRegistry.apiClientProvider(this.component).a(),
                         (Client) BindingRegistry.clientProvider(this.component).a(),
                         BindingRegistry.adCompletionProvider(this.component),
@@ -7066,13 +7066,13 @@ public final class SwitchingProvider2 implements BindingProvider {
             case 1526:
                 return Binding1526Factory.create(BindingRegistry.binding1502Param1(this.component), (awkw) BindingRegistry.binding1526Param2Provider(this.component).a(), (ScheduledExecutorService) BindingRegistry.scheduledExecutorServiceProvider(this.component).a(), (Binding1503Param9) BindingRegistry.binding1503Param9Provider(this.component).a(), (ApiClient) BindingRegistry.apiClientProvider(this.component).a());
             case 1527:
-                return Binding1527Factory.create(BindingRegistry.binding1503Param2(this.component), BindingRegistry.binding1503Param1(this.component), (Binding1527Param3) BindingRegistry.binding1527Param3Provider(this.component).a(), (ApiClient) BindingRegistry.apiClientProvider(this.component).a(), (avqh) BindingRegistry.binding1527Param5Provider(this.component).a());
+                return Binding1527Factory.create(BindingRegistry.binding1503Param2(this.component), BindingRegistry.binding1503Param1(this.component), (Binding1527Param3) BindingRegistry.binding1527Param3Provider(this.component).a(), (ApiClient) BindingRegistry.apiClientProvider(this.component).a(), (AbstractImmutableSet) BindingRegistry.binding1527Param5Provider(this.component).a());
             case 1528:
                 return Binding1528Factory.create(BindingRegistry.binding1528Param1(this.component), BindingRegistry.binding1528Param2(this.component));
             case 1529:
-                return Binding1529Factory.create(BindingRegistry.binding1503Param2(this.component), BindingRegistry.binding1503Param1(this.component), (Binding1527Param3) BindingRegistry.binding1527Param3Provider(this.component).a(), BindingRegistry.binding1520Param15(this.component), (avqh) BindingRegistry.binding1527Param5Provider(this.component).a(), (ApiClient) BindingRegistry.apiClientProvider(this.component).a());
+                return Binding1529Factory.create(BindingRegistry.binding1503Param2(this.component), BindingRegistry.binding1503Param1(this.component), (Binding1527Param3) BindingRegistry.binding1527Param3Provider(this.component).a(), BindingRegistry.binding1520Param15(this.component), (AbstractImmutableSet) BindingRegistry.binding1527Param5Provider(this.component).a(), (ApiClient) BindingRegistry.apiClientProvider(this.component).a());
             case 1530:
-                return Binding1530Factory.create(BindingRegistry.binding1503Param2(this.component), BindingRegistry.binding1503Param1(this.component), (avqh) BindingRegistry.binding1527Param5Provider(this.component).a());
+                return Binding1530Factory.create(BindingRegistry.binding1503Param2(this.component), BindingRegistry.binding1503Param1(this.component), (AbstractImmutableSet) BindingRegistry.binding1527Param5Provider(this.component).a());
             case 1531:
                 return Binding1531Factory.create(BindingRegistry.binding1531Param1(this.component), BindingRegistry.binding1531Param2(this.component));
             case 1532:

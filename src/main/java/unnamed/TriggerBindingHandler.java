@@ -5,5 +5,5 @@ public abstract class TriggerBindingHandler {
     protected final TriggerBindingRegistry registry = new TriggerBindingRegistry();
 
     /** The trigger classes whose bindings this handler takes. */
-    protected abstract avqh getTriggerClasses();
+    protected abstract AbstractImmutableSet getTriggerClasses();
 }

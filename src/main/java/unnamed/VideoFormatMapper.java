@@ -5,7 +5,7 @@ import java.util.function.Function;
 
 /**
  * Turns a FormatGroup into a VideoQuality from its representative format and every itag collected
- * for it, passed through avqh.p.
+ * for it, passed through AbstractImmutableSet.p.
  */
 public final class VideoFormatMapper implements Function {
     @Override
@@ -15,7 +15,7 @@ public final class VideoFormatMapper implements Function {
     
     @Override
     public final Object apply(final Object o) {
-        return new VideoQuality(((FormatGroup)o).format, avqh.p(((FormatGroup)o).itags));
+        return new VideoQuality(((FormatGroup)o).format, AbstractImmutableSet.p(((FormatGroup)o).itags));
     }
     
     public final Function compose(final Function function) {

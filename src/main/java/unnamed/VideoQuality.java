@@ -12,18 +12,18 @@ public final class VideoQuality implements Comparable {
     public final int height;
     public final String label;
     public final boolean audioOnly;
-    public final avqh itags;
+    public final AbstractImmutableSet itags;
 
     public VideoQuality(int height, String label, boolean audioOnly) {
-        this(height, label, audioOnly, avte.a);
+        this(height, label, audioOnly, RegularImmutableSet.a);
     }
 
     /** The quality a format gives, with the itags of every format that gives it too. */
-    public VideoQuality(FormatStream format, avqh itags) {
+    public VideoQuality(FormatStream format, AbstractImmutableSet itags) {
         this(format.getHeight(), format.getQualityLabel(), false, itags);
     }
 
-    private VideoQuality(int height, String label, boolean audioOnly, avqh itags) {
+    private VideoQuality(int height, String label, boolean audioOnly, AbstractImmutableSet itags) {
         this.height = height;
         this.label = label;
         this.audioOnly = audioOnly;

@@ -4,15 +4,15 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Collection;
 
-public abstract class avqh extends AbstractSet {
+public abstract class AbstractImmutableSet extends AbstractSet {
     /** A set of the items, each once; the empty set when there are none. */
-    public static avqh p(Collection items) {
-        return items.isEmpty() ? avte.a : new avte(items);
+    public static AbstractImmutableSet p(Collection items) {
+        return items.isEmpty() ? RegularImmutableSet.a : new RegularImmutableSet(items);
     }
 
     /** A set of the one item. */
-    public static avqh s(Object item) {
-        return new avte(java.util.List.of(item));
+    public static AbstractImmutableSet s(Object item) {
+        return new RegularImmutableSet(java.util.List.of(item));
     }
 
     public java.util.Iterator k_2() {
@@ -20,7 +20,7 @@ public abstract class avqh extends AbstractSet {
     }
 
     /** A set of the given items, each once. */
-    public static avqh w(Object... items) {
+    public static AbstractImmutableSet w(Object... items) {
         return p(java.util.Arrays.asList(items));
     }
 }

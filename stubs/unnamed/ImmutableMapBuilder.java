@@ -4,15 +4,15 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class avpm {
+public final class ImmutableMapBuilder {
     private final Map entries = new LinkedHashMap();
 
-    public final avpm f(Object key, Object value) {
+    public final ImmutableMapBuilder f(Object key, Object value) {
         entries.put(key, value);
         return this;
     }
 
-    public final avpm j(Map map) {
+    public final ImmutableMapBuilder j(Map map) {
         entries.putAll(map);
         return this;
     }

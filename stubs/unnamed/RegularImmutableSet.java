@@ -8,11 +8,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class avte extends avqh {
-    public static final avqh a = new avte(List.of());
+public final class RegularImmutableSet extends AbstractImmutableSet {
+    public static final AbstractImmutableSet a = new RegularImmutableSet(List.of());
     private final Set items;
 
-    avte(Collection items) {
+    RegularImmutableSet(Collection items) {
         this.items = Collections.unmodifiableSet(new LinkedHashSet(items));
     }
 

@@ -4,17 +4,17 @@ package unnamed;
 import java.util.NoSuchElementException;
 import java.util.function.Supplier;
 
-public final class awbm {
+public final class LazyOptional {
     private final boolean present;
     private final Supplier supplier;
 
-    private awbm(boolean present, Supplier supplier) {
+    private LazyOptional(boolean present, Supplier supplier) {
         this.present = present;
         this.supplier = supplier;
     }
 
-    public static awbm a(boolean present, Supplier supplier) {
-        return new awbm(present, supplier);
+    public static LazyOptional a(boolean present, Supplier supplier) {
+        return new LazyOptional(present, supplier);
     }
 
     public boolean isPresent() {
