@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.music.ui.preference.ProtoDataStoreSwitchC
 /**
  * Gives the proto-backed switch a spoken toggle label for screen readers.
  */
-public final class ProtoSwitchAccessibilityDelegate extends baw {
+public final class ProtoSwitchAccessibilityDelegate extends AccessibilityDelegateCompat {
     final ProtoDataStoreSwitchCompatPreferences preferences;
 
     public ProtoSwitchAccessibilityDelegate(ProtoDataStoreSwitchCompatPreferences protoDataStoreSwitchCompatPreferences) {
@@ -15,11 +15,11 @@ public final class ProtoSwitchAccessibilityDelegate extends baw {
     }
 
     @Override
-    public final void c(View view, bfx nodeInfo) {
+    public final void c(View view, AccessibilityNodeInfoCompat nodeInfo) {
         super.c(view, nodeInfo);
         CharSequence text = this.preferences.getContext().getResources().getText(R.string.a11y_toggle_button_action_talkback_label);
         // Action id 16 is the platform's click action. super.c runs first, so the default node
         // info is kept.
-        nodeInfo.j(new bfr(16, text));
+        nodeInfo.j(new AccessibilityActionCompat(16, text));
     }
 }

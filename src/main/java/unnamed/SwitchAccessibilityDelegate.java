@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.music.ui.preference.SwitchCompatPreferenc
 /**
  * Gives the switch preference a spoken toggle label for screen readers.
  */
-public final class SwitchAccessibilityDelegate extends baw {
+public final class SwitchAccessibilityDelegate extends AccessibilityDelegateCompat {
     final SwitchCompatPreference preference;
 
     public SwitchAccessibilityDelegate(SwitchCompatPreference switchCompatPreference) {
@@ -15,10 +15,10 @@ public final class SwitchAccessibilityDelegate extends baw {
     }
 
     @Override
-    public final void c(View view, bfx nodeInfo) {
+    public final void c(View view, AccessibilityNodeInfoCompat nodeInfo) {
         super.c(view, nodeInfo);
         CharSequence text = this.preference.getContext().getResources().getText(R.string.a11y_toggle_button_action_talkback_label);
         // Action id 16 is the platform's click action. The default node info from super.c is kept.
-        nodeInfo.j(new bfr(16, text));
+        nodeInfo.j(new AccessibilityActionCompat(16, text));
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class bfx {
+public final class AccessibilityNodeInfoCompat {
     final AccessibilityNodeInfo info;
 
-    bfx(AccessibilityNodeInfo info) {
+    AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
         this.info = info;
     }
 
     /** Adds the action to the node. */
-    public void j(bfr action) {
+    public void j(AccessibilityActionCompat action) {
         info.addAction(action.action);
     }
 }

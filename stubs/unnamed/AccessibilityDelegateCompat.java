@@ -4,11 +4,11 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public class baw {
+public class AccessibilityDelegateCompat {
     private final Bridge bridge = new Bridge();
 
     /** The node info of the view; by default what the framework gives. */
-    public void c(View view, bfx nodeInfo) {
+    public void c(View view, AccessibilityNodeInfoCompat nodeInfo) {
         bridge.frameworkNodeInfo(view, nodeInfo.info);
     }
 
@@ -19,7 +19,7 @@ public class baw {
     private final class Bridge extends View.AccessibilityDelegate {
         @Override
         public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
-            c(host, new bfx(info));
+            c(host, new AccessibilityNodeInfoCompat(info));
         }
 
         void frameworkNodeInfo(View host, AccessibilityNodeInfo info) {

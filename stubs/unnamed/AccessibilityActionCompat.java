@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class bfr {
+public final class AccessibilityActionCompat {
     final AccessibilityNodeInfo.AccessibilityAction action;
 
-    public bfr(int actionId, CharSequence label) {
+    public AccessibilityActionCompat(int actionId, CharSequence label) {
         this.action = new AccessibilityNodeInfo.AccessibilityAction(actionId, label);
     }
 }
