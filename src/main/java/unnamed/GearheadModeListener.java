@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GearheadModeListener implements aml {
+public final class GearheadModeListener implements OnCheckedChangeListener {
     public final AndroidAutoComponents components;
     public GearheadModeListener(AndroidAutoComponents components) {
         super();

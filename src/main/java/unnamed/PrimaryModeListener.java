@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrimaryModeListener implements aml {
+public final class PrimaryModeListener implements OnCheckedChangeListener {
     public final AndroidAutoComponents components;
     public PrimaryModeListener(AndroidAutoComponents components) {
         super();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchModeListener implements aml {
+public final class SearchModeListener implements OnCheckedChangeListener {
     public final AndroidAutoComponents components;
     public SearchModeListener(AndroidAutoComponents components) {
         super();

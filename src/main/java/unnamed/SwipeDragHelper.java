@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
 
 // Drag callback for SwipeLayout.
-public final class SwipeDragHelper extends bih {
+public final class SwipeDragHelper extends ViewDragHelperCallback {
     final SwipeLayout swipeLayout;
     boolean dragging;
     int initialLeft;

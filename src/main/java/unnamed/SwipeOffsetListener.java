@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
 
-public final class SwipeOffsetListener implements bja {
+public final class SwipeOffsetListener implements OnAnimationUpdateListener {
     public final SwipeLayout swipeLayout;
 
     public SwipeOffsetListener(SwipeLayout swipeLayout) {

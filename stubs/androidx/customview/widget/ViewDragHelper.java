@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
-import unnamed.bih;
+import unnamed.ViewDragHelperCallback;
 
 /**
  * Stand-in for the custom-view library's drag helper: takes the child under a sideways drag past
@@ -15,7 +15,7 @@ import unnamed.bih;
  */
 public final class ViewDragHelper {
     private final ViewGroup parent;
-    private final bih callback;
+    private final ViewDragHelperCallback callback;
     private final int touchSlop;
     private VelocityTracker velocity;
     private View captured;
@@ -24,13 +24,13 @@ public final class ViewDragHelper {
     private float downY;
     private float lastX;
 
-    private ViewDragHelper(ViewGroup parent, bih callback) {
+    private ViewDragHelper(ViewGroup parent, ViewDragHelperCallback callback) {
         this.parent = parent;
         this.callback = callback;
         this.touchSlop = ViewConfiguration.get(parent.getContext()).getScaledTouchSlop();
     }
 
-    public static ViewDragHelper create(ViewGroup parent, bih callback) {
+    public static ViewDragHelper create(ViewGroup parent, ViewDragHelperCallback callback) {
         return new ViewDragHelper(parent, callback);
     }
 

@@ -6,7 +6,7 @@ import android.view.animation.DecelerateInterpolator;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.bja;
+import unnamed.OnAnimationUpdateListener;
 
 /**
  * Stand-in for the dynamic-animation library's spring: moves a value from where it starts to its
@@ -14,12 +14,12 @@ import unnamed.bja;
  * listeners each value. i() is the library's obfuscated cancel.
  */
 public final class SpringAnimation {
-    private final List<bja> listeners = new ArrayList<>();
+    private final List<OnAnimationUpdateListener> listeners = new ArrayList<>();
     private ValueAnimator animator;
     private float value;
     private float velocity;
 
-    public void addUpdateListener(bja listener) {
+    public void addUpdateListener(OnAnimationUpdateListener listener) {
         listeners.add(listener);
     }
 
@@ -53,7 +53,7 @@ public final class SpringAnimation {
         animator.setInterpolator(new DecelerateInterpolator());
         animator.addUpdateListener(a -> {
             value = (Float) a.getAnimatedValue();
-            for (bja listener : new ArrayList<>(listeners)) {
+            for (OnAnimationUpdateListener listener : new ArrayList<>(listeners)) {
                 listener.mU(value);
             }
         });

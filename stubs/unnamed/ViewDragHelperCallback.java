@@ -6,7 +6,7 @@ import android.view.View;
  * Stand-in for the custom-view library's drag-helper callback (under its obfuscated name): what a
  * ViewDragHelper asks of, and tells, the view whose child it drags.
  */
-public abstract class bih {
+public abstract class ViewDragHelperCallback {
     /** How far the child may be dragged sideways; 0 keeps it from being dragged. */
     public int a(View child) {
         return 0;
