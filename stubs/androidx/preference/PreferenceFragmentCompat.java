@@ -9,8 +9,8 @@ import android.preference.PreferenceScreen;
 
 import unnamed.ViewModelFactory;
 import unnamed.dun;
-import unnamed.dvo;
-import unnamed.dvp;
+import unnamed.OnPreferenceStartScreenCallback;
+import unnamed.PreferenceStartFragmentCallback;
 
 public abstract class PreferenceFragmentCompat extends PreferenceFragment {
     private final ViewModelFactory defaultViewModelFactory = new ViewModelFactory() {};
@@ -67,12 +67,12 @@ public abstract class PreferenceFragmentCompat extends PreferenceFragment {
             onDisplayPreferenceDialog(preference);
             return true;
         }
-        if (preference instanceof PreferenceScreen && getActivity() instanceof dvo) {
-            ((dvo) getActivity()).g((PreferenceScreen) preference);
+        if (preference instanceof PreferenceScreen && getActivity() instanceof OnPreferenceStartScreenCallback) {
+            ((OnPreferenceStartScreenCallback) getActivity()).g((PreferenceScreen) preference);
             return true;
         }
-        if (preference.getFragment() != null && getActivity() instanceof dvp) {
-            ((dvp) getActivity()).f(preference);
+        if (preference.getFragment() != null && getActivity() instanceof PreferenceStartFragmentCallback) {
+            ((PreferenceStartFragmentCallback) getActivity()).f(preference);
             return true;
         }
         return false;

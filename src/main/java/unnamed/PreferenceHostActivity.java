@@ -15,7 +15,7 @@ import com.google.android.apps.youtube.music.ui.preference.PreferenceCompatActiv
 /**
  * Hosts preference screens in fragments. The action-bar title follows the top back-stack entry.
  */
-public abstract class PreferenceHostActivity extends BaseActivity implements ep, dvo, dvp {
+public abstract class PreferenceHostActivity extends BaseActivity implements ep, OnPreferenceStartScreenCallback, PreferenceStartFragmentCallback {
     private et backStack;
     public PreferenceHost preferenceHost;
     private OnBackPressedCallback backCallback;

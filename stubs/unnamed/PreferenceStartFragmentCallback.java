@@ -3,6 +3,6 @@ package unnamed;
 
 import android.preference.Preference;
 
-public interface dvp {
+public interface PreferenceStartFragmentCallback {
     void f(Preference preference);
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.preference.PreferenceScreen;
 
-public interface dvo {
+public interface OnPreferenceStartScreenCallback {
     void g(PreferenceScreen preferenceScreen);
 }
