@@ -12,12 +12,14 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Base for menu dialogs shown as a bottom sheet. A RecyclerView lists an optional header section
  * followed by the content section built from menuData.
  */
-public abstract class BottomSheetMenuFragment extends atfc {
+public abstract class BottomSheetMenuFragment extends BottomSheetDialogFragment {
     protected ViewGroup container;
     public Object menuData;
     public AdapterFactory sectionFactory;
@@ -120,7 +122,7 @@ public abstract class BottomSheetMenuFragment extends atfc {
         if (this.menuData == null) {
             dismiss();
         }
-        atfa dialog = new atfa(getContext(), 0);
+        BottomSheetDialog dialog = new BottomSheetDialog(getContext(), 0);
         ViewGroup viewGroup = (ViewGroup) View.inflate(getContext(), getLayoutResId(), null);
         // container must be set before addExtraViews runs, because that hook may add views into
         // it.

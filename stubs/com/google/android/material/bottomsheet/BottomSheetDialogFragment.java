@@ -1,11 +1,11 @@
 /** Stand-in for the Material bottom-sheet dialog fragment (members under their obfuscated names): the framework's DialogFragment, its dialog made by qa and kept in d. */
-package unnamed;
+package com.google.android.material.bottomsheet;
 
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.os.Bundle;
 
-public abstract class atfc extends DialogFragment {
+public abstract class BottomSheetDialogFragment extends DialogFragment {
     /** The dialog this fragment shows, once it is made. */
     public Dialog d;
 

@@ -1,5 +1,5 @@
 /** Stand-in for the Material bottom-sheet dialog: its content sits in a sheet (bottom_sheet, with a bottom-sheet behavior) in a coordinator (coordinator) in the window's container (container); the window covers the activity and is clear, so the activity shows above the sheet, and a tap there cancels the dialog while it is cancelable. */
-package unnamed;
+package com.google.android.material.bottomsheet;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -11,14 +11,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import unnamed.R;
+
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public class atfa extends Dialog {
+public class BottomSheetDialog extends Dialog {
     private boolean cancelable = true;
 
-    public atfa(Context context, int theme) {
+    public BottomSheetDialog(Context context, int theme) {
         super(context, theme);
     }
 
