@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContextSupplier implements avkf {
+import com.google.common.base.Supplier;
+
+public final class ContextSupplier implements Supplier {
 
     public final RouteContext context;
 

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import com.google.common.io.Closer;
 
 /**
  * File-backed feedback log. Writes run as tasks on the executor, and pendingLogFile rotates into
@@ -39,7 +40,7 @@ public final class FeedbackLogger {
 	 */
 	public static final void appendFileContents(ByteArrayOutputStream outputStream, File file) {
 		try {
-			awbf closer = awbf.a();
+			Closer closer = Closer.a();
 
 			try {
 				FileInputStream in = new FileInputStream(file);

@@ -1,20 +1,20 @@
 /** Stand-in for the utility library's closer (obfuscated name): closes the streams registered with it, last first, keeping the first failure of the block it guards. */
-package unnamed;
+package com.google.common.io;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-public final class awbf implements Closeable {
+public final class Closer implements Closeable {
     private final Deque<Closeable> stack = new ArrayDeque<>();
     private Throwable thrown;
 
-    private awbf() {}
+    private Closer() {}
 
     /** A new closer. */
-    public static awbf a() {
-        return new awbf();
+    public static Closer a() {
+        return new Closer();
     }
 
     /** Registers the stream to be closed, and gives it back. */

@@ -1,11 +1,11 @@
 /** Stand-in for the utility library's iterable helpers (obfuscated name): the last item of an iterable. */
-package unnamed;
+package com.google.common.collect;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class avra {
-    private avra() {
+public final class Iterables {
+    private Iterables() {
     }
 
     /** The last item; NoSuchElementException when there is none. */
