@@ -11,7 +11,7 @@ import androidx.preference.PreferenceFragmentCompat;
 import unnamed.CustomEditTextPreferenceDialog;
 import unnamed.CustomProtoEditTextPreferenceDialog;
 import unnamed.InsetsListener;
-import unnamed.bfg;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * The app's preference fragment: its list keeps clear of the system bars, and the app's edit-text
@@ -23,12 +23,12 @@ public abstract class CustomPreferenceFragmentCompat extends PreferenceFragmentC
         View view = super.onCreateView(inflater, container, savedInstanceState);
         View list = view.findViewById(android.R.id.list);
         InsetsListener insetsListener = new InsetsListener();
-        list.setOnApplyWindowInsetsListener((target, insets) -> insetsListener.a(target, new bfg(insets)).toWindowInsets());
+        list.setOnApplyWindowInsetsListener((target, insets) -> insetsListener.a(target, new WindowInsetsCompat(insets)).toWindowInsets());
         return view;
     }
 
     /** The list's bottom padding makes room for the system bars, so its last row can scroll above them. */
-    public static void _lambda$onCreateView$0(View view, bfg insets) {
+    public static void _lambda$onCreateView$0(View view, WindowInsetsCompat insets) {
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), insets.getSystemWindowInsetBottom());
     }
 

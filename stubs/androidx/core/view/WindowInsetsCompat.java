@@ -1,12 +1,12 @@
 /** Stand-in for the support library's window insets (obfuscated name): the framework's WindowInsets. */
-package unnamed;
+package androidx.core.view;
 
 import android.view.WindowInsets;
 
-public final class bfg {
+public final class WindowInsetsCompat {
     private final WindowInsets insets;
 
-    public bfg(WindowInsets insets) {
+    public WindowInsetsCompat(WindowInsets insets) {
         this.insets = insets;
     }
 

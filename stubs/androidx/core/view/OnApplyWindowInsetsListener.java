@@ -1,0 +1,9 @@
+/** Stand-in for the support library's window-insets listener (obfuscated name): given a view's insets, returns the insets left for its children. */
+package androidx.core.view;
+
+import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
+
+public interface OnApplyWindowInsetsListener {
+    WindowInsetsCompat a(View view, WindowInsetsCompat insets);
+}
