@@ -8,7 +8,7 @@ import android.preference.PreferenceGroup;
 import android.preference.PreferenceScreen;
 
 import unnamed.ViewModelFactory;
-import unnamed.dun;
+import androidx.preference.EditTextPreferenceDialogFragmentCompat;
 import unnamed.OnPreferenceStartScreenCallback;
 import unnamed.PreferenceStartFragmentCallback;
 
@@ -80,10 +80,10 @@ public abstract class PreferenceFragmentCompat extends PreferenceFragment {
 
     /** Shows the edit-text dialog of the preference, with this fragment as its target. */
     public void onDisplayPreferenceDialog(Preference preference) {
-        showPreferenceDialog(new dun(), preference);
+        showPreferenceDialog(new EditTextPreferenceDialogFragmentCompat(), preference);
     }
 
-    protected final void showPreferenceDialog(dun dialog, Preference preference) {
+    protected final void showPreferenceDialog(EditTextPreferenceDialogFragmentCompat dialog, Preference preference) {
         Bundle args = new Bundle();
         args.putString("key", preference.getKey());
         dialog.setArguments(args);

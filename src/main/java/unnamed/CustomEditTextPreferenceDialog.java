@@ -4,12 +4,13 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.google.android.apps.youtube.music.ui.preference.CustomEditTextPreference;
+import androidx.preference.EditTextPreferenceDialogFragmentCompat;
 
 /**
  * Makes the dialog's edit field match the preference's own EditText in hint, input type and key
  * listener.
  */
-public final class CustomEditTextPreferenceDialog extends dun {
+public final class CustomEditTextPreferenceDialog extends EditTextPreferenceDialogFragmentCompat {
     @Override
     public final void j(View view) {
         // super.j runs first, so these settings are applied on top of the base binding.

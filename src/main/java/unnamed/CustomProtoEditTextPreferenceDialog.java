@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.google.android.apps.youtube.music.ui.preference.CustomProtoDataStoreEditTextPreference;
+import androidx.preference.EditTextPreferenceDialogFragmentCompat;
 
 /**
  * Same as the plain edit-text dialog, and also copies the hint text colour.
  */
-public final class CustomProtoEditTextPreferenceDialog extends dun {
+public final class CustomProtoEditTextPreferenceDialog extends EditTextPreferenceDialogFragmentCompat {
     @Override
     public final void j(View view) {
         super.j(view);

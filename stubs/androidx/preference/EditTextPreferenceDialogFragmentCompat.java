@@ -1,5 +1,5 @@
 /** Stand-in for the preference library's edit-text dialog fragment (obfuscated name): the framework's DialogFragment, editing the text of its target fragment's preference. */
-package unnamed;
+package androidx.preference;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 
 import androidx.preference.EditTextPreference;
 
-public class dun extends DialogFragment {
+public class EditTextPreferenceDialogFragmentCompat extends DialogFragment {
     private EditText editText;
 
     /** The preference the dialog edits: the target fragment's, by the key in the arguments. */
