@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
 import java.util.Set;
 
 // recycler scroll listener (closes open swipe layouts)
-final class RecyclerScrollListener extends vg {
+final class RecyclerScrollListener extends OnScrollListener {
     final SwipeLayoutTracker owner;
 
     public RecyclerScrollListener(SwipeLayoutTracker owner) {

@@ -16,7 +16,7 @@ import java.util.List;
  * Mirrors RecyclerView scroll deltas onto the pager's scroll container and runs the pager's settle
  * and idle bookkeeping.
  */
-final class ReelPagerScrollListener extends vg {
+final class ReelPagerScrollListener extends OnScrollListener {
     public ReelPagerScrollListener(ReelWatchPager pager) {
         this.pager = pager;
     }
@@ -67,7 +67,7 @@ final class ReelPagerScrollListener extends vg {
                                 pager.layoutManager.scrollToPosition(pager.snapTargetPosition);
                             } else if (pager.useSmoothScroll()) {
                                 ReelRecyclerView recyclerView2 = pager.recyclerView;
-                                pager.layoutManager.smoothScrollToPosition(recyclerView2, new vs(), pager.snapTargetPosition);
+                                pager.layoutManager.smoothScrollToPosition(recyclerView2, new RecyclerViewState(), pager.snapTargetPosition);
                             }
                         }
                     }

@@ -50,7 +50,7 @@ public final class ReelWatchPager implements ReelPageHost {
     private final VoiceSearchState voiceSearchState;
     private final CommandDispatcher commandDispatcher;
     private final FocusController focusController;
-    public final vg scrollListener;
+    public final OnScrollListener scrollListener;
     public final ReelPagerHolder pagerHolder;
     public final AtomicInteger requestedIndex;
     public final AtomicInteger currentIndex;

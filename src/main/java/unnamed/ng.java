@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v7.view.menu.ActionMenuItemView;
+import android.support.v7.widget.ForwardingListener;
 
-public final class ng extends sv {
+public final class ng extends ForwardingListener {
   final ActionMenuItemView itemView;
   public ng(ActionMenuItemView view) { super(view); itemView = view; }
 

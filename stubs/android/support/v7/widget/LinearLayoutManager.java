@@ -37,7 +37,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         }
     }
 
-    public void smoothScrollToPosition(RecyclerView recyclerView, unnamed.vs state, int position) {
+    public void smoothScrollToPosition(RecyclerView recyclerView, unnamed.RecyclerViewState state, int position) {
         recyclerView.am(position);
     }
 }

@@ -12,7 +12,7 @@ public class RecyclerView extends FrameLayout {
     public int I;
 
     /** The snap helper attached to it, which settles its drags and flings; null for none. */
-    public unnamed.uh snapHelper;
+    public android.support.v7.widget.PagerSnapHelper snapHelper;
 
     public RecyclerView(Context context) {
         super(context);
@@ -46,14 +46,14 @@ public class RecyclerView extends FrameLayout {
         requestLayout();
     }
 
-    private final java.util.List<unnamed.vg> scrollListeners = new java.util.ArrayList<>();
+    private final java.util.List<unnamed.OnScrollListener> scrollListeners = new java.util.ArrayList<>();
     private final java.util.List<unnamed.ItemTouchListenerBase> touchListeners = new java.util.ArrayList<>();
     private int scrollState;
     private float lastTouchY;
     private float downTouchY;
     private final android.view.VelocityTracker velocityTracker = android.view.VelocityTracker.obtain();
 
-    public void addOnScrollListener(unnamed.vg listener) {
+    public void addOnScrollListener(unnamed.OnScrollListener listener) {
         scrollListeners.add(listener);
     }
 
@@ -119,7 +119,7 @@ public class RecyclerView extends FrameLayout {
         int bottom = getChildCount() == 0 ? 0 : getChildAt(getChildCount() - 1).getBottom();
         dy = Math.max(-getScrollY(), Math.min(dy, Math.max(0, bottom - getHeight()) - getScrollY()));
         scrollBy(0, dy);
-        for (unnamed.vg listener : new java.util.ArrayList<>(scrollListeners)) {
+        for (unnamed.OnScrollListener listener : new java.util.ArrayList<>(scrollListeners)) {
             listener.oL(this, 0, dy);
         }
     }
@@ -136,7 +136,7 @@ public class RecyclerView extends FrameLayout {
     private void setScrollState(int state) {
         if (state != scrollState) {
             scrollState = state;
-            for (unnamed.vg listener : new java.util.ArrayList<>(scrollListeners)) {
+            for (unnamed.OnScrollListener listener : new java.util.ArrayList<>(scrollListeners)) {
                 listener.b(this, state);
             }
         }

@@ -1,10 +1,10 @@
 /** Stand-in for the support library's pager snap helper (under its obfuscated name): attached to a list, it settles a released drag on the row nearest the list's center, and a fling on the next row in the fling's direction. */
-package unnamed;
+package android.support.v7.widget;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public abstract class uh {
+public abstract class PagerSnapHelper {
     /** The list it settles, once attached. */
     private RecyclerView recyclerView;
 

@@ -3,15 +3,17 @@
  * starts on the view asks b() whether to forward it (b() opens the popup that a() gives); the
  * touch is then consumed until it ends.
  */
-package unnamed;
+package android.support.v7.widget;
 
 import android.view.MotionEvent;
 import android.view.View;
 
-public abstract class sv implements View.OnTouchListener {
+import unnamed.ListPopup;
+
+public abstract class ForwardingListener implements View.OnTouchListener {
     private boolean forwarding;
 
-    public sv(View view) {
+    public ForwardingListener(View view) {
     }
 
     public abstract ListPopup a();

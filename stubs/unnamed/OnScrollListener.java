@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
  * Stand-in for the support library's RecyclerView scroll listener (under its obfuscated name):
  * told when the list's scroll state changes (b) and when it scrolls (oL).
  */
-public abstract class vg {
+public abstract class OnScrollListener {
     public void b(RecyclerView recyclerView, int newState) {
     }
 
