@@ -20,6 +20,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import dagger.Lazy;
 
 /**
  * Runs the audio preview screen. It owns the media player, the audio focus request, the
@@ -27,7 +28,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder implements MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListener, AudioManager.OnAudioFocusChangeListener, MediaPlayer.OnCompletionListener, View.OnClickListener, TimeBarListener, RegistryCallbacks {
     public final AudioPreviewPlayerActivity activity;
-    public final bnfs provider;
+    public final Lazy provider;
     public final ProxyConfig proxyConfig;
     private final InteractionLogger loggingData;
     private final ActivityRegistry registry;
@@ -62,7 +63,7 @@ public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder imp
      * Registers this peer with the activity registry. The outcome arrives in onRegistered,
      * onPending or onFailure.
      */
-    public AudioPreviewPlayerPeer(AudioPreviewPlayerActivity activity, bnfs provider, ProxyConfig proxyConfig, InteractionLogger loggingData, ActivityRegistry registry, ErrorReporter errorReporter, EventLogger eventLogger, Executor audioDescriptor, Executor executor, Clock clock) {
+    public AudioPreviewPlayerPeer(AudioPreviewPlayerActivity activity, Lazy provider, ProxyConfig proxyConfig, InteractionLogger loggingData, ActivityRegistry registry, ErrorReporter errorReporter, EventLogger eventLogger, Executor audioDescriptor, Executor executor, Clock clock) {
         this.pausedByFocus = false;
         this.activity = activity;
         this.provider = provider;

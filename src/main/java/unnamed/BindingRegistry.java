@@ -23,6 +23,7 @@ import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import dagger.Lazy;
 
 /**
  * The application's component. Each activity gets its own component: a holder made by a new
@@ -986,7 +987,7 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
 
     private JavaRegistrationImpl registerDismissalService() {
         JavaRegistrationImpl registration = new JavaRegistrationImpl(new PlaybackStateMapperFactory(
-                () -> (bnfs) () -> playerProvider(this).get(), dismissalStates::toStateStream));
+                () -> (Lazy) () -> playerProvider(this).get(), dismissalStates::toStateStream));
         JavaRuntime.instance.registerJavaService(registration, new InstanceProxyFactoryImpl(registration));
         DismissEventObserver observer = new DismissEventObserver(JavaRuntime.instance);
         dismissalStates.subscribe(observer::handle);

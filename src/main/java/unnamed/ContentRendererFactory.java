@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentRendererFactory implements bnhr {
+import dagger.internal.Factory;
+
+public final class ContentRendererFactory implements Factory {
   /**
    * Pairs the logging context with the clock in a TimedLogger before building the renderer.
    */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class DownloadStoreFactory
-		implements bnhr
+		implements Factory
 {
 	/**
 	 * Result comes entirely from subject.H(); no state is kept here.

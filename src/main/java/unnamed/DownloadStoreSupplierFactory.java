@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class DownloadStoreSupplierFactory
-		implements bnhr
+		implements Factory
 {
 	/**
 	 * Always passes false to bpld.aq; callers cannot choose the flag.

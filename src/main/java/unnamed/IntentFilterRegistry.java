@@ -3,8 +3,9 @@ package unnamed;
 import android.content.ComponentName;
 
 import java.util.Map;
+import dagger.internal.Factory;
 
-public final class IntentFilterRegistry implements bnhr {
+public final class IntentFilterRegistry implements Factory {
 
     @Override
     public final Object a() {

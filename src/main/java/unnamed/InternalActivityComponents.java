@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InternalActivityComponents implements bnhr {
+import dagger.internal.Factory;
+
+public final class InternalActivityComponents implements Factory {
 
     public static AbstractImmutableSet getInternalActivityComponents() {
         AbstractImmutableSet components = MusicComponents.INTERNAL_ACTIVITY;

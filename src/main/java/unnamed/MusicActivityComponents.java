@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MusicActivityComponents implements bnhr {
+import dagger.internal.Factory;
+
+public final class MusicActivityComponents implements Factory {
 
     public static AbstractImmutableSet getMusicActivityComponents() {
         AbstractImmutableSet components = MusicComponents.MUSIC_ACTIVITY;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MusicActivityFilters implements bnhr {
+import dagger.internal.Factory;
+
+public final class MusicActivityFilters implements Factory {
 
     public static ImmutableMap create() {
         ImmutableMap filters = MusicComponents.MAIN_ACTIVITIES;

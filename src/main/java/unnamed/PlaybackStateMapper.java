@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.Lazy;
+
 public final class PlaybackStateMapper extends JavaBlocksService {
 
-    public final bnfs playbackProvider;
+    public final Lazy playbackProvider;
     public final StateStream stateSource;
 
-    public PlaybackStateMapper(bnfs playbackProvider, StateStream stateSource) {
+    public PlaybackStateMapper(Lazy playbackProvider, StateStream stateSource) {
         this.playbackProvider = playbackProvider;
         this.stateSource = stateSource;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import dagger.Lazy;
 
 public final class PlaybackStateMapperFactory {
 
@@ -19,7 +20,7 @@ public final class PlaybackStateMapperFactory {
         Provider mapperProvider = this.providerOne;
 
         // Each call fetches fresh values from both providers and throws if either one is null.
-        return new PlaybackStateMapper((bnfs) Objects.requireNonNull(mapperProvider.get()),
+        return new PlaybackStateMapper((Lazy) Objects.requireNonNull(mapperProvider.get()),
                 Objects.requireNonNull((StateStream) this.providerTwo.get()));
     }
 }

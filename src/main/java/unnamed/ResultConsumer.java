@@ -2,14 +2,15 @@ package unnamed;
 
 
 import java.util.function.Consumer;
+import dagger.Lazy;
 
 public final class ResultConsumer implements Consumer {
   /**
-   * Expects a bnfs whose a() returns a PlaybackListenerHolder, then starts that holder.
+   * Expects a Lazy whose a() returns a PlaybackListenerHolder, then starts that holder.
    */
   @Override
   public final void accept(Object obj) {
-    ((PlaybackListenerHolder) ((bnfs) obj).a()).start();
+    ((PlaybackListenerHolder) ((Lazy) obj).a()).start();
   }
 
   public final Consumer andThen(Consumer consumer) {

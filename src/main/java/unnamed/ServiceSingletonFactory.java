@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class ServiceSingletonFactory
-		implements bnhr
+		implements Factory
 {
 	public static ik create(ServiceHolder holder)
 	{

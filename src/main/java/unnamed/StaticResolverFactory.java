@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StaticResolverFactory implements bnhr {
+import dagger.internal.Factory;
+
+public final class StaticResolverFactory implements Factory {
     @Override
     public final Object a() {
         // Always throws NullPointerException; use create(resolver).

@@ -1,6 +1,6 @@
 /** Stand-in for the DI library's lazy value (obfuscated name): get() yields the value, made on first use. */
-package unnamed;
+package dagger;
 
-public interface bnfs {
+public interface Lazy {
     Object a();
 }

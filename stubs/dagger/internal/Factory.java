@@ -1,6 +1,6 @@
 /** Stand-in for the DI library's factory (obfuscated name): a() yields an instance. */
-package unnamed;
+package dagger.internal;
 
-public interface bnhr {
+public interface Factory {
     Object a();
 }
