@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 // Forwards each lifecycle callback of the observed owner to the holder's registry.
-final class ActivityLifecycleObserver implements bmp {
+final class ActivityLifecycleObserver implements DefaultLifecycleObserver {
    final LifecycleHolder host;
 
    public ActivityLifecycleObserver(LifecycleHolder host) {
@@ -9,12 +12,12 @@ final class ActivityLifecycleObserver implements bmp {
    }
 
    @Override
-   public final void a(bnc owner) {
+   public final void a(LifecycleOwner owner) {
       this.host.registry.handleEvent(LifecycleEvent.ON_CREATE);
    }
 
    @Override
-   public final void b(bnc owner) {
+   public final void b(LifecycleOwner owner) {
       // ON_DESTROY reaches the registry before this observer is handed to the owner's lifecycle
       // through c.
       this.host.registry.handleEvent(LifecycleEvent.ON_DESTROY);
@@ -22,22 +25,22 @@ final class ActivityLifecycleObserver implements bmp {
    }
 
    @Override
-   public final void c(bnc owner) {
+   public final void c(LifecycleOwner owner) {
       this.host.registry.handleEvent(LifecycleEvent.ON_PAUSE);
    }
 
    @Override
-   public final void d(bnc owner) {
+   public final void d(LifecycleOwner owner) {
       this.host.registry.handleEvent(LifecycleEvent.ON_RESUME);
    }
 
    @Override
-   public final void e(bnc owner) {
+   public final void e(LifecycleOwner owner) {
       this.host.registry.handleEvent(LifecycleEvent.ON_START);
    }
 
    @Override
-   public final void pr(bnc owner) {
+   public final void pr(LifecycleOwner owner) {
       // pr forwards ON_STOP. Which event each method sends is set by its body, not by its letter.
       this.host.registry.handleEvent(LifecycleEvent.ON_STOP);
    }

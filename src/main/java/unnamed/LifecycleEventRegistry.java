@@ -2,18 +2,20 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /** A lifecycle that is moved by the events it is handed: it keeps the last one and tells its observers of each. */
 public final class LifecycleEventRegistry {
-    private final bnc owner;
+    private final LifecycleOwner owner;
     private final List observers = new CopyOnWriteArrayList();
     public LifecycleEvent lastEvent;
 
-    public LifecycleEventRegistry(bnc owner) {
+    public LifecycleEventRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    /** Adds an observer (a bmp, or LifecycleCallbacks of a holder's registry). */
+    /** Adds an observer (a DefaultLifecycleObserver, or LifecycleCallbacks of a holder's registry). */
     public final void addObserver(Object observer) {
         observers.add(observer);
     }
@@ -26,15 +28,15 @@ public final class LifecycleEventRegistry {
     public final void handleEvent(LifecycleEvent event) {
         lastEvent = event;
         for (Object observer : observers) {
-            if (observer instanceof bmp) {
-                tell((bmp) observer, event);
+            if (observer instanceof DefaultLifecycleObserver) {
+                tell((DefaultLifecycleObserver) observer, event);
             } else {
                 tell((LifecycleCallbacks) observer, event);
             }
         }
     }
 
-    private void tell(bmp observer, LifecycleEvent event) {
+    private void tell(DefaultLifecycleObserver observer, LifecycleEvent event) {
         switch (event) {
             case ON_CREATE: observer.a(owner); break;
             case ON_START: observer.e(owner); break;

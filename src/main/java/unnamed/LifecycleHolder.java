@@ -5,13 +5,14 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.google.apps.tiktok.inject.baseclasses.TracedViewLifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Mirrors an activity's lifecycle: the activity's moves, as the framework reports them, go to its
  * lifecycle, whose observer forwards each into this holder's registry; the registry's moves are
  * traced into the lifecycle of the activity's views.
  */
-public final class LifecycleHolder implements bnc {
+public final class LifecycleHolder implements LifecycleOwner {
     public final LifecycleEventRegistry registry = new LifecycleEventRegistry(this);
     private final LifecycleEventRegistry activityLifecycle = new LifecycleEventRegistry(this);
     public final LifecycleEventRegistry viewLifecycle = new LifecycleEventRegistry(this);

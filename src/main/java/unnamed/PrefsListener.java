@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Observer of one request, its response and a header map.
@@ -8,7 +9,7 @@ import java.util.Map;
 public interface PrefsListener {
     void onRequest(PrefsRequest request);
 
-    void onResponse(bnc response);
+    void onResponse(LifecycleOwner response);
 
     void onHeaders(Map headers);
 }

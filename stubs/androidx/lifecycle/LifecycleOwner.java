@@ -1,6 +1,8 @@
 /** Stand-in for the lifecycle library's owner (obfuscated): something with a lifecycle. */
-package unnamed;
+package androidx.lifecycle;
 
-public interface bnc {
+import unnamed.LifecycleEventRegistry;
+
+public interface LifecycleOwner {
     LifecycleEventRegistry getLifecycle();
 }
