@@ -12,8 +12,6 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
-import com.google.common.base.Supplier;
-import dagger.Lazy;
 
 /**
  * One provider class serves many bindings, and the id set at construction picks which value get()
@@ -194,7 +192,7 @@ final class BindingProvider implements Provider {
       }
       case 17: {
         AvatarPreferences avatarPreferences1 = (AvatarPreferences) BindingRegistry.getAvatarPreferences(registry).get();
-        Lazy bnfs2 = bnhq.b(DaggerModule.at(module));
+        bnfs bnfs2 = bnhq.b(DaggerModule.at(module));
         Handler handler3 = (Handler) BindingRegistry.getHandler(registry).get();
         bolb mainLooper4 = (bolb) BindingRegistry.getMainLooper(registry).get();
         Executor mainExecutor5 = (Executor) BindingRegistry.getMainExecutor(registry).get();
@@ -303,8 +301,8 @@ final class BindingProvider implements Provider {
         apdq apdq7 = (apdq) BindingRegistry.qe(registry).get();
         apnz apnz8 = (apnz) DaggerModule.L(module).get();
         ApiClient apiClient9 = (ApiClient) BindingRegistry.getApiClient(registry).get();
-        Lazy bnfs10 = bnhq.b(BindingRegistry.sR(registry));
-        Lazy bnfs11 = bnhq.b(DaggerModule.as(module));
+        bnfs bnfs10 = bnhq.b(BindingRegistry.sR(registry));
+        bnfs bnfs11 = bnhq.b(DaggerModule.as(module));
         aoue deviceInfo12 = (aoue) BindingRegistry.getDeviceInfo(registry).get();
         apny apny13 = DaggerModule.bw();
         apyq apyq14 = (apyq) BindingRegistry.oq(registry).get();
@@ -490,7 +488,7 @@ final class BindingProvider implements Provider {
         boki boki4 = (boki) DaggerModule.aq(module).get();
         aozf aozf5 = (aozf) DaggerModule.af(module).get();
         aphc aphc6 = (aphc) DaggerModule.av(module).get();
-        Lazy bnfs7 = bnhq.b(DaggerModule.at(module));
+        bnfs bnfs7 = bnhq.b(DaggerModule.at(module));
         Executor mainExecutor8 = (Executor) BindingRegistry.getMainExecutor(registry).get();
         return new aosq(adwt1, apoj2, boki3, boki4, aozf5, aphc6, bnfs7, mainExecutor8);
       }
@@ -518,7 +516,7 @@ final class BindingProvider implements Provider {
       case 61: {
         aphc aphc1 = (aphc) DaggerModule.av(module).get();
         apnf apnf2 = (apnf) DaggerModule.aa(module).get();
-        Lazy bnfs3 = bnhq.b(DaggerModule.E(module));
+        bnfs bnfs3 = bnhq.b(DaggerModule.E(module));
         Executor mainExecutor4 = (Executor) BindingRegistry.getMainExecutor(registry).get();
         var result = anpp.b(aphc1, apnf2, bnfs3, mainExecutor4, BindingRegistry.yE(registry), (boki) DaggerModule.A(module).get(), (boki) DaggerModule.aB(module).get(), (boki) DaggerModule.aT(module).get(), (aoup) DaggerModule.N(module).get(), (boki) DaggerModule.aH(module).get());
         DaggerModule.access$2900(result);
@@ -568,7 +566,7 @@ final class BindingProvider implements Provider {
         aphc aphc1 = (aphc) DaggerModule.av(module).get();
         anqm anqm2 = (anqm) BindingRegistry.wT(registry).get();
         Handler handler3 = (Handler) BindingRegistry.getHandler(registry).get();
-        Lazy bnfs4 = bnhq.b(DaggerModule.E(module));
+        bnfs bnfs4 = bnhq.b(DaggerModule.E(module));
         boki boki5 = (boki) DaggerModule.aJ(module).get();
         boki boki6 = (boki) DaggerModule.aL(module).get();
         boki boki7 = (boki) DaggerModule.aF(module).get();
@@ -652,7 +650,7 @@ final class BindingProvider implements Provider {
         return anqt.b(store1);
       }
       case 85: {
-        Supplier avkf1 = (Supplier) DaggerModule.aj(module).get();
+        avkf avkf1 = (avkf) DaggerModule.aj(module).get();
         aoun aoun2 = (aoun) DaggerModule.O(module).get();
         apnf apnf3 = (apnf) DaggerModule.aa(module).get();
         return aqaq.b(avkf1, aoun2, apnf3);

@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-
-public final class ContextSupplier implements Supplier {
+public final class ContextSupplier implements avkf {
 
     public final RouteContext context;
 

@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
-import com.google.common.io.Closer;
 
 /**
  * File-backed feedback log. Writes run as tasks on the executor, and pendingLogFile rotates into
@@ -40,7 +39,7 @@ public final class FeedbackLogger {
 	 */
 	public static final void appendFileContents(ByteArrayOutputStream outputStream, File file) {
 		try {
-			Closer closer = Closer.a();
+			awbf closer = awbf.a();
 
 			try {
 				FileInputStream in = new FileInputStream(file);

@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.security.Key;
-import com.google.common.base.Supplier;
 
 /** The online cache's reads: from the current cache, decrypted with the media key. */
 public final class OfflineCacheStorage implements CacheDataSourceFactory {
-    private final Supplier cacheSource;
+    private final avkf cacheSource;
     private final PlayerConfig config;
     private final Key key;
 
-    public OfflineCacheStorage(Supplier cacheSource, PlayerConfig config, Key key, TransferMonitor metrics) {
+    public OfflineCacheStorage(avkf cacheSource, PlayerConfig config, Key key, TransferMonitor metrics) {
         this.cacheSource = cacheSource;
         this.config = config;
         this.key = key;

@@ -2,16 +2,15 @@ package unnamed;
 
 import java.security.Key;
 import java.util.List;
-import com.google.common.base.Supplier;
 
 public final class OfflineDataSourceFactory implements CacheDataSourceFactory {
-    public final Supplier cacheSupplier;
+    public final avkf cacheSupplier;
     public final PlayerConfig config;
     public final Key key;
     public final TransferMonitor transferMonitor;
 
     public OfflineDataSourceFactory(
-            Supplier cacheSupplier,
+            avkf cacheSupplier,
             PlayerConfig config,
             Key key,
             TransferMonitor transferMonitor) {

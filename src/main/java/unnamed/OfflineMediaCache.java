@@ -19,14 +19,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.ScheduledExecutorService;
-import com.google.common.base.Supplier;
 
 /**
  * Read-only cache over a list of caches. Writes always fail, and a segment counts as cached if any
  * cache in the list holds it.
  */
 public final class OfflineMediaCache extends MediaCache {
-    private final Supplier cacheSupplier;
+    private final avkf cacheSupplier;
     public final CacheDataSourceFactory dataSourceFactory;
     private final ScheduledExecutorService executor;
     public final PlayerConfig config;
@@ -36,7 +35,7 @@ public final class OfflineMediaCache extends MediaCache {
     public final QoeReporter reporter;
 
     public OfflineMediaCache(
-            Supplier cacheSupplier,
+            avkf cacheSupplier,
             Key encryptionKey,
             ScheduledExecutorService executor,
             PlayerConfig config,

@@ -21,14 +21,13 @@ import java.util.TreeSet;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
-import com.google.common.base.Supplier;
 
 /**
  * Media cache over the single cache from cacheSupplier. With flag 45427014 on, buffered ranges are
  * read once, then kept current by recordSegment instead of rescanning the cache on every call.
  */
 public final class OnlineMediaCache extends MediaCache {
-    private final Supplier cacheSupplier;
+    private final avkf cacheSupplier;
     private final Key encryptionKey;
     private final ScheduledExecutorService executor;
     public final PlayerConfig config;
@@ -44,7 +43,7 @@ public final class OnlineMediaCache extends MediaCache {
     private boolean fetched = false; // Set once the ranges have been read with the flag enabled.
 
     public OnlineMediaCache(
-            Supplier cacheSupplier,
+            avkf cacheSupplier,
             Key encryptionKey,
             ScheduledExecutorService executor,
             PlayerConfig config,

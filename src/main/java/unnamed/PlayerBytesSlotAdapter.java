@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;
-import com.google.common.collect.Iterables;
 
 /**
  * A slot adapter for player bytes slots. Depending on the ad break it either enters the slot
@@ -288,14 +287,14 @@ public class PlayerBytesSlotAdapter implements SlotAdapter, AdPlaybackCallback {
     }
 
     /*
-     * True if the sub-layout picked by Iterables.g carries media layout metadata; false when there is
+     * True if the sub-layout picked by avra.g carries media layout metadata; false when there is
      * no such sub-layout.
      */
     private static final boolean hasAdChild(AdLayout adBreak) {
         try {
             // An empty sub-layout list throws NoSuchElementException, which is caught and yields
             // false.
-            AdLayout inChildNode = (AdLayout) Iterables.g(adBreak.getSubLayouts());
+            AdLayout inChildNode = (AdLayout) avra.g(adBreak.getSubLayouts());
             if (inChildNode != null && inChildNode.hasLayoutMetadata(MediaLayoutMetadata.class)) {
                 return true;
             }

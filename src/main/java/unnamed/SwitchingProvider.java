@@ -12,7 +12,6 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
-import com.google.common.base.Supplier;
 
 /**
  * Supplies one binding per switchId by rebuilding it on every call to a(); this class keeps no
@@ -275,7 +274,7 @@ final class SwitchingProvider implements bnhv {
       }
       case 87: return apla.b((aiye) BindingRegistry.sK(component).a(), (aoun) ProviderModule.T(module).a());
       case 88: return anqt.b((bnny) BindingRegistry.gR(component).a());
-      case 89: return aqaq.b((Supplier) ProviderModule.aq(module).a(), (aoun) ProviderModule.T(module).a(), (apnf) ProviderModule.ah(module).a());
+      case 89: return aqaq.b((avkf) ProviderModule.aq(module).a(), (aoun) ProviderModule.T(module).a(), (apnf) ProviderModule.ah(module).a());
       case 90: return aplj.b((apnz) ProviderModule.Q(module).a());
       case 91: return aozj.b(ProviderModule.bB(module), (apcn) BindingRegistry.rS(component).a(), (aozh) BindingRegistry.rQ(component).a(), (utt) BindingRegistry.gV(component).a());
       case 92: return aqdm.b((Executor) BindingRegistry.fR(component).a(), ProviderModule.H(module), (aoue) BindingRegistry.kK(component).a(), (agyl) BindingRegistry.yK(component).a());

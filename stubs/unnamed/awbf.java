@@ -1,20 +1,20 @@
 /** Stand-in for the utility library's closer (obfuscated name): closes the streams registered with it, last first, keeping the first failure of the block it guards. */
-package com.google.common.io;
+package unnamed;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-public final class Closer implements Closeable {
+public final class awbf implements Closeable {
     private final Deque<Closeable> stack = new ArrayDeque<>();
     private Throwable thrown;
 
-    private Closer() {}
+    private awbf() {}
 
     /** A new closer. */
-    public static Closer a() {
-        return new Closer();
+    public static awbf a() {
+        return new awbf();
     }
 
     /** Registers the stream to be closed, and gives it back. */

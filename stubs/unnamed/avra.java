@@ -1,11 +1,11 @@
 /** Stand-in for the utility library's iterable helpers (obfuscated name): the last item of an iterable. */
-package com.google.common.collect;
+package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class Iterables {
-    private Iterables() {
+public final class avra {
+    private avra() {
     }
 
     /** The last item; NoSuchElementException when there is none. */

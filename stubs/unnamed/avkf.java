@@ -1,6 +1,6 @@
 /** Stand-in for the utility library's supplier (obfuscated name): gives a value on each call. */
-package com.google.common.base;
+package unnamed;
 
-public interface Supplier {
+public interface avkf {
     Object a();
 }
