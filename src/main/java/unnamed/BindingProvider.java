@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import dagger.Lazy;
 
 /**
  * One provider class serves many bindings, and the id set at construction picks which value get()
@@ -192,7 +193,7 @@ final class BindingProvider implements Provider {
       }
       case 17: {
         AvatarPreferences avatarPreferences1 = (AvatarPreferences) BindingRegistry.getAvatarPreferences(registry).get();
-        bnfs bnfs2 = bnhq.b(DaggerModule.at(module));
+        Lazy bnfs2 = bnhq.b(DaggerModule.at(module));
         Handler handler3 = (Handler) BindingRegistry.getHandler(registry).get();
         bolb mainLooper4 = (bolb) BindingRegistry.getMainLooper(registry).get();
         Executor mainExecutor5 = (Executor) BindingRegistry.getMainExecutor(registry).get();
@@ -301,8 +302,8 @@ final class BindingProvider implements Provider {
         apdq apdq7 = (apdq) BindingRegistry.qe(registry).get();
         apnz apnz8 = (apnz) DaggerModule.L(module).get();
         ApiClient apiClient9 = (ApiClient) BindingRegistry.getApiClient(registry).get();
-        bnfs bnfs10 = bnhq.b(BindingRegistry.sR(registry));
-        bnfs bnfs11 = bnhq.b(DaggerModule.as(module));
+        Lazy bnfs10 = bnhq.b(BindingRegistry.sR(registry));
+        Lazy bnfs11 = bnhq.b(DaggerModule.as(module));
         aoue deviceInfo12 = (aoue) BindingRegistry.getDeviceInfo(registry).get();
         apny apny13 = DaggerModule.bw();
         apyq apyq14 = (apyq) BindingRegistry.oq(registry).get();
@@ -488,7 +489,7 @@ final class BindingProvider implements Provider {
         boki boki4 = (boki) DaggerModule.aq(module).get();
         aozf aozf5 = (aozf) DaggerModule.af(module).get();
         aphc aphc6 = (aphc) DaggerModule.av(module).get();
-        bnfs bnfs7 = bnhq.b(DaggerModule.at(module));
+        Lazy bnfs7 = bnhq.b(DaggerModule.at(module));
         Executor mainExecutor8 = (Executor) BindingRegistry.getMainExecutor(registry).get();
         return new aosq(adwt1, apoj2, boki3, boki4, aozf5, aphc6, bnfs7, mainExecutor8);
       }
@@ -516,7 +517,7 @@ final class BindingProvider implements Provider {
       case 61: {
         aphc aphc1 = (aphc) DaggerModule.av(module).get();
         apnf apnf2 = (apnf) DaggerModule.aa(module).get();
-        bnfs bnfs3 = bnhq.b(DaggerModule.E(module));
+        Lazy bnfs3 = bnhq.b(DaggerModule.E(module));
         Executor mainExecutor4 = (Executor) BindingRegistry.getMainExecutor(registry).get();
         var result = anpp.b(aphc1, apnf2, bnfs3, mainExecutor4, BindingRegistry.yE(registry), (boki) DaggerModule.A(module).get(), (boki) DaggerModule.aB(module).get(), (boki) DaggerModule.aT(module).get(), (aoup) DaggerModule.N(module).get(), (boki) DaggerModule.aH(module).get());
         DaggerModule.access$2900(result);
@@ -566,7 +567,7 @@ final class BindingProvider implements Provider {
         aphc aphc1 = (aphc) DaggerModule.av(module).get();
         anqm anqm2 = (anqm) BindingRegistry.wT(registry).get();
         Handler handler3 = (Handler) BindingRegistry.getHandler(registry).get();
-        bnfs bnfs4 = bnhq.b(DaggerModule.E(module));
+        Lazy bnfs4 = bnhq.b(DaggerModule.E(module));
         boki boki5 = (boki) DaggerModule.aJ(module).get();
         boki boki6 = (boki) DaggerModule.aL(module).get();
         boki boki7 = (boki) DaggerModule.aF(module).get();
@@ -650,7 +651,7 @@ final class BindingProvider implements Provider {
         return anqt.b(store1);
       }
       case 85: {
-        avkf avkf1 = (avkf) DaggerModule.aj(module).get();
+        Supplier avkf1 = (Supplier) DaggerModule.aj(module).get();
         aoun aoun2 = (aoun) DaggerModule.O(module).get();
         apnf apnf3 = (apnf) DaggerModule.aa(module).get();
         return aqaq.b(avkf1, aoun2, apnf3);

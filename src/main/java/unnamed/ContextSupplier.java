@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContextSupplier implements avkf {
+public final class ContextSupplier implements Supplier {
 
     public final RouteContext context;
 

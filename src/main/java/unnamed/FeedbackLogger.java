@@ -39,7 +39,7 @@ public final class FeedbackLogger {
 	 */
 	public static final void appendFileContents(ByteArrayOutputStream outputStream, File file) {
 		try {
-			awbf closer = awbf.a();
+			Closer closer = Closer.a();
 
 			try {
 				FileInputStream in = new FileInputStream(file);

@@ -5,8 +5,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /** What a SABR playback's caches are made from: the online cache and the downloads, the media key, executor, config, logs and index loader. */
 public final class OfflineCacheFactory {
-    public final avkf cacheSource;
-    public final avkf secondaryCacheSource;
+    public final Supplier cacheSource;
+    public final Supplier secondaryCacheSource;
     public final Key key;
     public final ScheduledExecutorService executor;
     public final PlayerConfig flags;
@@ -15,7 +15,7 @@ public final class OfflineCacheFactory {
     public final TransferMonitor metrics;
     public final MediaCacheHelper cacheHelper;
 
-    public OfflineCacheFactory(avkf cacheSource, avkf secondaryCacheSource, Key key, ScheduledExecutorService executor, PlayerConfig flags,
+    public OfflineCacheFactory(Supplier cacheSource, Supplier secondaryCacheSource, Key key, ScheduledExecutorService executor, PlayerConfig flags,
             EventLogger logger, CacheIndexLoader indexLoader, TransferMonitor metrics, MediaCacheHelper cacheHelper) {
         this.cacheSource = cacheSource;
         this.secondaryCacheSource = secondaryCacheSource;

@@ -4,11 +4,11 @@ import java.security.Key;
 
 /** The online cache's reads: from the current cache, decrypted with the media key. */
 public final class OfflineCacheStorage implements CacheDataSourceFactory {
-    private final avkf cacheSource;
+    private final Supplier cacheSource;
     private final PlayerConfig config;
     private final Key key;
 
-    public OfflineCacheStorage(avkf cacheSource, PlayerConfig config, Key key, TransferMonitor metrics) {
+    public OfflineCacheStorage(Supplier cacheSource, PlayerConfig config, Key key, TransferMonitor metrics) {
         this.cacheSource = cacheSource;
         this.config = config;
         this.key = key;

@@ -4,13 +4,13 @@ import java.security.Key;
 import java.util.List;
 
 public final class OfflineDataSourceFactory implements CacheDataSourceFactory {
-    public final avkf cacheSupplier;
+    public final Supplier cacheSupplier;
     public final PlayerConfig config;
     public final Key key;
     public final TransferMonitor transferMonitor;
 
     public OfflineDataSourceFactory(
-            avkf cacheSupplier,
+            Supplier cacheSupplier,
             PlayerConfig config,
             Key key,
             TransferMonitor transferMonitor) {

@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * cache in the list holds it.
  */
 public final class OfflineMediaCache extends MediaCache {
-    private final avkf cacheSupplier;
+    private final Supplier cacheSupplier;
     public final CacheDataSourceFactory dataSourceFactory;
     private final ScheduledExecutorService executor;
     public final PlayerConfig config;
@@ -35,7 +35,7 @@ public final class OfflineMediaCache extends MediaCache {
     public final QoeReporter reporter;
 
     public OfflineMediaCache(
-            avkf cacheSupplier,
+            Supplier cacheSupplier,
             Key encryptionKey,
             ScheduledExecutorService executor,
             PlayerConfig config,

@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * read once, then kept current by recordSegment instead of rescanning the cache on every call.
  */
 public final class OnlineMediaCache extends MediaCache {
-    private final avkf cacheSupplier;
+    private final Supplier cacheSupplier;
     private final Key encryptionKey;
     private final ScheduledExecutorService executor;
     public final PlayerConfig config;
@@ -43,7 +43,7 @@ public final class OnlineMediaCache extends MediaCache {
     private boolean fetched = false; // Set once the ranges have been read with the flag enabled.
 
     public OnlineMediaCache(
-            avkf cacheSupplier,
+            Supplier cacheSupplier,
             Key encryptionKey,
             ScheduledExecutorService executor,
             PlayerConfig config,

@@ -287,14 +287,14 @@ public class PlayerBytesSlotAdapter implements SlotAdapter, AdPlaybackCallback {
     }
 
     /*
-     * True if the sub-layout picked by avra.g carries media layout metadata; false when there is
+     * True if the sub-layout picked by Iterables.g carries media layout metadata; false when there is
      * no such sub-layout.
      */
     private static final boolean hasAdChild(AdLayout adBreak) {
         try {
             // An empty sub-layout list throws NoSuchElementException, which is caught and yields
             // false.
-            AdLayout inChildNode = (AdLayout) avra.g(adBreak.getSubLayouts());
+            AdLayout inChildNode = (AdLayout) Iterables.g(adBreak.getSubLayouts());
             if (inChildNode != null && inChildNode.hasLayoutMetadata(MediaLayoutMetadata.class)) {
                 return true;
             }

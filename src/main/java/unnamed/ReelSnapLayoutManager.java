@@ -2,12 +2,13 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.support.v7.widget.PagerSnapHelper;
 
 /**
  * Snap helper that records fling targets for the pager and can hold the snap on an unloaded page
  * while restoring.
  */
-public final class ReelSnapLayoutManager extends uh {
+public final class ReelSnapLayoutManager extends PagerSnapHelper {
     public ReelSnapLayoutManager(ReelWatchPager pager) {
         this.pager = pager;
     }
@@ -56,9 +57,9 @@ public final class ReelSnapLayoutManager extends uh {
         double d = dismissSettings.flingScale;
         // Each scale check passes a tolerance of 0.05. The branches matching 0 and 1 keep the
         // original velocity.
-        if (!awfz.b(d, 0.0, 0.05) && !awfz.b(d, 1.0, 0.05)) {
+        if (!DoubleMath.b(d, 0.0, 0.05) && !DoubleMath.b(d, 1.0, 0.05)) {
             int i = this.pager.recyclerView.I;
-            if (awfz.b(d, -1.0, 0.05)) {
+            if (DoubleMath.b(d, -1.0, 0.05)) {
                 if (velocityY < 0) {
                     // The branch matching -1.0 keeps only the sign of velocityY and takes its
                     // magnitude from recyclerView.I.

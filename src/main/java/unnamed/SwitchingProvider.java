@@ -274,7 +274,7 @@ final class SwitchingProvider implements bnhv {
       }
       case 87: return apla.b((aiye) BindingRegistry.sK(component).a(), (aoun) ProviderModule.T(module).a());
       case 88: return anqt.b((bnny) BindingRegistry.gR(component).a());
-      case 89: return aqaq.b((avkf) ProviderModule.aq(module).a(), (aoun) ProviderModule.T(module).a(), (apnf) ProviderModule.ah(module).a());
+      case 89: return aqaq.b((Supplier) ProviderModule.aq(module).a(), (aoun) ProviderModule.T(module).a(), (apnf) ProviderModule.ah(module).a());
       case 90: return aplj.b((apnz) ProviderModule.Q(module).a());
       case 91: return aozj.b(ProviderModule.bB(module), (apcn) BindingRegistry.rS(component).a(), (aozh) BindingRegistry.rQ(component).a(), (utt) BindingRegistry.gV(component).a());
       case 92: return aqdm.b((Executor) BindingRegistry.fR(component).a(), ProviderModule.H(module), (aoue) BindingRegistry.kK(component).a(), (agyl) BindingRegistry.yK(component).a());

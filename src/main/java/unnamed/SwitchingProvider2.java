@@ -37,6 +37,8 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider;
 import com.google.android.libraries.youtube.player.background.service.BackgroundPlayerService;
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
+import dagger.Lazy;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One class serves many bindings. Each instance is tied to one providerId and builds that binding
@@ -583,8 +585,8 @@ public final class SwitchingProvider2 implements BindingProvider {
       // Unlike 270, the work coordinator and data source providers are wrapped by bnhq.b rather
       // than resolved. Of the locals, only the executor is resolved before the factory call.
       case 273: { // SyncRunnerFactory
-        bnfs lazyWorkCoordinator = bnhq.b(BindingRegistry.workCoordinatorProvider(component));
-        bnfs lazyDataSource = bnhq.b(BindingRegistry.dataSourceProvider(component));
+        Lazy lazyWorkCoordinator = bnhq.b(BindingRegistry.workCoordinatorProvider(component));
+        Lazy lazyDataSource = bnhq.b(BindingRegistry.dataSourceProvider(component));
         Executor executor = (Executor) BindingRegistry.backgroundExecutorProvider(component).a();
         return
             SyncRunnerFactory.create(
@@ -1671,7 +1673,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 // from whoever calls this provider.
                 return new EventRegistry();
             case 407:
-                return new EncryptedCache((avkf) AppComponent.secureEntriesProvider(component).a(), (Key) AppComponent.keyProvider(component).a(), (EventRegistry) AppComponent.eventRegistryProvider(component).a(), (ApiClient) AppComponent.apiClientProvider(component).a(), (Executor2) AppComponent.executor2Provider(component).a());
+                return new EncryptedCache((Supplier) AppComponent.secureEntriesProvider(component).a(), (Key) AppComponent.keyProvider(component).a(), (EventRegistry) AppComponent.eventRegistryProvider(component).a(), (ApiClient) AppComponent.apiClientProvider(component).a(), (Executor2) AppComponent.executor2Provider(component).a());
             case 408:
                 return Binding408Factory.create((SharedPreferences) AppComponent.sharedPreferencesProvider(component).a(), (PreferencesHelper) AppComponent.preferencesHelperProvider(component).a());
             case 409:
@@ -1737,7 +1739,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                     return Binding427Factory.create();
                 }
             case 428:
-                return Binding428Factory.create((avkf) AppComponent.secureEntriesProvider(component).a(), (Key) AppComponent.keyProvider(component).a(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).a(), (Executor2) AppComponent.executor2Provider(component).a(), (AccountRepository) AppComponent.accountRepositoryProvider(component).a(), (SessionStore) AppComponent.sessionStoreProvider(component).a(), (RetryPolicy) AppComponent.retryPolicyProvider(component).a());
+                return Binding428Factory.create((Supplier) AppComponent.secureEntriesProvider(component).a(), (Key) AppComponent.keyProvider(component).a(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).a(), (Executor2) AppComponent.executor2Provider(component).a(), (AccountRepository) AppComponent.accountRepositoryProvider(component).a(), (SessionStore) AppComponent.sessionStoreProvider(component).a(), (RetryPolicy) AppComponent.retryPolicyProvider(component).a());
             case 429:
                 return new UsageStore((SharedPreferences) AppComponent.sharedPreferencesProvider(component).a(), (Tracker) AppComponent.trackerProvider(component).a());
             case 430:
@@ -1917,7 +1919,7 @@ public final class SwitchingProvider2 implements BindingProvider {
             case 488:
                 return Binding488Factory.create((Context) AppComponent.contextProvider(component).a(), AppComponent.playerFactoryProvider(component), AppComponent.playerSettingsProvider(component), AppComponent.renderersProvider(component), AppComponent.extractorsProvider(component), AppComponent.decodersProvider(component), (awkv) AppComponent.executorProvider(component).a(), (ConfigValue) AppComponent.primaryConfigValueProvider(component).a(), (ConfigValue) AppComponent.secondaryConfigValueProvider(component).a());
             case 489:
-                return Binding489Factory.create((Context) AppComponent.contextProvider(component).a(), (awkv) AppComponent.scheduledExecutorProvider(component).a(), (avpi) AppComponent.mediaSessionEntriesProvider(component).a(), AppComponent.playerConfig(component), (Stub) AppComponent.stubProvider(component).a(), (MediaClient) AppComponent.mediaClientProvider(component).a(), aviy.j((MediaListener) AppComponent.mediaListenerProvider(component).a()), (avkf) AppComponent.mediaEntriesProvider(component).a(), aviy.h(), aviy.j((PlayerListener) AppComponent.playerListenerProvider(component).a()), aviy.j((MediaObserver) AppComponent.mediaObserverProvider(component).a()), (RequestFactory) AppComponent.requestFactoryProvider(component).a(), aviy.h(), aviy.j((MediaSessionHelper) AppComponent.mediaSessionHelperProvider(component).a()), aviy.j(AppComponent.sessionCallback(component)));
+                return Binding489Factory.create((Context) AppComponent.contextProvider(component).a(), (awkv) AppComponent.scheduledExecutorProvider(component).a(), (avpi) AppComponent.mediaSessionEntriesProvider(component).a(), AppComponent.playerConfig(component), (Stub) AppComponent.stubProvider(component).a(), (MediaClient) AppComponent.mediaClientProvider(component).a(), aviy.j((MediaListener) AppComponent.mediaListenerProvider(component).a()), (Supplier) AppComponent.mediaEntriesProvider(component).a(), aviy.h(), aviy.j((PlayerListener) AppComponent.playerListenerProvider(component).a()), aviy.j((MediaObserver) AppComponent.mediaObserverProvider(component).a()), (RequestFactory) AppComponent.requestFactoryProvider(component).a(), aviy.h(), aviy.j((MediaSessionHelper) AppComponent.mediaSessionHelperProvider(component).a()), aviy.j(AppComponent.sessionCallback(component)));
             case 490:
                 return Binding490Factory.create(AppComponent.playbackMonitorsProvider(component));
             case 491:
@@ -3930,7 +3932,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 JobRegistry registry = component.jobRegistry();
                 Context context = (Context) component.contextProvider.a();
                 awkw schedulingExecutor = (awkw) component.jobSchedulingExecutorProvider.a();
-                bnfs uploadHandler = bnhq.b(component.uploadHandlerProvider);
+                Lazy uploadHandler = bnhq.b(component.uploadHandlerProvider);
                 component.jobClockProvider.a();
                 return new UploadManager(registry, context, schedulingExecutor, uploadHandler, component.uploadPolicyProvider, component.uploadListenerProvider);
             }
@@ -3995,7 +3997,7 @@ public final class SwitchingProvider2 implements BindingProvider {
             case 926: {
                 JobRegistry registry = component.jobRegistry();
                 component.jobExecutorProvider.a();
-                bnfs refreshHandler = bnhq.b(component.refreshHandlerProvider);
+                Lazy refreshHandler = bnhq.b(component.refreshHandlerProvider);
                 bnhq.b(component.refreshListenerProvider);
                 return new RefreshManager(registry, refreshHandler, component.refreshPolicyProvider, component.jobLogger());
             }
@@ -4016,7 +4018,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 component.contextProvider.a();
                 DownloadQueue queue = (DownloadQueue) component.downloadQueueProvider.a();
                 awkw schedulingExecutor = (awkw) component.jobSchedulingExecutorProvider.a();
-                bnfs downloadHandler = bnhq.b(component.downloadHandlerProvider);
+                Lazy downloadHandler = bnhq.b(component.downloadHandlerProvider);
                 DownloadStorage storage = (DownloadStorage) component.downloadStorageProvider.a();
                 DownloadLogger logger = (DownloadLogger) component.downloadLoggerProvider.a();
                 Executor executor = (Executor) component.jobExecutorProvider.a();
@@ -4027,7 +4029,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 JobQueue jobQueue = (JobQueue) component.jobQueueProvider.a();
                 awkw schedulingExecutor = (awkw) component.jobSchedulingExecutorProvider.a();
                 Executor executor = (Executor) component.jobExecutorProvider.a();
-                bnfs downloadHandler = bnhq.b(component.downloadHandlerProvider);
+                Lazy downloadHandler = bnhq.b(component.downloadHandlerProvider);
                 bnhq.b(component.downloadListenerProvider);
                 component.randomProvider.a();
                 return new DownloadQueue(jobQueue, schedulingExecutor, executor, downloadHandler);
@@ -5416,17 +5418,17 @@ public final class SwitchingProvider2 implements BindingProvider {
         // Unlike most cases, the application is taken from the context module, not from
         // provideContextProvider.
         Application application = bnhj.b(component.applicationContextModule);
-        bnfs eventLogger = bnhq.b(component.eventLoggerProvider);
+        Lazy eventLogger = bnhq.b(component.eventLoggerProvider);
         bnhq.b(component.appLoggerProvider);
-        bnfs appVisibility = bnhq.b(component.appVisibilityProvider);
-        bnfs appConfig = bnhq.b(component.appConfigProvider);
-        bnfs appMetrics = bnhq.b(component.appMetricsProvider);
-        bnfs appTracer = bnhq.b(component.appTracerProvider);
-        bnfs appMemory = bnhq.b(component.appMemoryProvider);
-        bnfs appStorage = bnhq.b(component.appStorageProvider);
-        bnfs startupConfig = bnhq.b(component.startupConfigProvider);
-        bnfs scheduler = bnhq.b(component.schedulerProvider);
-        bnfs appNetwork = bnhq.b(component.appNetworkProvider);
+        Lazy appVisibility = bnhq.b(component.appVisibilityProvider);
+        Lazy appConfig = bnhq.b(component.appConfigProvider);
+        Lazy appMetrics = bnhq.b(component.appMetricsProvider);
+        Lazy appTracer = bnhq.b(component.appTracerProvider);
+        Lazy appMemory = bnhq.b(component.appMemoryProvider);
+        Lazy appStorage = bnhq.b(component.appStorageProvider);
+        Lazy startupConfig = bnhq.b(component.startupConfigProvider);
+        Lazy scheduler = bnhq.b(component.schedulerProvider);
+        Lazy appNetwork = bnhq.b(component.appNetworkProvider);
         bnhq.b(component.appStartupTasksProvider);
         return ApplicationInitializerFactory.create(application, eventLogger, appVisibility, appConfig, appMetrics, appTracer, appMemory, appStorage, startupConfig, scheduler, appNetwork, bnhq.b(component.downloadMigrationProvider), bnhq.b(component.appLifecycleHooksProvider));
       }
@@ -5910,7 +5912,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 return new MemoryStatsCollector(component.terminationListenersProvider);
             }
             case 1320: {
-                return Objects.requireNonNull(((bnc) component.lifecycleProvider.a()).getLifecycle());
+                return Objects.requireNonNull(((LifecycleOwner) component.lifecycleProvider.a()).getLifecycle());
             }
             case 1321: {
                 return new NetworkCallbackRegistry();
@@ -7209,7 +7211,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                     // The executors are fetched third then second and passed in that same order.
                     // Case 1564 does the same, so keep the order if either case changes.
                     Binding1561Param1 param1 = (Binding1561Param1) BindingRegistry.binding1561Param1Provider(this.component).a();
-                    avkf param2 = BindingRegistry.binding1550Param4(this.component);
+                    Supplier param2 = BindingRegistry.binding1550Param4(this.component);
                     // Resolved but not passed on.
                     Clock unusedClock = (Clock) BindingRegistry.clockProvider(this.component).a();
                     Binding1561Param3 param3 = (Binding1561Param3) BindingRegistry.binding1561Param3Provider(this.component).a();
@@ -7234,7 +7236,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                     Clock clock = (Clock) BindingRegistry.clockProvider(this.component).a();
                     Executor thirdExecutor = (Executor) BindingRegistry.thirdExecutorProvider(this.component).a();
                     Executor secondExecutor = (Executor) BindingRegistry.secondExecutorProvider(this.component).a();
-                    avkf param8 = BindingRegistry.binding1550Param4(this.component);
+                    Supplier param8 = BindingRegistry.binding1550Param4(this.component);
                     Binding1548Param1 param9 = (Binding1548Param1) BindingRegistry.binding1556Param1Provider(this.component).a();
                     Binding1561Param6 param10 = (Binding1561Param6) BindingRegistry.binding1561Param6Provider(this.component).a();
                     Tracker tracker = (Tracker) BindingRegistry.trackerProvider(this.component).a();

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class avra {
-    private avra() {
+public final class Iterables {
+    private Iterables() {
     }
 
     /** The last item; NoSuchElementException when there is none. */

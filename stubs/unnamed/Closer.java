@@ -6,15 +6,15 @@ import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-public final class awbf implements Closeable {
+public final class Closer implements Closeable {
     private final Deque<Closeable> stack = new ArrayDeque<>();
     private Throwable thrown;
 
-    private awbf() {}
+    private Closer() {}
 
     /** A new closer. */
-    public static awbf a() {
-        return new awbf();
+    public static Closer a() {
+        return new Closer();
     }
 
     /** Registers the stream to be closed, and gives it back. */

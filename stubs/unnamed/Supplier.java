@@ -1,6 +1,6 @@
 /** Stand-in for the utility library's supplier (obfuscated name): gives a value on each call. */
 package unnamed;
 
-public interface avkf {
+public interface Supplier {
     Object a();
 }
