@@ -8,9 +8,9 @@ import android.preference.PreferenceGroup;
 import android.preference.PreferenceScreen;
 
 import unnamed.ViewModelFactory;
-import unnamed.dun;
-import unnamed.dvo;
-import unnamed.dvp;
+import androidx.preference.EditTextPreferenceDialogFragmentCompat;
+import unnamed.OnPreferenceStartScreenCallback;
+import unnamed.PreferenceStartFragmentCallback;
 
 public abstract class PreferenceFragmentCompat extends PreferenceFragment {
     private final ViewModelFactory defaultViewModelFactory = new ViewModelFactory() {};
@@ -67,12 +67,12 @@ public abstract class PreferenceFragmentCompat extends PreferenceFragment {
             onDisplayPreferenceDialog(preference);
             return true;
         }
-        if (preference instanceof PreferenceScreen && getActivity() instanceof dvo) {
-            ((dvo) getActivity()).g((PreferenceScreen) preference);
+        if (preference instanceof PreferenceScreen && getActivity() instanceof OnPreferenceStartScreenCallback) {
+            ((OnPreferenceStartScreenCallback) getActivity()).g((PreferenceScreen) preference);
             return true;
         }
-        if (preference.getFragment() != null && getActivity() instanceof dvp) {
-            ((dvp) getActivity()).f(preference);
+        if (preference.getFragment() != null && getActivity() instanceof PreferenceStartFragmentCallback) {
+            ((PreferenceStartFragmentCallback) getActivity()).f(preference);
             return true;
         }
         return false;
@@ -80,10 +80,10 @@ public abstract class PreferenceFragmentCompat extends PreferenceFragment {
 
     /** Shows the edit-text dialog of the preference, with this fragment as its target. */
     public void onDisplayPreferenceDialog(Preference preference) {
-        showPreferenceDialog(new dun(), preference);
+        showPreferenceDialog(new EditTextPreferenceDialogFragmentCompat(), preference);
     }
 
-    protected final void showPreferenceDialog(dun dialog, Preference preference) {
+    protected final void showPreferenceDialog(EditTextPreferenceDialogFragmentCompat dialog, Preference preference) {
         Bundle args = new Bundle();
         args.putString("key", preference.getKey());
         dialog.setArguments(args);

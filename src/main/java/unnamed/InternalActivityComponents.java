@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class InternalActivityComponents implements bnhr {
+import dagger.internal.Factory;
 
-    public static avqh getInternalActivityComponents() {
-        avqh components = MusicComponents.INTERNAL_ACTIVITY;
+public final class InternalActivityComponents implements Factory {
+
+    public static AbstractImmutableSet getInternalActivityComponents() {
+        AbstractImmutableSet components = MusicComponents.INTERNAL_ACTIVITY;
         // getClass() here only makes a null static field fail fast with NullPointerException.
         components.getClass();
         return components;

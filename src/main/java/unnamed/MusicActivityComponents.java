@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class MusicActivityComponents implements bnhr {
+import dagger.internal.Factory;
 
-    public static avqh getMusicActivityComponents() {
-        avqh components = MusicComponents.MUSIC_ACTIVITY;
+public final class MusicActivityComponents implements Factory {
+
+    public static AbstractImmutableSet getMusicActivityComponents() {
+        AbstractImmutableSet components = MusicComponents.MUSIC_ACTIVITY;
         // getClass() here only makes a null static field fail fast with NullPointerException.
         components.getClass();
         return components;

@@ -4,11 +4,11 @@ import java.security.Key;
 
 /** The online cache's reads: from the current cache, decrypted with the media key. */
 public final class OfflineCacheStorage implements CacheDataSourceFactory {
-    private final avkf cacheSource;
+    private final Supplier cacheSource;
     private final PlayerConfig config;
     private final Key key;
 
-    public OfflineCacheStorage(avkf cacheSource, PlayerConfig config, Key key, TransferMonitor metrics) {
+    public OfflineCacheStorage(Supplier cacheSource, PlayerConfig config, Key key, TransferMonitor metrics) {
         this.cacheSource = cacheSource;
         this.config = config;
         this.key = key;
@@ -17,6 +17,6 @@ public final class OfflineCacheStorage implements CacheDataSourceFactory {
     @Override
     public byj create() {
         qkb cache = (qkb) cacheSource.a();
-        return cache == null ? null : new byc(key.getEncoded(), new MultiCacheDataSource(avqh.s(cache), config.readSettings(), "PlatypusOnlineCacheRead"));
+        return cache == null ? null : new byc(key.getEncoded(), new MultiCacheDataSource(AbstractImmutableSet.s(cache), config.readSettings(), "PlatypusOnlineCacheRead"));
     }
 }

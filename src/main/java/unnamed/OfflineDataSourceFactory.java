@@ -4,13 +4,13 @@ import java.security.Key;
 import java.util.List;
 
 public final class OfflineDataSourceFactory implements CacheDataSourceFactory {
-    public final avkf cacheSupplier;
+    public final Supplier cacheSupplier;
     public final PlayerConfig config;
     public final Key key;
     public final TransferMonitor transferMonitor;
 
     public OfflineDataSourceFactory(
-            avkf cacheSupplier,
+            Supplier cacheSupplier,
             PlayerConfig config,
             Key key,
             TransferMonitor transferMonitor) {
@@ -31,7 +31,7 @@ public final class OfflineDataSourceFactory implements CacheDataSourceFactory {
             final Key key = this.key;
             final PlayerConfig config = this.config;
             final MultiCacheDataSource dataSource =
-                    new MultiCacheDataSource(avqh.p(caches), config.readSettings(), "PlatypusOfflineCacheRead");
+                    new MultiCacheDataSource(AbstractImmutableSet.p(caches), config.readSettings(), "PlatypusOfflineCacheRead");
             byte[] keyBytes = key.getEncoded();
             // Key.getEncoded() returns null for keys that don't support encoding.
             if (keyBytes != null) {

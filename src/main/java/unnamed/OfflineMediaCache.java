@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * cache in the list holds it.
  */
 public final class OfflineMediaCache extends MediaCache {
-    private final avkf cacheSupplier;
+    private final Supplier cacheSupplier;
     public final CacheDataSourceFactory dataSourceFactory;
     private final ScheduledExecutorService executor;
     public final PlayerConfig config;
@@ -35,7 +35,7 @@ public final class OfflineMediaCache extends MediaCache {
     public final QoeReporter reporter;
 
     public OfflineMediaCache(
-            avkf cacheSupplier,
+            Supplier cacheSupplier,
             Key encryptionKey,
             ScheduledExecutorService executor,
             PlayerConfig config,
@@ -72,8 +72,8 @@ public final class OfflineMediaCache extends MediaCache {
                 }
 
                 final ArrayList ranges = new ArrayList<>();
-                final avqh caches =
-                        avqh.p((Collection) this.cacheSupplier.a());
+                final AbstractImmutableSet caches =
+                        AbstractImmutableSet.p((Collection) this.cacheSupplier.a());
                 // Keys are unioned across caches, so a key present in several caches is scanned
                 // once.
                 final Set cacheKeys = new HashSet<>();

@@ -37,6 +37,8 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider;
 import com.google.android.libraries.youtube.player.background.service.BackgroundPlayerService;
 import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetectorUtil;
+import dagger.Lazy;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One class serves many bindings. Each instance is tied to one providerId and builds that binding
@@ -454,9 +456,9 @@ public final class SwitchingProvider2 implements BindingProvider {
               (Flags) BindingRegistry.flagsProvider(component).a());
       case 254: {
         // Nine additions follow: eight single steps through h and one Iterable through j. That
-        // count equals the 9 passed to avqh.j, so adding or removing a step means revisiting that
+        // count equals the 9 passed to AbstractImmutableSet.j, so adding or removing a step means revisiting that
         // argument as well as the call order.
-        avqf builder = avqh.j(9);
+        avqf builder = AbstractImmutableSet.j(9);
         // The steps are added in exactly this sequence. Reordering these calls changes the order
         // of the steps in the value returned by builder.g().
         builder.h((CoreStartupStep) BindingRegistry.coreStartupStepProvider(component).a());
@@ -583,8 +585,8 @@ public final class SwitchingProvider2 implements BindingProvider {
       // Unlike 270, the work coordinator and data source providers are wrapped by bnhq.b rather
       // than resolved. Of the locals, only the executor is resolved before the factory call.
       case 273: { // SyncRunnerFactory
-        bnfs lazyWorkCoordinator = bnhq.b(BindingRegistry.workCoordinatorProvider(component));
-        bnfs lazyDataSource = bnhq.b(BindingRegistry.dataSourceProvider(component));
+        Lazy lazyWorkCoordinator = bnhq.b(BindingRegistry.workCoordinatorProvider(component));
+        Lazy lazyDataSource = bnhq.b(BindingRegistry.dataSourceProvider(component));
         Executor executor = (Executor) BindingRegistry.backgroundExecutorProvider(component).a();
         return
             SyncRunnerFactory.create(
@@ -597,7 +599,7 @@ public final class SwitchingProvider2 implements BindingProvider {
       // Two steps, the primary one first, then the secondary one built from the component on each
       // call.
       return
-          avqh.t(
+          AbstractImmutableSet.t(
               (StartupStep) BindingRegistry.primaryStartupStepProvider(component).a(),
               BindingRegistry.createSecondaryStartupStep(component));
       // Context and preferences are resolved first, then the client and executor inside the
@@ -1671,7 +1673,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 // from whoever calls this provider.
                 return new EventRegistry();
             case 407:
-                return new EncryptedCache((avkf) AppComponent.secureEntriesProvider(component).a(), (Key) AppComponent.keyProvider(component).a(), (EventRegistry) AppComponent.eventRegistryProvider(component).a(), (ApiClient) AppComponent.apiClientProvider(component).a(), (Executor2) AppComponent.executor2Provider(component).a());
+                return new EncryptedCache((Supplier) AppComponent.secureEntriesProvider(component).a(), (Key) AppComponent.keyProvider(component).a(), (EventRegistry) AppComponent.eventRegistryProvider(component).a(), (ApiClient) AppComponent.apiClientProvider(component).a(), (Executor2) AppComponent.executor2Provider(component).a());
             case 408:
                 return Binding408Factory.create((SharedPreferences) AppComponent.sharedPreferencesProvider(component).a(), (PreferencesHelper) AppComponent.preferencesHelperProvider(component).a());
             case 409:
@@ -1737,7 +1739,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                     return Binding427Factory.create();
                 }
             case 428:
-                return Binding428Factory.create((avkf) AppComponent.secureEntriesProvider(component).a(), (Key) AppComponent.keyProvider(component).a(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).a(), (Executor2) AppComponent.executor2Provider(component).a(), (AccountRepository) AppComponent.accountRepositoryProvider(component).a(), (SessionStore) AppComponent.sessionStoreProvider(component).a(), (RetryPolicy) AppComponent.retryPolicyProvider(component).a());
+                return Binding428Factory.create((Supplier) AppComponent.secureEntriesProvider(component).a(), (Key) AppComponent.keyProvider(component).a(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).a(), (Executor2) AppComponent.executor2Provider(component).a(), (AccountRepository) AppComponent.accountRepositoryProvider(component).a(), (SessionStore) AppComponent.sessionStoreProvider(component).a(), (RetryPolicy) AppComponent.retryPolicyProvider(component).a());
             case 429:
                 return new UsageStore((SharedPreferences) AppComponent.sharedPreferencesProvider(component).a(), (Tracker) AppComponent.trackerProvider(component).a());
             case 430:
@@ -1865,7 +1867,7 @@ public final class SwitchingProvider2 implements BindingProvider {
             case 468:
                 return new ResponseParser((Client) AppComponent.clientProvider(component).a(), (Wrapper) AppComponent.wrapperProvider(component).a());
             case 469:
-                return avqh.v((ResponseHandler) AppComponent.primaryResponseHandlerProvider(component).a(), (ResponseHandler) AppComponent.secondaryResponseHandlerProvider(component).a(), (ResponseHandler) AppComponent.fallbackResponseHandlerProvider(component).a(), (ResponseHandler) AppComponent.errorResponseHandlerProvider(component).a());
+                return AbstractImmutableSet.v((ResponseHandler) AppComponent.primaryResponseHandlerProvider(component).a(), (ResponseHandler) AppComponent.secondaryResponseHandlerProvider(component).a(), (ResponseHandler) AppComponent.fallbackResponseHandlerProvider(component).a(), (ResponseHandler) AppComponent.errorResponseHandlerProvider(component).a());
             case 470:
                 return Binding470Factory.create();
             case 471:
@@ -1917,7 +1919,7 @@ public final class SwitchingProvider2 implements BindingProvider {
             case 488:
                 return Binding488Factory.create((Context) AppComponent.contextProvider(component).a(), AppComponent.playerFactoryProvider(component), AppComponent.playerSettingsProvider(component), AppComponent.renderersProvider(component), AppComponent.extractorsProvider(component), AppComponent.decodersProvider(component), (awkv) AppComponent.executorProvider(component).a(), (ConfigValue) AppComponent.primaryConfigValueProvider(component).a(), (ConfigValue) AppComponent.secondaryConfigValueProvider(component).a());
             case 489:
-                return Binding489Factory.create((Context) AppComponent.contextProvider(component).a(), (awkv) AppComponent.scheduledExecutorProvider(component).a(), (avpi) AppComponent.mediaSessionEntriesProvider(component).a(), AppComponent.playerConfig(component), (Stub) AppComponent.stubProvider(component).a(), (MediaClient) AppComponent.mediaClientProvider(component).a(), aviy.j((MediaListener) AppComponent.mediaListenerProvider(component).a()), (avkf) AppComponent.mediaEntriesProvider(component).a(), aviy.h(), aviy.j((PlayerListener) AppComponent.playerListenerProvider(component).a()), aviy.j((MediaObserver) AppComponent.mediaObserverProvider(component).a()), (RequestFactory) AppComponent.requestFactoryProvider(component).a(), aviy.h(), aviy.j((MediaSessionHelper) AppComponent.mediaSessionHelperProvider(component).a()), aviy.j(AppComponent.sessionCallback(component)));
+                return Binding489Factory.create((Context) AppComponent.contextProvider(component).a(), (awkv) AppComponent.scheduledExecutorProvider(component).a(), (avpi) AppComponent.mediaSessionEntriesProvider(component).a(), AppComponent.playerConfig(component), (Stub) AppComponent.stubProvider(component).a(), (MediaClient) AppComponent.mediaClientProvider(component).a(), aviy.j((MediaListener) AppComponent.mediaListenerProvider(component).a()), (Supplier) AppComponent.mediaEntriesProvider(component).a(), aviy.h(), aviy.j((PlayerListener) AppComponent.playerListenerProvider(component).a()), aviy.j((MediaObserver) AppComponent.mediaObserverProvider(component).a()), (RequestFactory) AppComponent.requestFactoryProvider(component).a(), aviy.h(), aviy.j((MediaSessionHelper) AppComponent.mediaSessionHelperProvider(component).a()), aviy.j(AppComponent.sessionCallback(component)));
             case 490:
                 return Binding490Factory.create(AppComponent.playbackMonitorsProvider(component));
             case 491:
@@ -2723,7 +2725,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 return HttpModule.create(BindingRegistry.httpInterceptors(bindingRegistry13), (HttpTransport) BindingRegistry.httpTransportProvider(bindingRegistry13).a());
 
             case 623:
-                return avqh.s((LogEmitter) BindingRegistry.logEmitterProvider(this.component).a());
+                return AbstractImmutableSet.s((LogEmitter) BindingRegistry.logEmitterProvider(this.component).a());
 
             case 624:
                 // Only bnhq.b results reach the controller, so this case makes no a() call of its
@@ -3930,7 +3932,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 JobRegistry registry = component.jobRegistry();
                 Context context = (Context) component.contextProvider.a();
                 awkw schedulingExecutor = (awkw) component.jobSchedulingExecutorProvider.a();
-                bnfs uploadHandler = bnhq.b(component.uploadHandlerProvider);
+                Lazy uploadHandler = bnhq.b(component.uploadHandlerProvider);
                 component.jobClockProvider.a();
                 return new UploadManager(registry, context, schedulingExecutor, uploadHandler, component.uploadPolicyProvider, component.uploadListenerProvider);
             }
@@ -3995,7 +3997,7 @@ public final class SwitchingProvider2 implements BindingProvider {
             case 926: {
                 JobRegistry registry = component.jobRegistry();
                 component.jobExecutorProvider.a();
-                bnfs refreshHandler = bnhq.b(component.refreshHandlerProvider);
+                Lazy refreshHandler = bnhq.b(component.refreshHandlerProvider);
                 bnhq.b(component.refreshListenerProvider);
                 return new RefreshManager(registry, refreshHandler, component.refreshPolicyProvider, component.jobLogger());
             }
@@ -4016,7 +4018,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 component.contextProvider.a();
                 DownloadQueue queue = (DownloadQueue) component.downloadQueueProvider.a();
                 awkw schedulingExecutor = (awkw) component.jobSchedulingExecutorProvider.a();
-                bnfs downloadHandler = bnhq.b(component.downloadHandlerProvider);
+                Lazy downloadHandler = bnhq.b(component.downloadHandlerProvider);
                 DownloadStorage storage = (DownloadStorage) component.downloadStorageProvider.a();
                 DownloadLogger logger = (DownloadLogger) component.downloadLoggerProvider.a();
                 Executor executor = (Executor) component.jobExecutorProvider.a();
@@ -4027,7 +4029,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 JobQueue jobQueue = (JobQueue) component.jobQueueProvider.a();
                 awkw schedulingExecutor = (awkw) component.jobSchedulingExecutorProvider.a();
                 Executor executor = (Executor) component.jobExecutorProvider.a();
-                bnfs downloadHandler = bnhq.b(component.downloadHandlerProvider);
+                Lazy downloadHandler = bnhq.b(component.downloadHandlerProvider);
                 bnhq.b(component.downloadListenerProvider);
                 component.randomProvider.a();
                 return new DownloadQueue(jobQueue, schedulingExecutor, executor, downloadHandler);
@@ -4087,7 +4089,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 return new LifecycleTracker(component.appLifecycle(), context, component.lifecycleListenersProvider, lifecycleObserver);
             }
             case 945:
-                return avqh.s(component.startupTasks());
+                return AbstractImmutableSet.s(component.startupTasks());
             case 946:
                 return new StartupPreferences((Context) component.contextProvider.a());
             case 947:
@@ -4129,7 +4131,7 @@ public final class SwitchingProvider2 implements BindingProvider {
             case 956:
                 return ExecutorModule.provide((awkw) component.lightweightExecutorProvider.a(), (awkw) component.blockingExecutorProvider.a());
             case 957:
-                return avqh.t((LogSink) component.primaryLogSinkProvider.a(), (LogSink) component.secondaryLogSinkProvider.a());
+                return AbstractImmutableSet.t((LogSink) component.primaryLogSinkProvider.a(), (LogSink) component.secondaryLogSinkProvider.a());
             case 958:
                 return new ReportManager((Context) component.contextProvider.a(), (ReportUploader) component.reportUploaderProvider.a(), (NetworkClient) component.networkClientProvider.a(), bnhq.b(component.reportTransportProvider), component.getVersionName());
             case 959: {
@@ -4163,7 +4165,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 return new LoggingConfig(formatter, level, true, tags, filter);
             }
             case 966:
-                return avqh.s(component.loggingBackend());
+                return AbstractImmutableSet.s(component.loggingBackend());
             case 967:
                 return ((enb) component.configurationBuilderProvider.a()).a();
             case 968: {
@@ -5352,13 +5354,13 @@ public final class SwitchingProvider2 implements BindingProvider {
       // resolved at once.
       case 1175: return new AccountRegistry(bnhq.b(component.identitySourceProvider), (AuthClient) component.authClientProvider.a(), (ExperimentFlags) component.experimentFlagsProvider.a(), bnhq.b(component.cachedTokenStoreProvider), (ProfileStore) component.profileStoreProvider.a(), (PreferenceWriter) component.preferenceWriterProvider.a(), bnhq.b(component.accountListenersProvider), bnhq.b(bnhx.b()), bnhq.b(component.accountObserversProvider), (EventLogger) component.eventLoggerProvider.a(), bnhq.b(component.accountHooksProvider), bnhq.b(component.accountValidatorsProvider), bnhq.b(component.accountUpgradesProvider), (AppLifecycle) component.appLifecycleProvider.a(), (Executor) component.uiExecutorProvider.a(), (Executor) component.schedulerProvider.a(), bnhq.b(component.accountDirectoryProvider), bnhq.b(component.accountSyncProvider), (Context) component.provideContextProvider.a(), bnhq.b(component.storageManagerProvider));
 
-      case 1176: return avqh.s(BindingRegistry.primaryAccountHook(component));
+      case 1176: return AbstractImmutableSet.s(BindingRegistry.primaryAccountHook(component));
 
       // Uses the cached token store rather than the plain token store used by the switcher and the
       // account-state factory.
       case 1177: return new AccountValidator((IdentitySource) component.identitySourceProvider.a(), (TokenStore) component.cachedTokenStoreProvider.a(), (Set) component.accountValidatorsProvider.a());
 
-      case 1178: return avqh.s(BindingRegistry.primaryAccountValidator(component));
+      case 1178: return AbstractImmutableSet.s(BindingRegistry.primaryAccountValidator(component));
 
       // The first argument is always an empty Optional. The default policy comes from a static
       // registry helper, not a provider field.
@@ -5399,7 +5401,7 @@ public final class SwitchingProvider2 implements BindingProvider {
 
       case 1188: return RpcDefaultsFactory.create();
 
-      case 1189: return PermissionSetFactory.create(avqh.r());
+      case 1189: return PermissionSetFactory.create(AbstractImmutableSet.r());
 
       case 1190: return new AccountLinker(component.accountLinkConfigProvider, (Context) component.provideContextProvider.a(), component.tokenStoreProvider, component.accountLinkStoreProvider, component.accountCacheProvider);
 
@@ -5416,17 +5418,17 @@ public final class SwitchingProvider2 implements BindingProvider {
         // Unlike most cases, the application is taken from the context module, not from
         // provideContextProvider.
         Application application = bnhj.b(component.applicationContextModule);
-        bnfs eventLogger = bnhq.b(component.eventLoggerProvider);
+        Lazy eventLogger = bnhq.b(component.eventLoggerProvider);
         bnhq.b(component.appLoggerProvider);
-        bnfs appVisibility = bnhq.b(component.appVisibilityProvider);
-        bnfs appConfig = bnhq.b(component.appConfigProvider);
-        bnfs appMetrics = bnhq.b(component.appMetricsProvider);
-        bnfs appTracer = bnhq.b(component.appTracerProvider);
-        bnfs appMemory = bnhq.b(component.appMemoryProvider);
-        bnfs appStorage = bnhq.b(component.appStorageProvider);
-        bnfs startupConfig = bnhq.b(component.startupConfigProvider);
-        bnfs scheduler = bnhq.b(component.schedulerProvider);
-        bnfs appNetwork = bnhq.b(component.appNetworkProvider);
+        Lazy appVisibility = bnhq.b(component.appVisibilityProvider);
+        Lazy appConfig = bnhq.b(component.appConfigProvider);
+        Lazy appMetrics = bnhq.b(component.appMetricsProvider);
+        Lazy appTracer = bnhq.b(component.appTracerProvider);
+        Lazy appMemory = bnhq.b(component.appMemoryProvider);
+        Lazy appStorage = bnhq.b(component.appStorageProvider);
+        Lazy startupConfig = bnhq.b(component.startupConfigProvider);
+        Lazy scheduler = bnhq.b(component.schedulerProvider);
+        Lazy appNetwork = bnhq.b(component.appNetworkProvider);
         bnhq.b(component.appStartupTasksProvider);
         return ApplicationInitializerFactory.create(application, eventLogger, appVisibility, appConfig, appMetrics, appTracer, appMemory, appStorage, startupConfig, scheduler, appNetwork, bnhq.b(component.downloadMigrationProvider), bnhq.b(component.appLifecycleHooksProvider));
       }
@@ -5437,7 +5439,7 @@ public final class SwitchingProvider2 implements BindingProvider {
 
       // Eleven migration steps in all: six passed as leading arguments and five in the trailing
       // array. The providers are called in the order written, from settings through search.
-      case 1196: return avqh.x((MigrationStep) component.settingsMigrationProvider.a(), (MigrationStep) component.cacheMigrationProvider.a(), (MigrationStep) component.databaseMigrationProvider.a(), (MigrationStep) component.accountMigrationProvider.a(), (MigrationStep) component.libraryMigrationProvider.a(), (MigrationStep) component.downloadMigrationProvider.a(), new MigrationStep[] {(MigrationStep) component.preferenceMigrationProvider.a(), (MigrationStep) component.playlistMigrationProvider.a(), (MigrationStep) component.offlineMigrationProvider.a(), (MigrationStep) component.uploadMigrationProvider.a(), (MigrationStep) component.searchMigrationProvider.a()});
+      case 1196: return AbstractImmutableSet.x((MigrationStep) component.settingsMigrationProvider.a(), (MigrationStep) component.cacheMigrationProvider.a(), (MigrationStep) component.databaseMigrationProvider.a(), (MigrationStep) component.accountMigrationProvider.a(), (MigrationStep) component.libraryMigrationProvider.a(), (MigrationStep) component.downloadMigrationProvider.a(), new MigrationStep[] {(MigrationStep) component.preferenceMigrationProvider.a(), (MigrationStep) component.playlistMigrationProvider.a(), (MigrationStep) component.offlineMigrationProvider.a(), (MigrationStep) component.uploadMigrationProvider.a(), (MigrationStep) component.searchMigrationProvider.a()});
 
       // No dependencies; each evaluation constructs a new instance.
       case 1197: return new NetworkCallbacks();
@@ -5910,7 +5912,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                 return new MemoryStatsCollector(component.terminationListenersProvider);
             }
             case 1320: {
-                return Objects.requireNonNull(((bnc) component.lifecycleProvider.a()).getLifecycle());
+                return Objects.requireNonNull(((LifecycleOwner) component.lifecycleProvider.a()).getLifecycle());
             }
             case 1321: {
                 return new NetworkCallbackRegistry();
@@ -6325,7 +6327,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                         (AdBreakPlanner) BindingRegistry.adBreakPlannerProvider(this.component).a(),
                         (Map) BindingRegistry.adHandlerMapProvider(this.component).a(),
                         BindingRegistry.avatarPreferencesProvider(this.component),
-                        (avqh) BindingRegistry.registeredAdTypesProvider(this.component).a());
+                        (AbstractImmutableSet) BindingRegistry.registeredAdTypesProvider(this.component).a());
             }
             case 1404: {
                 // ProviderPair is built directly. Session state goes in as a provider, while the
@@ -6540,7 +6542,7 @@ public final class SwitchingProvider2 implements BindingProvider {
             case 1433: {
                 // The 21 passed here equals the number of f calls below, one per macro key. Keep
                 // the two in step when a key is added or removed.
-                avpm macros = avpo.h(21);
+                ImmutableMapBuilder macros = avpo.h(21);
                 macros.f("VIEWABILITY", (AdMacro) BindingRegistry.viewabilityMacroProvider(this.component).a());
                 macros.f("AD_CPN", (AdMacro) BindingRegistry.adCpnMacroProvider(this.component).a());
                 // AD_CPN and VSS_AD_CPN are both filled from adCpnMacroProvider, so both keys
@@ -6726,7 +6728,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                         BindingRegistry.adLayoutStateProvider(this.component),
                         BindingRegistry.adPlaybackStateProvider(this.component),
                         BindingRegistry.adPodControllerProvider(this.component),
-                        (avqh) BindingRegistry.registeredAdTypesProvider(this.component).a(),
+                        (AbstractImmutableSet) BindingRegistry.registeredAdTypesProvider(this.component).a(),
                         (ApiClient) BindingRegistry.apiClientProvider(this.component).a(),
                         (Client) BindingRegistry.clientProvider(this.component).a(),
                         BindingRegistry.adCompletionProvider(this.component),
@@ -7066,13 +7068,13 @@ public final class SwitchingProvider2 implements BindingProvider {
             case 1526:
                 return Binding1526Factory.create(BindingRegistry.binding1502Param1(this.component), (awkw) BindingRegistry.binding1526Param2Provider(this.component).a(), (ScheduledExecutorService) BindingRegistry.scheduledExecutorServiceProvider(this.component).a(), (Binding1503Param9) BindingRegistry.binding1503Param9Provider(this.component).a(), (ApiClient) BindingRegistry.apiClientProvider(this.component).a());
             case 1527:
-                return Binding1527Factory.create(BindingRegistry.binding1503Param2(this.component), BindingRegistry.binding1503Param1(this.component), (Binding1527Param3) BindingRegistry.binding1527Param3Provider(this.component).a(), (ApiClient) BindingRegistry.apiClientProvider(this.component).a(), (avqh) BindingRegistry.binding1527Param5Provider(this.component).a());
+                return Binding1527Factory.create(BindingRegistry.binding1503Param2(this.component), BindingRegistry.binding1503Param1(this.component), (Binding1527Param3) BindingRegistry.binding1527Param3Provider(this.component).a(), (ApiClient) BindingRegistry.apiClientProvider(this.component).a(), (AbstractImmutableSet) BindingRegistry.binding1527Param5Provider(this.component).a());
             case 1528:
                 return Binding1528Factory.create(BindingRegistry.binding1528Param1(this.component), BindingRegistry.binding1528Param2(this.component));
             case 1529:
-                return Binding1529Factory.create(BindingRegistry.binding1503Param2(this.component), BindingRegistry.binding1503Param1(this.component), (Binding1527Param3) BindingRegistry.binding1527Param3Provider(this.component).a(), BindingRegistry.binding1520Param15(this.component), (avqh) BindingRegistry.binding1527Param5Provider(this.component).a(), (ApiClient) BindingRegistry.apiClientProvider(this.component).a());
+                return Binding1529Factory.create(BindingRegistry.binding1503Param2(this.component), BindingRegistry.binding1503Param1(this.component), (Binding1527Param3) BindingRegistry.binding1527Param3Provider(this.component).a(), BindingRegistry.binding1520Param15(this.component), (AbstractImmutableSet) BindingRegistry.binding1527Param5Provider(this.component).a(), (ApiClient) BindingRegistry.apiClientProvider(this.component).a());
             case 1530:
-                return Binding1530Factory.create(BindingRegistry.binding1503Param2(this.component), BindingRegistry.binding1503Param1(this.component), (avqh) BindingRegistry.binding1527Param5Provider(this.component).a());
+                return Binding1530Factory.create(BindingRegistry.binding1503Param2(this.component), BindingRegistry.binding1503Param1(this.component), (AbstractImmutableSet) BindingRegistry.binding1527Param5Provider(this.component).a());
             case 1531:
                 return Binding1531Factory.create(BindingRegistry.binding1531Param1(this.component), BindingRegistry.binding1531Param2(this.component));
             case 1532:
@@ -7209,7 +7211,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                     // The executors are fetched third then second and passed in that same order.
                     // Case 1564 does the same, so keep the order if either case changes.
                     Binding1561Param1 param1 = (Binding1561Param1) BindingRegistry.binding1561Param1Provider(this.component).a();
-                    avkf param2 = BindingRegistry.binding1550Param4(this.component);
+                    Supplier param2 = BindingRegistry.binding1550Param4(this.component);
                     // Resolved but not passed on.
                     Clock unusedClock = (Clock) BindingRegistry.clockProvider(this.component).a();
                     Binding1561Param3 param3 = (Binding1561Param3) BindingRegistry.binding1561Param3Provider(this.component).a();
@@ -7234,7 +7236,7 @@ public final class SwitchingProvider2 implements BindingProvider {
                     Clock clock = (Clock) BindingRegistry.clockProvider(this.component).a();
                     Executor thirdExecutor = (Executor) BindingRegistry.thirdExecutorProvider(this.component).a();
                     Executor secondExecutor = (Executor) BindingRegistry.secondExecutorProvider(this.component).a();
-                    avkf param8 = BindingRegistry.binding1550Param4(this.component);
+                    Supplier param8 = BindingRegistry.binding1550Param4(this.component);
                     Binding1548Param1 param9 = (Binding1548Param1) BindingRegistry.binding1556Param1Provider(this.component).a();
                     Binding1561Param6 param10 = (Binding1561Param6) BindingRegistry.binding1561Param6Provider(this.component).a();
                     Tracker tracker = (Tracker) BindingRegistry.trackerProvider(this.component).a();

@@ -1,12 +1,13 @@
 package android.support.v7.view.menu;
 
+import android.support.v7.widget.ForwardingListener;
+
 import unnamed.AnchoredPopup;
 import unnamed.ListPopup;
 import unnamed.PopupOwner;
 import unnamed.PopupOwnerImpl;
-import unnamed.sv;
 
-public final class ActionMenuItemForwardingListener extends sv {
+public final class ActionMenuItemForwardingListener extends ForwardingListener {
   final ActionMenuItemView itemView;
   public ActionMenuItemForwardingListener(ActionMenuItemView view) { super(view); itemView = view; }
 
