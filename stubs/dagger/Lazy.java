@@ -1,4 +1,4 @@
-/** Stand-in for the DI library's lazy value (obfuscated name): get() yields the value, made on first use. */
+/** Stand-in for the DI library's lazy value: get() yields the value, made on first use. */
 package dagger;
 
 public interface Lazy {

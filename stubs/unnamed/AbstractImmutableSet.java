@@ -1,4 +1,4 @@
-/** Stand-in for the utility library's immutable set (obfuscated name): a set that cannot change once made, in the order its items came. */
+/** Stand-in for the utility library's immutable set: a set that cannot change once made, in the order its items came. */
 package unnamed;
 
 import java.util.AbstractSet;

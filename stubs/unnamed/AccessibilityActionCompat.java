@@ -1,4 +1,4 @@
-/** Stand-in for the support library's accessibility action (obfuscated name): the framework's AccessibilityAction, an action id with its spoken label. */
+/** Stand-in for the support library's accessibility action: the framework's AccessibilityAction, an action id with its spoken label. */
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;

@@ -1,4 +1,4 @@
-/** Stand-in for the support library's accessibility delegate (obfuscated name): hands on to a framework View.AccessibilityDelegate, which a view takes through asFrameworkDelegate(). */
+/** Stand-in for the support library's accessibility delegate: hands on to a framework View.AccessibilityDelegate, which a view takes through asFrameworkDelegate(). */
 package unnamed;
 
 import android.view.View;

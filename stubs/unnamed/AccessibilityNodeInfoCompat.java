@@ -1,4 +1,4 @@
-/** Stand-in for the support library's accessibility node info (obfuscated name): the framework's AccessibilityNodeInfo. */
+/** Stand-in for the support library's accessibility node info: the framework's AccessibilityNodeInfo. */
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;

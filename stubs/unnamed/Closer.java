@@ -1,4 +1,4 @@
-/** Stand-in for the utility library's closer (obfuscated name): closes the streams registered with it, last first, keeping the first failure of the block it guards. */
+/** Stand-in for the utility library's closer: closes the streams registered with it, last first, keeping the first failure of the block it guards. */
 package unnamed;
 
 import java.io.Closeable;

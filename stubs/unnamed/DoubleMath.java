@@ -1,4 +1,4 @@
-/** Stand-in for the maker's math library (under its obfuscated name): whether two doubles are within a tolerance. */
+/** Stand-in for the maker's math library: whether two doubles are within a tolerance. */
 package unnamed;
 
 public final class DoubleMath {

@@ -1,4 +1,4 @@
-/** Stand-in for the utility library's immutable map builder (obfuscated name): f puts one entry, j puts a map's entries, b makes the ImmutableMap, in the order the entries came. */
+/** Stand-in for the utility library's immutable map builder: f puts one entry, j puts a map's entries, b makes the ImmutableMap, in the order the entries came. */
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-/** Stand-in for the utility library's iterable helpers (obfuscated name): the last item of an iterable. */
+/** Stand-in for the utility library's iterable helpers: the last item of an iterable. */
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-/** Stand-in for the utility library's lazy optional (obfuscated name): present or absent, its value read from a supplier only when asked. */
+/** Stand-in for the utility library's lazy optional: present or absent, its value read from a supplier only when asked. */
 package unnamed;
 
 import java.util.NoSuchElementException;

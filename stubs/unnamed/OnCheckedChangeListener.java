@@ -1,4 +1,4 @@
-/** Stand-in for the car app library's on/off listener (obfuscated name): told a switch's new state. */
+/** Stand-in for the car app library's on/off listener: told a switch's new state. */
 package unnamed;
 
 public interface OnCheckedChangeListener {

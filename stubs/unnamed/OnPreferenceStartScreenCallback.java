@@ -1,4 +1,4 @@
-/** Stand-in for the preference library's start-screen callback (obfuscated name): the host activity is asked to show a nested screen. */
+/** Stand-in for the preference library's start-screen callback: the host activity is asked to show a nested screen. */
 package unnamed;
 
 import android.preference.PreferenceScreen;

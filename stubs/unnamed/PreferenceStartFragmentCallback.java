@@ -1,4 +1,4 @@
-/** Stand-in for the preference library's start-fragment callback (obfuscated name): the host activity is asked to show the fragment a preference names. */
+/** Stand-in for the preference library's start-fragment callback: the host activity is asked to show the fragment a preference names. */
 package unnamed;
 
 import android.preference.Preference;

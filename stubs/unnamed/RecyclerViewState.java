@@ -1,4 +1,4 @@
-/** Stand-in for the support library's RecyclerView state (under its obfuscated name), handed to a smooth scroll. */
+/** Stand-in for the support library's RecyclerView state, handed to a smooth scroll. */
 package unnamed;
 
 public final class RecyclerViewState {

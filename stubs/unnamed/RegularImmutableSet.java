@@ -1,4 +1,4 @@
-/** Stand-in for the utility library's regular immutable set (obfuscated name): the items in a LinkedHashSet that is never changed; `a` is the empty set. */
+/** Stand-in for the utility library's regular immutable set: the items in a LinkedHashSet that is never changed; `a` is the empty set. */
 package unnamed;
 
 import java.util.Collection;

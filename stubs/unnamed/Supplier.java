@@ -1,4 +1,4 @@
-/** Stand-in for the utility library's supplier (obfuscated name): gives a value on each call. */
+/** Stand-in for the utility library's supplier: gives a value on each call. */
 package unnamed;
 
 public interface Supplier {

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Stand-in for the custom-view library's drag-helper callback (under its obfuscated name): what a
+ * Stand-in for the custom-view library's drag-helper callback: what a
  * ViewDragHelper asks of, and tells, the view whose child it drags.
  */
 public abstract class ViewDragHelperCallback {

@@ -1,4 +1,4 @@
-/** Stand-in for the lifecycle library's default observer (obfuscated): told of its owner's create (a), destroy (b), pause (c), resume (d), start (e) and stop (pr). */
+/** Stand-in for the lifecycle library's default observer: told of its owner's create (a), destroy (b), pause (c), resume (d), start (e) and stop (pr). */
 package androidx.lifecycle;
 
 public interface DefaultLifecycleObserver {

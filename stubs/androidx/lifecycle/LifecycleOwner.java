@@ -1,4 +1,4 @@
-/** Stand-in for the lifecycle library's owner (obfuscated): something with a lifecycle. */
+/** Stand-in for the lifecycle library's owner: something with a lifecycle. */
 package androidx.lifecycle;
 
 import unnamed.LifecycleEventRegistry;

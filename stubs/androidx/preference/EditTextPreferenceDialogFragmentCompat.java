@@ -1,4 +1,4 @@
-/** Stand-in for the preference library's edit-text dialog fragment (obfuscated name): the framework's DialogFragment, editing the text of its target fragment's preference. */
+/** Stand-in for the preference library's edit-text dialog fragment: the framework's DialogFragment, editing the text of its target fragment's preference. */
 package androidx.preference;
 
 import android.app.AlertDialog;

@@ -1,4 +1,4 @@
-/** Stand-in for the DI library's factory (obfuscated name): a() yields an instance. */
+/** Stand-in for the DI library's factory: a() yields an instance. */
 package dagger.internal;
 
 public interface Factory {

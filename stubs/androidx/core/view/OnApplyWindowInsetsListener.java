@@ -1,4 +1,4 @@
-/** Stand-in for the support library's window-insets listener (obfuscated name): given a view's insets, returns the insets left for its children. */
+/** Stand-in for the support library's window-insets listener: given a view's insets, returns the insets left for its children. */
 package androidx.core.view;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-/** Stand-in for the support library's window insets (obfuscated name): the framework's WindowInsets. */
+/** Stand-in for the support library's window insets: the framework's WindowInsets. */
 package androidx.core.view;
 
 import android.view.WindowInsets;

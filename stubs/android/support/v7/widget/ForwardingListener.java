@@ -1,5 +1,5 @@
 /**
- * Stand-in for the support library's touch-forwarding listener (obfuscated name): a drag that
+ * Stand-in for the support library's touch-forwarding listener: a drag that
  * starts on the view asks b() whether to forward it (b() opens the popup that a() gives); the
  * touch is then consumed until it ends.
  */

@@ -1,4 +1,4 @@
-/** Stand-in for the support library's pager snap helper (under its obfuscated name): attached to a list, it settles a released drag on the row nearest the list's center, and a fling on the next row in the fling's direction. */
+/** Stand-in for the support library's pager snap helper: attached to a list, it settles a released drag on the row nearest the list's center, and a fling on the next row in the fling's direction. */
 package android.support.v7.widget;
 
 import android.support.v7.widget.RecyclerView;
