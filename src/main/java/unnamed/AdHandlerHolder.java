@@ -1,12 +1,15 @@
 package unnamed;
 
-/**
- * Only holds the handler and overrides nothing from qor.
- */
-public final class AdHandlerHolder extends qor {
-   public final qyl handler;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 
-   public AdHandlerHolder(qyl handler) {
+/**
+ * Only holds the handler and overrides nothing from FullScreenContentCallback.
+ */
+public final class AdHandlerHolder extends FullScreenContentCallback {
+   public final MediationInterstitialListener handler;
+
+   public AdHandlerHolder(MediationInterstitialListener handler) {
       this.handler = handler;
    }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.mediation.MediationBannerListener;
+
 /**
  * Relays each callback one to one: a→b, b→d, c→g with the error, d→k, e→n.
  */
-public final class AdListenerForwarder extends qob {
-   public final qyi listener;
+public final class AdListenerForwarder extends AdListener {
+   public final MediationBannerListener listener;
 
-   public AdListenerForwarder(qyi listener) {
+   public AdListenerForwarder(MediationBannerListener listener) {
       this.listener = listener;
    }
 
@@ -21,7 +25,7 @@ public final class AdListenerForwarder extends qob {
    }
 
    @Override
-   public final void c(qos error) {
+   public final void c(AdError error) {
       this.listener.g(error);
    }
 

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.mediation.MediationNativeListener;
+
 /**
  * Relays a→c, b→f, c→i with the error, e→p, f→j to the listener.
  */
-public final class AdListenerWrapper extends qob {
+public final class AdListenerWrapper extends AdListener {
    public final AdRef adRef;
-   public final qyn listener;
+   public final MediationNativeListener listener;
 
-   public AdListenerWrapper(AdRef adRef, qyn listener) {
+   public AdListenerWrapper(AdRef adRef, MediationNativeListener listener) {
       this.adRef = adRef;
       this.listener = listener;
    }
@@ -23,7 +27,7 @@ public final class AdListenerWrapper extends qob {
    }
 
    @Override
-   public final void c(qos error) {
+   public final void c(AdError error) {
       this.listener.i(error);
    }
 

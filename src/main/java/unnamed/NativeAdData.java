@@ -5,17 +5,20 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
+import com.google.android.gms.ads.nativead.NativeAd;
+
 /**
  * Snapshot of the delegate's ad values, read once in the constructor; later remote changes are not
  * picked up.
  */
-public final class NativeAdData extends qyr {
-   public final qpq delegate;
+public final class NativeAdData extends UnifiedNativeAdMapper {
+   public final NativeAd delegate;
 
    /**
-    * The delegate must be a qvi; otherwise the casts below throw ClassCastException.
+    * The delegate must be a BinderNativeAd; otherwise the casts below throw ClassCastException.
     */
-   public NativeAdData(qpq delegate) {
+   public NativeAdData(NativeAd delegate) {
       this.delegate = delegate;
       // Stays null unless transaction 19 returns a non-null wrapper.
       Object unwrapped = null;
@@ -23,28 +26,28 @@ public final class NativeAdData extends qyr {
       // Each value is read over the binder by its transaction code; a failed call is reported and yields null.
       String string2;
       try {
-         hlf proxy = ((qvi)delegate).d;
+         NativeAdBinderProxy proxy = ((BinderNativeAd)delegate).d;
          Parcel reply = proxy.ox(2, proxy.ow());
          string2 = reply.readString();
          reply.recycle();
       } catch (RemoteException e) {
-         qxt.c(e);
+         AdsLog.c(e);
          string2 = null;
       }
 
       this.b = string2;
-      qvi source = (qvi)delegate;
-      // c, e and k come from plain fields of the qvi, not binder calls, so they cannot fail.
+      BinderNativeAd source = (BinderNativeAd)delegate;
+      // c, e and k come from plain fields of the BinderNativeAd, not binder calls, so they cannot fail.
       this.c = source.a;
 
       String string4;
       try {
-         hlf proxy = ((qvi)delegate).d;
+         NativeAdBinderProxy proxy = ((BinderNativeAd)delegate).d;
          Parcel reply = proxy.ox(4, proxy.ow());
          string4 = reply.readString();
          reply.recycle();
       } catch (RemoteException e) {
-         qxt.c(e);
+         AdsLog.c(e);
          string4 = null;
       }
 
@@ -53,12 +56,12 @@ public final class NativeAdData extends qyr {
 
       String string6;
       try {
-         hlf proxy = ((qvi)delegate).d;
+         NativeAdBinderProxy proxy = ((BinderNativeAd)delegate).d;
          Parcel reply = proxy.ox(6, proxy.ow());
          string6 = reply.readString();
          reply.recycle();
       } catch (RemoteException e) {
-         qxt.c(e);
+         AdsLog.c(e);
          string6 = null;
       }
 
@@ -66,12 +69,12 @@ public final class NativeAdData extends qyr {
 
       String string7;
       try {
-         hlf proxy = ((qvi)delegate).d;
+         NativeAdBinderProxy proxy = ((BinderNativeAd)delegate).d;
          Parcel reply = proxy.ox(7, proxy.ow());
          string7 = reply.readString();
          reply.recycle();
       } catch (RemoteException e) {
-         qxt.c(e);
+         AdsLog.c(e);
          string7 = null;
       }
 
@@ -79,7 +82,7 @@ public final class NativeAdData extends qyr {
 
       Double number8;
       try {
-         hlf proxy = ((qvi)delegate).d;
+         NativeAdBinderProxy proxy = ((BinderNativeAd)delegate).d;
          Parcel reply = proxy.ox(8, proxy.ow());
          double readDouble = reply.readDouble();
          reply.recycle();
@@ -90,7 +93,7 @@ public final class NativeAdData extends qyr {
             number8 = null;
          }
       } catch (RemoteException e) {
-         qxt.c(e);
+         AdsLog.c(e);
          number8 = null;
       }
 
@@ -98,12 +101,12 @@ public final class NativeAdData extends qyr {
 
       String string9;
       try {
-         hlf proxy = ((qvi)delegate).d;
+         NativeAdBinderProxy proxy = ((BinderNativeAd)delegate).d;
          Parcel reply = proxy.ox(9, proxy.ow());
          string9 = reply.readString();
          reply.recycle();
       } catch (RemoteException e) {
-         qxt.c(e);
+         AdsLog.c(e);
          string9 = null;
       }
 
@@ -111,19 +114,19 @@ public final class NativeAdData extends qyr {
 
       String string10;
       try {
-         hlf proxy = ((qvi)delegate).d;
+         NativeAdBinderProxy proxy = ((BinderNativeAd)delegate).d;
          Parcel reply = proxy.ox(10, proxy.ow());
          string10 = reply.readString();
          reply.recycle();
       } catch (RemoteException e) {
-         qxt.c(e);
+         AdsLog.c(e);
          string10 = null;
       }
 
       this.j = string10;
 
       try {
-         hlf proxy = ((qvi)delegate).d;
+         NativeAdBinderProxy proxy = ((BinderNativeAd)delegate).d;
          Parcel reply = proxy.ox(19, proxy.ow());
          IBinder binder = reply.readStrongBinder();
          slp wrapper;
@@ -146,7 +149,7 @@ public final class NativeAdData extends qyr {
             unwrapped = slq.c(wrapper);
          }
       } catch (RemoteException e) {
-         qxt.c(e);
+         AdsLog.c(e);
       }
 
       this.l = unwrapped;
@@ -156,11 +159,11 @@ public final class NativeAdData extends qyr {
       try {
          // Only a non-null controller is passed on. A failure here is logged and leaves the fields
          // already read in place.
-         if (((qvi)delegate).d.a() != null) {
-            ((qvi)delegate).c.b(((qvi)delegate).d.a());
+         if (((BinderNativeAd)delegate).d.a() != null) {
+            ((BinderNativeAd)delegate).c.b(((BinderNativeAd)delegate).d.a());
          }
       } catch (RemoteException e) {
-         qxt.d("Exception occurred while getting video controller", e);
+         AdsLog.d("Exception occurred while getting video controller", e);
       }
 
       this.k = source.c;

@@ -15,18 +15,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.mediation.MediationBannerListener;
+import com.google.android.gms.ads.mediation.MediationNativeListener;
+
 /** The ad listener relays hand each call of the ads SDK on to the listener they wrap; the native ad's assets are read over its binder. */
 @RunWith(RobolectricTestRunner.class)
 public class AdListenerRelaysTest {
     private final List<String> heard = new ArrayList<>();
-    private final qos error = new qos(3, "No fill", "ads");
+    private final AdError error = new AdError(3, "No fill", "ads");
 
     @Test
     public void eachListenerCallIsHandedOnToTheWrappedListener() {
-        qob forwarder = new AdListenerForwarder(new qyi() {
+        AdListener forwarder = new AdListenerForwarder(new MediationBannerListener() {
             public void b() { heard.add("b"); }
             public void d() { heard.add("d"); }
-            public void g(qos e) { heard.add("g " + e.b); }
+            public void g(AdError e) { heard.add("g " + e.b); }
             public void k() { heard.add("k"); }
             public void n() { heard.add("n"); }
         });
@@ -38,10 +43,10 @@ public class AdListenerRelaysTest {
         assertEquals(List.of("b", "d", "g No fill", "k", "n"), heard);
 
         heard.clear();
-        qob wrapper = new AdListenerWrapper(new AdRef("unit-1"), new qyn() {
+        AdListener wrapper = new AdListenerWrapper(new AdRef("unit-1"), new MediationNativeListener() {
             public void c() { heard.add("c"); }
             public void f() { heard.add("f"); }
-            public void i(qos e) { heard.add("i " + e.a); }
+            public void i(AdError e) { heard.add("i " + e.a); }
             public void p() { heard.add("p"); }
             public void j() { heard.add("j"); }
         });
@@ -78,7 +83,7 @@ public class AdListenerRelaysTest {
                 return true;
             }
         };
-        qvi ad = new qvi(new hlf(nativeAd, "com.google.android.gms.ads.internal.formats.client.INativeAd"), List.of("image"), icon);
+        BinderNativeAd ad = new BinderNativeAd(new NativeAdBinderProxy(nativeAd, "com.google.android.gms.ads.internal.formats.client.INativeAd"), List.of("image"), icon);
 
         NativeAdData data = new NativeAdData(ad);
 

@@ -1,17 +1,19 @@
-/** Stand-in for the mobile-ads SDK's native ad over a binder (obfuscated name): its images (a) and icon (b), its video controller (c), and the binder proxy (d) its other assets are read through. */
+/** Stand-in for the mobile-ads SDK's native ad over a binder: its images (a) and icon (b), its video controller (c), and the binder proxy (d) its other assets are read through. */
 package unnamed;
 
 import android.os.IBinder;
 
 import java.util.List;
 
-public class qvi extends qpq {
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public class BinderNativeAd extends NativeAd {
     public final List a;
     public final Object b;
     public final VideoController c = new VideoController();
-    public final hlf d;
+    public final NativeAdBinderProxy d;
 
-    public qvi(hlf proxy, List images, Object icon) {
+    public BinderNativeAd(NativeAdBinderProxy proxy, List images, Object icon) {
         this.d = proxy;
         this.a = images;
         this.b = icon;

@@ -1,12 +1,12 @@
-/** Stand-in for the mobile-ads SDK's client log (obfuscated name): errors to the system log. */
+/** Stand-in for the mobile-ads SDK's client log: errors to the system log. */
 package unnamed;
 
 import android.util.Log;
 
-public final class qxt {
+public final class AdsLog {
     private static final String TAG = "Ads";
 
-    private qxt() {
+    private AdsLog() {
     }
 
     public static void c(Throwable error) {

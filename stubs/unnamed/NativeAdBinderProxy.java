@@ -1,15 +1,15 @@
-/** Stand-in for the mobile-ads SDK's native ad binder proxy (obfuscated name): reads the ad's assets by transaction code over its binder (ow gives the request parcel, ox sends it), and a() gives the ad's video controller binder or null. */
+/** Stand-in for the mobile-ads SDK's native ad binder proxy: reads the ad's assets by transaction code over its binder (ow gives the request parcel, ox sends it), and a() gives the ad's video controller binder or null. */
 package unnamed;
 
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class hlf {
+public class NativeAdBinderProxy {
     private final IBinder remote;
     private final String descriptor;
 
-    public hlf(IBinder remote, String descriptor) {
+    public NativeAdBinderProxy(IBinder remote, String descriptor) {
         this.remote = remote;
         this.descriptor = descriptor;
     }
