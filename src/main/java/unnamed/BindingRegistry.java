@@ -25,6 +25,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import dagger.Lazy;
 
+import androidx.media3.datasource.AesCipherDataSource;
+import androidx.media3.datasource.cache.SimpleCache;
+
 /**
  * The application's component. Each activity gets its own component: a holder made by a new
  * activity-retained component, with the activity set. App-wide objects are made once, on first use.
@@ -540,13 +543,13 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     /** One video's online media cache, in the app's cache folder; its reads are decrypted with the media key. */
     public static OnlineMediaCache onlineMediaCache(BindingRegistry component, String videoId) {
         File dir = new File(application(component).getCacheDir(), "media");
-        qkb cache = new qkb(dir);
+        SimpleCache cache = new SimpleCache(dir);
         java.security.Key key = (java.security.Key) component.mediaKey.get();
         PlayerConfig config = (PlayerConfig) playerConfigProvider(component).get();
         EventLogger logger = (EventLogger) eventLoggerProvider(component).get();
         return new OnlineMediaCache(() -> cache, key, (ScheduledExecutorService) component.mediaCacheExecutor.get(), config, logger,
                 (CacheIndexLoader) component.cacheIndexLoader.get(), videoId, new QoeReporter(logger),
-                () -> new byc(key.getEncoded(), new MultiCacheDataSource(AbstractImmutableSet.s(cache), config.readSettings(), "PlatypusOnlineCacheRead")),
+                () -> new AesCipherDataSource(key.getEncoded(), new MultiCacheDataSource(AbstractImmutableSet.s(cache), config.readSettings(), "PlatypusOnlineCacheRead")),
                 new MediaCacheHelper(dir));
     }
 
@@ -554,10 +557,10 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     public static OfflineMediaCache offlineMediaCache(BindingRegistry component, String videoId) {
         EventLogger logger = (EventLogger) eventLoggerProvider(component).get();
         return new OfflineMediaCache(() -> {
-            java.util.List<qkb> caches = new java.util.ArrayList<>(java.util.List.of(new qkb(new File(application(component).getFilesDir(), "offline/streams"))));
+            java.util.List<SimpleCache> caches = new java.util.ArrayList<>(java.util.List.of(new SimpleCache(new File(application(component).getFilesDir(), "offline/streams"))));
             for (File storage : application(component).getExternalFilesDirs(null)) {
                 if (storage != null) {
-                    caches.add(new qkb(new File(storage, "offline/streams")));
+                    caches.add(new SimpleCache(new File(storage, "offline/streams")));
                 }
             }
             return caches;
@@ -635,7 +638,7 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
     private final Provider sabrPlaybackController = Factories.memoize(() -> {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         File dir = new File(application(this).getCacheDir(), "media");
-        qkb cache = new qkb(dir);
+        SimpleCache cache = new SimpleCache(dir);
         Executor2 config = (Executor2) streamingConfig.get();
         return new SabrPlaybackController(main, main, new SabrContext(videoId -> {
             GeneratedMessageLite.Builder stream = StreamInfo.DEFAULT_INSTANCE.createBuilder();
@@ -645,7 +648,7 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         }), new Clock2(), config.sabrConfig(), new SabrTaskConfig(1000), (PlayerConfig) playerConfigProvider(this).get(),
                 (AudioDescriptor) streamingExecutor.get(), (ScheduledExecutorService) mediaCacheExecutor.get(), Scheduler.from(main::post),
                 new ThrottleSource(100), (Logger2) viewport.get(), config, new PlaybackHostImpl(), new Settings2(2000, 30000),
-                new OfflineCacheFactory(() -> cache, () -> List.of(new qkb(new File(application(this).getFilesDir(), "offline/streams"))),
+                new OfflineCacheFactory(() -> cache, () -> List.of(new SimpleCache(new File(application(this).getFilesDir(), "offline/streams"))),
                         (java.security.Key) mediaKey.get(), (ScheduledExecutorService) mediaCacheExecutor.get(), (PlayerConfig) playerConfigProvider(this).get(),
                         (EventLogger) eventLoggerProvider(this).get(), (CacheIndexLoader) cacheIndexLoader.get(), null, new MediaCacheHelper(dir)),
                 new PlayerEventSource(), (PoTokenSessionStore) poTokenSessionStore.get(), new DeviceInfo(application(this)), new Lifecycle(), new SessionManager());

@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 
+import androidx.media3.datasource.cache.SimpleCache;
+
 /**
  * Loads a cached stream's segment index (its "index" metadata) from the first cache that holds
  * it, and keeps it; a live stream's index grows, so it is loaded again when asked to reload.
@@ -15,7 +17,7 @@ public final class CacheIndexLoader {
         byte[] index = reload ? null : loaded.get(key);
         for (Iterator it = caches.iterator(); index == null && it.hasNext(); ) {
             try {
-                index = ((qkb) it.next()).getMetadata(key, "index");
+                index = ((SimpleCache) it.next()).getMetadata(key, "index");
             } catch (IOException e) {
                 ErrorReporter.report("cache.index", e);
             }

@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
+import androidx.media3.datasource.cache.SimpleCache;
+
 /**
  * A cached stream's key, "cacheId.itag.lastModified" (the cache ID is the video's), and what the
  * caches hold of it by its segment index.
@@ -43,7 +45,7 @@ public final class CacheKeys {
     public static TreeSet<TimeSpan> availableSpans(AbstractImmutableSet caches, String key, SegmentIndex index, PlayerConfig config) {
         TreeMap<Long, Long> bytes = new TreeMap<>();
         for (Iterator it = caches.iterator(); it.hasNext(); ) {
-            for (Map.Entry<Long, Long> span : ((qkb) it.next()).spans(key).entrySet()) {
+            for (Map.Entry<Long, Long> span : ((SimpleCache) it.next()).spans(key).entrySet()) {
                 bytes.merge(span.getKey(), span.getKey() + span.getValue(), Math::max);
             }
         }
@@ -67,13 +69,13 @@ public final class CacheKeys {
         }
     }
 
-    public static boolean isSegmentCached(qkb cache, SegmentIndex index, String key, int segment) {
+    public static boolean isSegmentCached(SimpleCache cache, SegmentIndex index, String key, int segment) {
         return segment < index.count() && cache.isCached(key, index.offset(segment), index.length(segment));
     }
 
     public static boolean isSegmentCachedInAny(AbstractImmutableSet caches, SegmentIndex index, String key, int segment) {
         for (Iterator it = caches.iterator(); it.hasNext(); ) {
-            if (isSegmentCached((qkb) it.next(), index, key, segment)) {
+            if (isSegmentCached((SimpleCache) it.next(), index, key, segment)) {
                 return true;
             }
         }

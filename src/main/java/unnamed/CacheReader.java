@@ -6,6 +6,8 @@ import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
 
 import java.io.IOException;
 
+import androidx.media3.datasource.DataSource;
+
 /**
  * Reads a cached format's segments in a time range and pushes them to the receiver in order,
  * then ends the read. A range past what is stored, a segment no cache holds (unless the read may
@@ -29,7 +31,7 @@ public final class CacheReader {
             fail("c.read_past_end;t." + startUs, receiver, reporter);
             return;
         }
-        byj source = sources.create();
+        DataSource source = sources.create();
         if (source == null) {
             fail("c.no_source", receiver, reporter);
             return;

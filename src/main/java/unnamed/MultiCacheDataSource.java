@@ -6,8 +6,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.cache.SimpleCache;
+
 /** Reads a resource's bytes from whichever of the caches holds them, in reads of at most the chunk size. */
-public final class MultiCacheDataSource implements byj {
+public final class MultiCacheDataSource implements DataSource {
     private final AbstractImmutableSet caches;
     private final int chunkSize;
     private final String name;
@@ -25,9 +28,9 @@ public final class MultiCacheDataSource implements byj {
         while (out.size() < length) {
             long at = position + out.size();
             int n = Math.min(chunkSize, length - out.size());
-            qkb holder = null;
+            SimpleCache holder = null;
             for (Iterator it = caches.iterator(); holder == null && it.hasNext(); ) {
-                qkb cache = (qkb) it.next();
+                SimpleCache cache = (SimpleCache) it.next();
                 holder = cache.isCached(key, at, n) ? cache : null;
             }
             if (holder == null) {

@@ -7,6 +7,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Snapshot of the delegate's ad values, read once in the constructor; later remote changes are not
@@ -129,24 +131,24 @@ public final class NativeAdData extends UnifiedNativeAdMapper {
          NativeAdBinderProxy proxy = ((BinderNativeAd)delegate).d;
          Parcel reply = proxy.ox(19, proxy.ow());
          IBinder binder = reply.readStrongBinder();
-         slp wrapper;
+         IObjectWrapper wrapper;
          // A null binder means no object, leaving l null.
          if (binder == null) {
             wrapper = null;
          } else {
-            // A binder in this process yields its local slp directly; a remote one is wrapped in
-            // an sln proxy.
+            // A binder in this process yields its local IObjectWrapper directly; a remote one is wrapped in
+            // an ObjectWrapperProxy proxy.
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
-            if (localInterface instanceof slp) {
-               wrapper = (slp)localInterface;
+            if (localInterface instanceof IObjectWrapper) {
+               wrapper = (IObjectWrapper)localInterface;
             } else {
-               wrapper = new sln(binder);
+               wrapper = new ObjectWrapperProxy(binder);
             }
          }
 
          reply.recycle();
          if (wrapper != null) {
-            unwrapped = slq.c(wrapper);
+            unwrapped = ObjectWrapper.c(wrapper);
          }
       } catch (RemoteException e) {
          AdsLog.c(e);

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.security.Key;
 
+import androidx.media3.datasource.AesCipherDataSource;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.cache.SimpleCache;
+
 /** The online cache's reads: from the current cache, decrypted with the media key. */
 public final class OfflineCacheStorage implements CacheDataSourceFactory {
     private final Supplier cacheSource;
@@ -15,8 +19,8 @@ public final class OfflineCacheStorage implements CacheDataSourceFactory {
     }
 
     @Override
-    public byj create() {
-        qkb cache = (qkb) cacheSource.a();
-        return cache == null ? null : new byc(key.getEncoded(), new MultiCacheDataSource(AbstractImmutableSet.s(cache), config.readSettings(), "PlatypusOnlineCacheRead"));
+    public DataSource create() {
+        SimpleCache cache = (SimpleCache) cacheSource.a();
+        return cache == null ? null : new AesCipherDataSource(key.getEncoded(), new MultiCacheDataSource(AbstractImmutableSet.s(cache), config.readSettings(), "PlatypusOnlineCacheRead"));
     }
 }

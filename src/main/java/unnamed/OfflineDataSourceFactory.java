@@ -3,6 +3,9 @@ package unnamed;
 import java.security.Key;
 import java.util.List;
 
+import androidx.media3.datasource.AesCipherDataSource;
+import androidx.media3.datasource.DataSource;
+
 public final class OfflineDataSourceFactory implements CacheDataSourceFactory {
     public final Supplier cacheSupplier;
     public final PlayerConfig config;
@@ -25,7 +28,7 @@ public final class OfflineDataSourceFactory implements CacheDataSourceFactory {
      * null.
      */
     @Override
-    public final byj create() {
+    public final DataSource create() {
         final List caches = (List) this.cacheSupplier.a();
         if (!caches.isEmpty()) {
             final Key key = this.key;
@@ -36,7 +39,7 @@ public final class OfflineDataSourceFactory implements CacheDataSourceFactory {
             // Key.getEncoded() returns null for keys that don't support encoding.
             if (keyBytes != null) {
                 TransferMonitor listener = this.transferMonitor;
-                byj cipherSource = new byc(keyBytes, dataSource);
+                DataSource cipherSource = new AesCipherDataSource(keyBytes, dataSource);
                 cipherSource.e(listener);
                 return cipherSource;
             }

@@ -20,6 +20,8 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.ScheduledExecutorService;
 
+import androidx.media3.datasource.cache.SimpleCache;
+
 /**
  * Read-only cache over a list of caches. Writes always fail, and a segment counts as cached if any
  * cache in the list holds it.
@@ -79,7 +81,7 @@ public final class OfflineMediaCache extends MediaCache {
                 final Set cacheKeys = new HashSet<>();
                 final Iterator cacheIterator = caches.k_2();
                 while (cacheIterator.hasNext()) {
-                    qkb cache = (qkb) cacheIterator.next();
+                    SimpleCache cache = (SimpleCache) cacheIterator.next();
                     cacheKeys.addAll(cache.h());
                 }
                 for (String key : (Set<String>) cacheKeys) {

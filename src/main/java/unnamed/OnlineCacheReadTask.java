@@ -4,17 +4,19 @@ import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$Format
 import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
 import com.google.android.libraries.youtube.media.interfaces.TimeInterval;
 
+import androidx.media3.datasource.cache.SimpleCache;
+
 /** Runs an online cache read on the executor, against the cache taken when the read started. */
 final class OnlineCacheReadTask implements Runnable {
     private final OnlineMediaCache onlineCache;
-    private final qkb cache;
+    private final SimpleCache cache;
     private final FormatIdOuterClass$FormatId formatId;
     private final TimeInterval interval;
     private final MediaPushReceiver receiver;
     private final boolean isLive;
     private final boolean isPartialRead;
 
-    OnlineCacheReadTask(OnlineMediaCache onlineCache, qkb cache, FormatIdOuterClass$FormatId formatId, TimeInterval interval,
+    OnlineCacheReadTask(OnlineMediaCache onlineCache, SimpleCache cache, FormatIdOuterClass$FormatId formatId, TimeInterval interval,
             MediaPushReceiver receiver, boolean isLive, boolean isPartialRead) {
         this.onlineCache = onlineCache;
         this.cache = cache;

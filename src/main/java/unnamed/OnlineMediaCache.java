@@ -22,6 +22,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.media3.datasource.cache.SimpleCache;
+
 /**
  * Media cache over the single cache from cacheSupplier. With flag 45427014 on, buffered ranges are
  * read once, then kept current by recordSegment instead of rescanning the cache on every call.
@@ -80,7 +82,7 @@ public final class OnlineMediaCache extends MediaCache {
         // throwables reach the caller.
         try {
             final ArrayList ranges = new ArrayList<>();
-            final qkb cache = (qkb) this.cacheSupplier.a();
+            final SimpleCache cache = (SimpleCache) this.cacheSupplier.a();
             // A missing cache is reported and yields a status rather than an empty list, so
             // callers can tell "no cache" from "nothing cached".
             if (cache == null) {
@@ -336,7 +338,7 @@ public final class OnlineMediaCache extends MediaCache {
         try {
             // The receiver must not be null; this is checked before the cache lookup.
             Checks.checkNotNull(receiver);
-            final qkb cache = (qkb) this.cacheSupplier.a();
+            final SimpleCache cache = (SimpleCache) this.cacheSupplier.a();
             if (cache == null) {
                 final QoeError error =
                         new QoeError(
@@ -382,7 +384,7 @@ public final class OnlineMediaCache extends MediaCache {
             final CacheWriter writer =
                     new CacheWriter(
                             this.executor,
-                            (qkb) this.cacheSupplier.a(),
+                            (SimpleCache) this.cacheSupplier.a(),
                             this.encryptionKey,
                             this.config,
                             this.indexer,

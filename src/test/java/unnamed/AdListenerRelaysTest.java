@@ -19,6 +19,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.mediation.MediationBannerListener;
 import com.google.android.gms.ads.mediation.MediationNativeListener;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /** The ad listener relays hand each call of the ads SDK on to the listener they wrap; the native ad's assets are read over its binder. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +75,7 @@ public class AdListenerRelaysTest {
                 if (code == 8) {
                     reply.writeDouble(4.5);
                 } else if (code == 19) {
-                    reply.writeStrongBinder(new slq("media view"));
+                    reply.writeStrongBinder(new ObjectWrapper("media view"));
                 } else if (code == 11) {
                     reply.writeStrongBinder(null);
                 } else {

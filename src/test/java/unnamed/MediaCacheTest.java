@@ -20,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.media3.datasource.AesCipherDataSource;
+import androidx.media3.datasource.cache.SimpleCache;
+
 /** The online and offline media caches from the app's component: stored segments read back in order, decrypted, and a read past them refused. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaCacheTest {
@@ -30,7 +33,7 @@ public class MediaCacheTest {
 
     /** Stores segments of one second each, encrypted with the app's media key, as a download (or the fetch) leaves them. */
     private void store(File dir, byte[]... segments) throws Exception {
-        qkb cache = new qkb(dir);
+        SimpleCache cache = new SimpleCache(dir);
         byte[] key = ((Key) BindingRegistry.mediaKeyProvider(component).get()).getEncoded();
         String name = CacheKeys.keyOf(VIDEO, format);
         ByteArrayOutputStream index = new ByteArrayOutputStream();
@@ -42,7 +45,7 @@ public class MediaCacheTest {
             out.writeLong(1000000L);
             out.writeLong(offset);
             out.writeInt(segments[i].length);
-            cache.write(name, offset, byc.crypt(key, offset, segments[i]));
+            cache.write(name, offset, AesCipherDataSource.crypt(key, offset, segments[i]));
             offset += segments[i].length;
         }
         cache.setMetadata(name, "index", index.toByteArray());

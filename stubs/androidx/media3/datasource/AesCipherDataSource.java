@@ -1,5 +1,7 @@
-/** Stand-in for the media library's AES cipher data source (obfuscated name): the upstream's bytes decrypted with the key (AES in counter mode, the counter from the byte position, so any range can be read). */
-package unnamed;
+/** Stand-in for the media library's AES cipher data source: the upstream's bytes decrypted with the key (AES in counter mode, the counter from the byte position, so any range can be read). */
+package androidx.media3.datasource;
+
+import unnamed.TransferMonitor;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -11,12 +13,12 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class byc implements byj {
+public final class AesCipherDataSource implements DataSource {
     private final byte[] key;
-    private final byj upstream;
+    private final DataSource upstream;
     private final List<TransferMonitor> listeners = new ArrayList<>();
 
-    public byc(byte[] key, byj upstream) {
+    public AesCipherDataSource(byte[] key, DataSource upstream) {
         this.key = key;
         this.upstream = upstream;
     }

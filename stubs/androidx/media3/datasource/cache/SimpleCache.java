@@ -1,5 +1,5 @@
-/** Stand-in for the media library's simple cache (obfuscated name): resources by key in a folder, each as the byte spans stored of it (one file a span, named by its position), with metadata by name. */
-package unnamed;
+/** Stand-in for the media library's simple cache: resources by key in a folder, each as the byte spans stored of it (one file a span, named by its position), with metadata by name. */
+package androidx.media3.datasource.cache;
 
 import java.io.File;
 import java.io.IOException;
@@ -9,10 +9,10 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-public final class qkb {
+public final class SimpleCache {
     private final File dir;
 
-    public qkb(File dir) {
+    public SimpleCache(File dir) {
         this.dir = dir;
     }
 
