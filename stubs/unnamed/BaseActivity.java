@@ -67,7 +67,7 @@ public class BaseActivity extends Activity implements SupportActivity {
             super.onBackPressed();
         }
     });
-    private et supportFragmentManager;
+    private SupportFragmentManager supportFragmentManager;
 
     /** Back presses go to the dispatcher's callbacks; without one enabled, the fragment back stack pops, else the framework's back runs. */
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
@@ -79,9 +79,9 @@ public class BaseActivity extends Activity implements SupportActivity {
         onBackPressedDispatcher.onBackPressed();
     }
 
-    public final et getSupportFragmentManager() {
+    public final SupportFragmentManager getSupportFragmentManager() {
         if (supportFragmentManager == null) {
-            supportFragmentManager = new et(getFragmentManager());
+            supportFragmentManager = new SupportFragmentManager(getFragmentManager());
         }
         return supportFragmentManager;
     }

@@ -1843,7 +1843,7 @@ public final class ComponentFactory implements Provider {
       case 232:
         return (Object) HeaderSectionFactory.create(
           CommandHandlerModule.headerSourceProvider(activityComponent).a(),
-          (et) CommandHandlerModule.hostActivityProvider(activityComponent).a(),
+          (SupportFragmentManager) CommandHandlerModule.hostActivityProvider(activityComponent).a(),
           (AvatarPreferences) BindingRegistry.avatarPreferencesProvider(appComponent).a(),
           (FeedbackLogger) BindingRegistry.feedbackLoggerProvider(appComponent).a(),
           (ListItemBinder) CommandHandlerModule.listItemBinderProvider(activityComponent).a(),
@@ -1951,7 +1951,7 @@ public final class ComponentFactory implements Provider {
 
       case 240:
         return (Object) PlaylistDialogFactory.create(
-          (et) CommandHandlerModule.hostActivityProvider(activityComponent).a(),
+          (SupportFragmentManager) CommandHandlerModule.hostActivityProvider(activityComponent).a(),
           (UiEventBus) CommandHandlerModule.uiEventBusProvider(activityComponent).a(),
           CommandHandlerModule.playlistDialogOptions(activityComponent),
           bnhq.b(BindingRegistry.voiceSearchStateProvider(appComponent)));
@@ -1962,7 +1962,7 @@ public final class ComponentFactory implements Provider {
 
       case 242:
         return (Object) InlineHeaderFactory.create(
-          (et) CommandHandlerModule.hostActivityProvider(activityComponent).a(),
+          (SupportFragmentManager) CommandHandlerModule.hostActivityProvider(activityComponent).a(),
           (PageRouter) CommandHandlerModule.pageRouterProvider(activityComponent).a(),
           (ListItemBinder) CommandHandlerModule.listItemBinderProvider(activityComponent).a(),
           CommandHandlerModule.inlineHeaderOptions(activityComponent),
@@ -1989,14 +1989,14 @@ public final class ComponentFactory implements Provider {
 
       case 245:
         return (Object) ItemInfoFactory.create(
-          (et) CommandHandlerModule.hostActivityProvider(activityComponent).a(),
+          (SupportFragmentManager) CommandHandlerModule.hostActivityProvider(activityComponent).a(),
           (PageRouter) CommandHandlerModule.pageRouterProvider(activityComponent).a(),
           (AvatarPreferences) BindingRegistry.avatarPreferencesProvider(appComponent).a(),
           (ExperimentFlags) BindingRegistry.experimentFlagsProvider(appComponent).a());
 
       case 246:
         return (Object) PlaylistOptionsFactory.create(
-          (et) CommandHandlerModule.hostActivityProvider(activityComponent).a(),
+          (SupportFragmentManager) CommandHandlerModule.hostActivityProvider(activityComponent).a(),
           bnhq.b(BindingRegistry.voiceSearchStateProvider(appComponent)),
           (PlaybackStateTracker) BindingRegistry.playbackStateTrackerProvider(appComponent).a(),
           (HeaderRendererManager) CommandHandlerModule.headerRendererManagerProvider(activityComponent).a(),
@@ -2138,7 +2138,7 @@ public final class ComponentFactory implements Provider {
           (UiEventBus) CommandHandlerModule.uiEventBusProvider(activityComponent).a(),
           (Executor) BindingRegistry.mainExecutorProvider(appComponent).a(),
           (ShareHandler) BindingRegistry.shareHandlerProvider(appComponent).a(),
-          (et) CommandHandlerModule.parentActivityProvider(activityComponent).a(),
+          (SupportFragmentManager) CommandHandlerModule.parentActivityProvider(activityComponent).a(),
           (LoggableElement) CommandHandlerModule.loggableElementProvider(activityComponent).a(),
           BindingRegistry.sharePanelConfig(appComponent));
 

@@ -14,7 +14,7 @@ import com.google.protos.youtube.api.innertube.MusicMultiSelectMenuRendererOuter
  * list takes items and dividers.
  */
 public final class MultiSelectMenuFragment extends MultiSelectMenuFragmentBase {
-    private static final avuq LOGGER = avuq.h("com/google/android/apps/youtube/music/ui/menu/MusicMultiSelectMenuBottomSheetDialogFragment");
+    private static final GoogleLogger LOGGER = GoogleLogger.h("com/google/android/apps/youtube/music/ui/menu/MusicMultiSelectMenuBottomSheetDialogFragment");
     /**
      * Stays null until assigned, and SectionListBinder copies nothing while it is null.
      */
@@ -55,7 +55,7 @@ public final class MultiSelectMenuFragment extends MultiSelectMenuFragmentBase {
                         Object value = wrapper.extensions.getField(dividerExtension.descriptor);
                         itemList.add(value == null ? dividerExtension.defaultValue : dividerExtension.fromFieldSetType(value));
                     } else {
-                        ((avun) ((avun) LOGGER.c().h(avwa.a, "MultiSelectMenuFragment")).j("com/google/android/apps/youtube/music/ui/menu/MusicMultiSelectMenuBottomSheetDialogFragment", "createContentAdapter", 92, "MusicMultiSelectMenuBottomSheetDialogFragment.java")).s("Unrecognized renderer in menu.");
+                        ((LoggingApi) ((LoggingApi) LOGGER.c().h(LogMetadataKeys.a, "MultiSelectMenuFragment")).j("com/google/android/apps/youtube/music/ui/menu/MusicMultiSelectMenuBottomSheetDialogFragment", "createContentAdapter", 92, "MusicMultiSelectMenuBottomSheetDialogFragment.java")).s("Unrecognized renderer in menu.");
                     }
                 }
             }

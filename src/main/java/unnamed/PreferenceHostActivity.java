@@ -15,8 +15,8 @@ import com.google.android.apps.youtube.music.ui.preference.PreferenceCompatActiv
 /**
  * Hosts preference screens in fragments. The action-bar title follows the top back-stack entry.
  */
-public abstract class PreferenceHostActivity extends BaseActivity implements ep, OnPreferenceStartScreenCallback, PreferenceStartFragmentCallback {
-    private et backStack;
+public abstract class PreferenceHostActivity extends BaseActivity implements OnBackStackChangedListener, OnPreferenceStartScreenCallback, PreferenceStartFragmentCallback {
+    private SupportFragmentManager backStack;
     public PreferenceHost preferenceHost;
     private OnBackPressedCallback backCallback;
 
@@ -54,7 +54,7 @@ public abstract class PreferenceHostActivity extends BaseActivity implements ep,
         int count = this.backStack.a();
         // An empty back stack leaves the title unchanged.
         if (count > 0) {
-            ek entry = this.backStack.i(count - 1);
+            BackStackEntry entry = this.backStack.i(count - 1);
             if (getSupportActionBar() != null) {
                 if (!TextUtils.isEmpty(entry.c())) {
                     getSupportActionBar().setTitle(entry.c());

@@ -3,19 +3,19 @@ package unnamed;
 
 import android.util.Log;
 
-public final class avun {
-    private final avuq logger;
+public final class LoggingApi {
+    private final GoogleLogger logger;
     private String site = "";
 
-    avun(avuq logger) {
+    LoggingApi(GoogleLogger logger) {
         this.logger = logger;
     }
 
-    public avun h(Object key, Object value) {
+    public LoggingApi h(Object key, Object value) {
         return this;
     }
 
-    public avun j(String className, String method, int line, String file) {
+    public LoggingApi j(String className, String method, int line, String file) {
         this.site = " (" + file + ":" + line + ")";
         return this;
     }

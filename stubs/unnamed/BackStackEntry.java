@@ -1,12 +1,12 @@
-/** Stand-in for the fragment library's back-stack entry (obfuscated name): the framework's entry, by the library's names. */
+/** Stand-in for the fragment library's back-stack entry: the framework's entry, by the library's names. */
 package unnamed;
 
 import android.app.FragmentManager;
 
-public final class ek {
+public final class BackStackEntry {
     private final FragmentManager.BackStackEntry entry;
 
-    ek(FragmentManager.BackStackEntry entry) {
+    BackStackEntry(FragmentManager.BackStackEntry entry) {
         this.entry = entry;
     }
 

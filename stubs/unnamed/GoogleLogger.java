@@ -1,18 +1,18 @@
 /** Stand-in for the logging library's logger (members under their obfuscated names): h names it by its class, c() starts an entry at the error level. */
 package unnamed;
 
-public final class avuq {
+public final class GoogleLogger {
     final String name;
 
-    private avuq(String name) {
+    private GoogleLogger(String name) {
         this.name = name;
     }
 
-    public static avuq h(String name) {
-        return new avuq(name);
+    public static GoogleLogger h(String name) {
+        return new GoogleLogger(name);
     }
 
-    public avun c() {
-        return new avun(this);
+    public LoggingApi c() {
+        return new LoggingApi(this);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the fragment library's fragment manager (obfuscated name): the activity's framework FragmentManager, by the library's names. */
+/** Stand-in for the fragment library's fragment manager: the activity's framework FragmentManager, by the library's names. */
 package unnamed;
 
 import android.app.FragmentManager;
@@ -6,11 +6,11 @@ import android.app.FragmentManager;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class et {
+public final class SupportFragmentManager {
     private final FragmentManager manager;
-    private final Map<ep, FragmentManager.OnBackStackChangedListener> listeners = new HashMap<>();
+    private final Map<OnBackStackChangedListener, FragmentManager.OnBackStackChangedListener> listeners = new HashMap<>();
 
-    public et(FragmentManager manager) {
+    public SupportFragmentManager(FragmentManager manager) {
         this.manager = manager;
     }
 
@@ -20,18 +20,18 @@ public final class et {
     }
 
     /** The back-stack entry at the index, 0 the bottom. */
-    public ek i(int index) {
-        return new ek(manager.getBackStackEntryAt(index));
+    public BackStackEntry i(int index) {
+        return new BackStackEntry(manager.getBackStackEntryAt(index));
     }
 
     /** The listener is told each change of the back stack. */
-    public void p(ep listener) {
+    public void p(OnBackStackChangedListener listener) {
         FragmentManager.OnBackStackChangedListener bridge = listener::b;
         listeners.put(listener, bridge);
         manager.addOnBackStackChangedListener(bridge);
     }
 
-    public void R(ep listener) {
+    public void R(OnBackStackChangedListener listener) {
         FragmentManager.OnBackStackChangedListener bridge = listeners.remove(listener);
         if (bridge != null) {
             manager.removeOnBackStackChangedListener(bridge);
