@@ -24,9 +24,9 @@ public final class ReelDelayedScrollTask implements Runnable {
             // For view type 10001 the scroll goes to the page before it, unless the target is page
             // 0.
             if (viewType == 10001 && intendedPage > 0) {
-                this.owner.pager.recyclerView.am(intendedPage - 1);
+                this.owner.pager.recyclerView.smoothScrollToPosition(intendedPage - 1);
             } else {
-                this.owner.pager.recyclerView.am(intendedPage);
+                this.owner.pager.recyclerView.smoothScrollToPosition(intendedPage);
             }
         }
         // With the flag on, compareAndSet reports stage 2 only once. Otherwise every run reports

@@ -14,7 +14,7 @@ public final class ReelPendingScrollTask implements Runnable {
         // it so the scroll runs only once.
         int n = reelSnapLayoutManager.pager.requestedIndex.getAndSet(-1);
         if (n >= 0) {
-            owner.pager.recyclerView.am(n);
+            owner.pager.recyclerView.smoothScrollToPosition(n);
         }
     }
 }

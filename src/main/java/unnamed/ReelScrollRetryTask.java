@@ -17,9 +17,9 @@ public final class ReelScrollRetryTask implements Runnable {
         if (intendedPage >= 0) {
             // The flag selects which recycler call performs the scroll.
             if (this.owner.pager.flags.isEnabled(45476134L, false)) {
-                this.owner.pager.recyclerView.ae(intendedPage);
+                this.owner.pager.recyclerView.scrollToPosition(intendedPage);
             } else {
-                this.owner.pager.recyclerView.am(intendedPage);
+                this.owner.pager.recyclerView.smoothScrollToPosition(intendedPage);
             }
         }
     }

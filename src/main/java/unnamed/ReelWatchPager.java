@@ -237,7 +237,7 @@ public final class ReelWatchPager implements ReelPageHost {
             this.currentSequenceTime = this.adapter.idAt(position);
             this.renderedVersion = this.adapter.getVersion();
             if (this.recyclerView != null) {
-                this.recyclerView.ae(position);
+                this.recyclerView.scrollToPosition(position);
             }
         }
         return reel;
@@ -832,7 +832,7 @@ public final class ReelWatchPager implements ReelPageHost {
                 this.currentPosition = position;
                 // currentPosition and the scroll are set before the sequencer checks, so they stay
                 // even if the sequence step returns early.
-                this.recyclerView.ae(position);
+                this.recyclerView.scrollToPosition(position);
                 if (this.flags.sequencerEnabled()) {
                     ImmutableList sequence = this.adapter.buildSequence(time, overlay);
                     // An empty sequence or out-of-range index is logged and leaves the sequencer

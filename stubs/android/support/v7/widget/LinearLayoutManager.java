@@ -33,11 +33,11 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     public void scrollToPosition(int position) {
         if (this.recyclerView != null) {
-            this.recyclerView.ae(position);
+            this.recyclerView.scrollToPosition(position);
         }
     }
 
     public void smoothScrollToPosition(RecyclerView recyclerView, unnamed.RecyclerViewState state, int position) {
-        recyclerView.am(position);
+        recyclerView.smoothScrollToPosition(position);
     }
 }

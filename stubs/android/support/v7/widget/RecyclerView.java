@@ -20,13 +20,13 @@ public class RecyclerView extends FrameLayout {
     }
 
     /** Scrolls to the row (scrollToPosition; without an adapter, rows are pages as tall as the list). */
-    public void ae(int position) {
+    public void scrollToPosition(int position) {
         scrollTo(0, position * getHeight());
     }
 
     /** Scrolls to the row (smoothScrollToPosition; the stand-in does not animate). */
-    public void am(int position) {
-        ae(position);
+    public void smoothScrollToPosition(int position) {
+        scrollToPosition(position);
     }
 
     public RecyclerView(Context context, android.util.AttributeSet attrs) {
