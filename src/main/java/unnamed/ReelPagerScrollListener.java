@@ -53,7 +53,7 @@ final class ReelPagerScrollListener extends OnScrollListener {
                     } else {
                         pager.snapTargetFound = false;
                         ReelSnapLayoutManager snapHelper = pager.snapLayoutManager;
-                        View snapView = snapHelper.b(snapHelper.pager.layoutManager);
+                        View snapView = snapHelper.findSnapView(snapHelper.pager.layoutManager);
                         targetPosition = snapView != null ? snapHelper.pager.layoutManager.getPosition(snapView) : -1;
                     }
                     if (pager.snapTargetFound && pager.recyclerView != null) {

@@ -16,14 +16,14 @@ public final class ReelSnapLayoutManager extends PagerSnapHelper {
     final ReelWatchPager pager;
 
     @Override
-    public final int a(RecyclerView.LayoutManager recycler, int velocityX, int velocityY) {
+    public final int findTargetSnapPosition(RecyclerView.LayoutManager recycler, int velocityX, int velocityY) {
         // Stores the fling target for the listener's settling handling, which treats -1 as no
         // target.
-        return this.pager.snapTargetPosition = super.a(recycler, velocityX, velocityY);
+        return this.pager.snapTargetPosition = super.findTargetSnapPosition(recycler, velocityX, velocityY);
     }
 
     @Override
-    public final View b(RecyclerView.LayoutManager drawableView) {
+    public final View findSnapView(RecyclerView.LayoutManager drawableView) {
         // Applies only while restoring, when intendedPosition is at or past the first placeholder.
         // The first child whose item holder has not loaded becomes the snap view.
         if (drawableView.getChildCount() > 0 && this.pager.isRestoringPosition()) {
@@ -45,11 +45,11 @@ public final class ReelSnapLayoutManager extends PagerSnapHelper {
                 }
             }
         }
-        return super.b(drawableView);
+        return super.findSnapView(drawableView);
     }
 
     @Override
-    public final boolean e(int velocityX, int velocityY) {
+    public final boolean onFling(int velocityX, int velocityY) {
         ReelPagingConfig dismissSettings = this.pager.reelConfig.pagingConfig;
         if (dismissSettings == null) {
             dismissSettings = ReelPagingConfig.DEFAULT;
@@ -65,10 +65,10 @@ public final class ReelSnapLayoutManager extends PagerSnapHelper {
                     // magnitude from recyclerView.I.
                     i = -i;
                 }
-                return super.e(velocityX, i);
+                return super.onFling(velocityX, i);
             }
-            return super.e(velocityX, velocityY >= 0 ? Math.min((int) (velocityY * d), i) : Math.max((int) (velocityY * d), -i));
+            return super.onFling(velocityX, velocityY >= 0 ? Math.min((int) (velocityY * d), i) : Math.max((int) (velocityY * d), -i));
         }
-        return super.e(velocityX, velocityY);
+        return super.onFling(velocityX, velocityY);
     }
 }

@@ -15,7 +15,7 @@ public abstract class PagerSnapHelper {
     }
 
     /** The row to snap to after a fling: the nearest row at or past the list's center going forward, at or before it going back; -1 without one. */
-    public int a(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
+    public int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
         View target = null;
         for (int i = 0; i < layoutManager.getChildCount(); i++) {
             View child = layoutManager.getChildAt(i);
@@ -29,7 +29,7 @@ public abstract class PagerSnapHelper {
     }
 
     /** The row whose center is nearest the list's center, or null without rows. */
-    public View b(RecyclerView.LayoutManager layoutManager) {
+    public View findSnapView(RecyclerView.LayoutManager layoutManager) {
         View nearest = null;
         for (int i = 0; i < layoutManager.getChildCount(); i++) {
             View child = layoutManager.getChildAt(i);
@@ -45,8 +45,8 @@ public abstract class PagerSnapHelper {
     }
 
     /** Whether the helper took the fling (onFling): the list settles on the fling's target row when it has one. */
-    public boolean e(int velocityX, int velocityY) {
-        int target = recyclerView == null ? -1 : a(recyclerView.o, velocityX, velocityY);
+    public boolean onFling(int velocityX, int velocityY) {
+        int target = recyclerView == null ? -1 : findTargetSnapPosition(recyclerView.o, velocityX, velocityY);
         if (target == -1) {
             return false;
         }
@@ -56,7 +56,7 @@ public abstract class PagerSnapHelper {
 
     /** After a drag without a fling, the list settles on its snap row; false when it is there already (or has none). */
     public boolean snapToTargetExistingView() {
-        View snap = recyclerView == null ? null : b(recyclerView.o);
+        View snap = recyclerView == null ? null : findSnapView(recyclerView.o);
         if (snap == null || snap.getTop() == recyclerView.getScrollY()) {
             return false;
         }

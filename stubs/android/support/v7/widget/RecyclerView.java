@@ -103,7 +103,7 @@ public class RecyclerView extends FrameLayout {
                 velocityTracker.computeCurrentVelocity(1000, I);
                 int velocity = (int) -velocityTracker.getYVelocity();
                 if (scrollState != 1 || snapHelper == null || !(Math.abs(velocity)
-                        >= android.view.ViewConfiguration.get(getContext()).getScaledMinimumFlingVelocity() && snapHelper.e(0, velocity)
+                        >= android.view.ViewConfiguration.get(getContext()).getScaledMinimumFlingVelocity() && snapHelper.onFling(0, velocity)
                         || snapHelper.snapToTargetExistingView())) {
                     setScrollState(0);
                 }
