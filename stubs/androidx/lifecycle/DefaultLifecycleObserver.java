@@ -1,16 +1,16 @@
-/** Stand-in for the lifecycle library's default observer: told of its owner's create (a), destroy (b), pause (c), resume (d), start (e) and stop (pr). */
+/** Stand-in for the lifecycle library's default observer: told of its owner's create, destroy, pause, resume, start and stop. */
 package androidx.lifecycle;
 
 public interface DefaultLifecycleObserver {
-    void a(LifecycleOwner owner);
+    void onCreate(LifecycleOwner owner);
 
-    void b(LifecycleOwner owner);
+    void onDestroy(LifecycleOwner owner);
 
-    void c(LifecycleOwner owner);
+    void onPause(LifecycleOwner owner);
 
-    void d(LifecycleOwner owner);
+    void onResume(LifecycleOwner owner);
 
-    void e(LifecycleOwner owner);
+    void onStart(LifecycleOwner owner);
 
-    void pr(LifecycleOwner owner);
+    void onStop(LifecycleOwner owner);
 }

@@ -12,12 +12,12 @@ final class ActivityLifecycleObserver implements DefaultLifecycleObserver {
    }
 
    @Override
-   public final void a(LifecycleOwner owner) {
+   public final void onCreate(LifecycleOwner owner) {
       this.host.registry.handleEvent(LifecycleEvent.ON_CREATE);
    }
 
    @Override
-   public final void b(LifecycleOwner owner) {
+   public final void onDestroy(LifecycleOwner owner) {
       // ON_DESTROY reaches the registry before this observer is handed to the owner's lifecycle
       // through c.
       this.host.registry.handleEvent(LifecycleEvent.ON_DESTROY);
@@ -25,23 +25,22 @@ final class ActivityLifecycleObserver implements DefaultLifecycleObserver {
    }
 
    @Override
-   public final void c(LifecycleOwner owner) {
+   public final void onPause(LifecycleOwner owner) {
       this.host.registry.handleEvent(LifecycleEvent.ON_PAUSE);
    }
 
    @Override
-   public final void d(LifecycleOwner owner) {
+   public final void onResume(LifecycleOwner owner) {
       this.host.registry.handleEvent(LifecycleEvent.ON_RESUME);
    }
 
    @Override
-   public final void e(LifecycleOwner owner) {
+   public final void onStart(LifecycleOwner owner) {
       this.host.registry.handleEvent(LifecycleEvent.ON_START);
    }
 
    @Override
-   public final void pr(LifecycleOwner owner) {
-      // pr forwards ON_STOP. Which event each method sends is set by its body, not by its letter.
+   public final void onStop(LifecycleOwner owner) {
       this.host.registry.handleEvent(LifecycleEvent.ON_STOP);
    }
 }

@@ -38,12 +38,12 @@ public final class LifecycleEventRegistry {
 
     private void tell(DefaultLifecycleObserver observer, LifecycleEvent event) {
         switch (event) {
-            case ON_CREATE: observer.a(owner); break;
-            case ON_START: observer.e(owner); break;
-            case ON_RESUME: observer.d(owner); break;
-            case ON_PAUSE: observer.c(owner); break;
-            case ON_STOP: observer.pr(owner); break;
-            default: observer.b(owner);
+            case ON_CREATE: observer.onCreate(owner); break;
+            case ON_START: observer.onStart(owner); break;
+            case ON_RESUME: observer.onResume(owner); break;
+            case ON_PAUSE: observer.onPause(owner); break;
+            case ON_STOP: observer.onStop(owner); break;
+            default: observer.onDestroy(owner);
         }
     }
 
