@@ -15,7 +15,7 @@ final class RecyclerScrollListener extends OnScrollListener {
     }
 
     @Override
-    public final void b(RecyclerView recyclerView, int i) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
         SwipeLayoutTracker owner = this.owner;
         // Any call for the owner's recycler view closes every open, attached layout; other
         // recyclers are ignored.

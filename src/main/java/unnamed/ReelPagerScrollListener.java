@@ -24,7 +24,7 @@ final class ReelPagerScrollListener extends OnScrollListener {
     final ReelWatchPager pager;
 
     @Override
-    public final void oL(RecyclerView recyclerView, int dx, int dy) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         ReelScrollContainer scrollContainer = this.pager.scrollContainer;
         if (scrollContainer != null) {
             this.pager.setScrollX(((View) scrollContainer).getScrollX() + dx);
@@ -36,7 +36,7 @@ final class ReelPagerScrollListener extends OnScrollListener {
     }
 
     @Override
-    public final void b(RecyclerView recyclerView, int newState) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         // Leaving this block skips the remaining state handling.
         stateHandling: {
             if (newState != 0) {

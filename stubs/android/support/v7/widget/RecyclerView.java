@@ -120,7 +120,7 @@ public class RecyclerView extends FrameLayout {
         dy = Math.max(-getScrollY(), Math.min(dy, Math.max(0, bottom - getHeight()) - getScrollY()));
         scrollBy(0, dy);
         for (unnamed.OnScrollListener listener : new java.util.ArrayList<>(scrollListeners)) {
-            listener.oL(this, 0, dy);
+            listener.onScrolled(this, 0, dy);
         }
     }
 
@@ -137,7 +137,7 @@ public class RecyclerView extends FrameLayout {
         if (state != scrollState) {
             scrollState = state;
             for (unnamed.OnScrollListener listener : new java.util.ArrayList<>(scrollListeners)) {
-                listener.b(this, state);
+                listener.onScrollStateChanged(this, state);
             }
         }
     }
