@@ -12,7 +12,7 @@ import androidx.core.view.OnApplyWindowInsetsListener;
  */
 public final class InsetsListener implements OnApplyWindowInsetsListener {
     @Override
-    public final WindowInsetsCompat a(View view, WindowInsetsCompat insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         CustomPreferenceFragmentCompat._lambda$onCreateView$0(view, insets);
         return insets;
     }

@@ -5,5 +5,5 @@ import android.view.View;
 import androidx.core.view.WindowInsetsCompat;
 
 public interface OnApplyWindowInsetsListener {
-    WindowInsetsCompat a(View view, WindowInsetsCompat insets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

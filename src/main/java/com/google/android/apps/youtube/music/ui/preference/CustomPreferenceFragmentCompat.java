@@ -23,7 +23,7 @@ public abstract class CustomPreferenceFragmentCompat extends PreferenceFragmentC
         View view = super.onCreateView(inflater, container, savedInstanceState);
         View list = view.findViewById(android.R.id.list);
         InsetsListener insetsListener = new InsetsListener();
-        list.setOnApplyWindowInsetsListener((target, insets) -> insetsListener.a(target, new WindowInsetsCompat(insets)).toWindowInsets());
+        list.setOnApplyWindowInsetsListener((target, insets) -> insetsListener.onApplyWindowInsets(target, new WindowInsetsCompat(insets)).toWindowInsets());
         return view;
     }
 
