@@ -2,5 +2,5 @@
 package dagger;
 
 public interface Lazy {
-    Object a();
+    Object get();
 }

@@ -149,7 +149,7 @@ public final class AudioPreviewPlayerPeer extends AudioPreviewActivityHolder imp
             Receivers.register(activity, noisyReceiver, new IntentFilter("android.media.AUDIO_BECOMING_NOISY"), 4);
             receiverRegistered = true;
             AudioPreviewPlayerActivity host = activity;
-            AudioPreviewDependencies dependencies = (AudioPreviewDependencies) provider.a();
+            AudioPreviewDependencies dependencies = (AudioPreviewDependencies) provider.get();
             Context applicationContext = activity.getApplicationContext();
             Uri targetUri = uri;
             // Title, artist and artwork load in the background. Results reach PreviewLoadSuccess

@@ -6,11 +6,11 @@ import dagger.Lazy;
 
 public final class ResultConsumer implements Consumer {
   /**
-   * Expects a Lazy whose a() returns a PlaybackListenerHolder, then starts that holder.
+   * Expects a Lazy whose get() returns a PlaybackListenerHolder, then starts that holder.
    */
   @Override
   public final void accept(Object obj) {
-    ((PlaybackListenerHolder) ((Lazy) obj).a()).start();
+    ((PlaybackListenerHolder) ((Lazy) obj).get()).start();
   }
 
   public final Consumer andThen(Consumer consumer) {
