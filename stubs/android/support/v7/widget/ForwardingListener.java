@@ -1,6 +1,6 @@
 /**
  * Stand-in for the support library's touch-forwarding listener: a drag that
- * starts on the view asks b() whether to forward it (b() opens the popup that a() gives); the
+ * starts on the view asks onForwardingStarted() whether to forward it (it opens the popup that getPopup() gives); the
  * touch is then consumed until it ends.
  */
 package android.support.v7.widget;
@@ -16,15 +16,15 @@ public abstract class ForwardingListener implements View.OnTouchListener {
     public ForwardingListener(View view) {
     }
 
-    public abstract ListPopup a();
+    public abstract ListPopup getPopup();
 
-    protected abstract boolean b();
+    protected abstract boolean onForwardingStarted();
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_MOVE && !forwarding) {
-            forwarding = b();
+            forwarding = onForwardingStarted();
         } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             boolean was = forwarding;
             forwarding = false;

@@ -12,7 +12,7 @@ public final class ActionMenuItemForwardingListener extends ForwardingListener {
   public ActionMenuItemForwardingListener(ActionMenuItemView view) { super(view); itemView = view; }
 
   @Override
-  public final ListPopup a() {
+  public final ListPopup getPopup() {
     // Returns null when there is no owner or its presenter has no popup.
     PopupOwner owner = itemView.c;
     if (owner != null) {
@@ -25,13 +25,13 @@ public final class ActionMenuItemForwardingListener extends ForwardingListener {
   }
 
   @Override
-  protected final boolean b() {
+  protected final boolean onForwardingStarted() {
     ActionMenuItemView view = itemView;
-    // True only if invokeItem succeeds and the popup from a() is then showing.
+    // True only if invokeItem succeeds and the popup from getPopup() is then showing.
     if (view.b == null || !view.b.invokeItem(view.a)) {
       return false;
     }
-    ListPopup popup = a();
+    ListPopup popup = getPopup();
     return popup != null && popup.isShowing();
   }
 }
