@@ -49,7 +49,7 @@ public final class LottieVoiceView implements SearchStateView {
         idle.setVisibility(View.GONE);
         subhint.setVisibility(View.GONE);
         morph.setVisibility(View.VISIBLE);
-        morph.f();
+        morph.playAnimation();
         hint.setVisibility(View.VISIBLE);
     }
 

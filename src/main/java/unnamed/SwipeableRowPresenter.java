@@ -145,6 +145,6 @@ public final class SwipeableRowPresenter implements ComponentPresenter {
 
     animationView.setLayoutParams(
         new FrameLayout.LayoutParams(iconSize, iconSize, Gravity.CENTER));
-    animationView.g((Integer) iconResources.get(swipeIconType));
+    animationView.setAnimation((Integer) iconResources.get(swipeIconType));
   }
 }

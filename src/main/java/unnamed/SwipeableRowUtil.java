@@ -31,7 +31,7 @@ public final class SwipeableRowUtil {
     // Leaving zero takes this branch even when x already reaches the threshold in the same step.
     // No color or vibration happens then.
     if (prevX == 0 && x > 0) {
-      presenter.animationView.f();
+      presenter.animationView.playAnimation();
     } else if (prevX < threshold && x >= threshold) {
       SwipeButton button =
           (presenter.isFlagEnabled(row))

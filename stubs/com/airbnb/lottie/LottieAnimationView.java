@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Stand-in for the animation library's view (its members under their obfuscated names): shows the
+ * Stand-in for the animation library's view: shows the
  * first frame of the animation resource it is given, a still image, and plays it as a one-shot
  * fade in.
  */
@@ -23,7 +23,7 @@ public class LottieAnimationView extends ImageView {
     }
 
     /** Sets the animation from a raw resource (setAnimation). */
-    public void g(int rawRes) {
+    public void setAnimation(int rawRes) {
         try (InputStream in = getResources().openRawResource(rawRes)) {
             setImageBitmap(BitmapFactory.decodeStream(in));
         } catch (IOException e) {
@@ -32,7 +32,7 @@ public class LottieAnimationView extends ImageView {
     }
 
     /** Plays the animation (playAnimation). */
-    public void f() {
+    public void playAnimation() {
         setAlpha(0f);
         animate().alpha(1f).setDuration(200).start();
     }
