@@ -27,7 +27,7 @@ public final class SwipeDragHelper extends ViewDragHelperCallback {
         dragging = true;
         // initialLeft starts at the child's left and then accumulates every dx during the drag.
         initialLeft = child.getLeft();
-        swipeLayout.getSpringAnimation().i();
+        swipeLayout.getSpringAnimation().cancel();
     }
 
     @Override

@@ -11,7 +11,7 @@ import unnamed.OnAnimationUpdateListener;
 /**
  * Stand-in for the dynamic-animation library's spring: moves a value from where it starts to its
  * final position on the framework's animator, easing out as a stiff spring does, and tells its
- * listeners each value. i() is the library's obfuscated cancel.
+ * listeners each value.
  */
 public final class SpringAnimation {
     private final List<OnAnimationUpdateListener> listeners = new ArrayList<>();
@@ -36,7 +36,7 @@ public final class SpringAnimation {
     }
 
     /** Cancels the running animation where it is. */
-    public void i() {
+    public void cancel() {
         if (animator != null) {
             animator.cancel();
             animator = null;
@@ -44,7 +44,7 @@ public final class SpringAnimation {
     }
 
     public void animateToFinalPosition(float position) {
-        i();
+        cancel();
         float distance = Math.abs(position - value);
         // A faster start covers the way sooner: 250 ms at rest, down to 100 ms.
         long duration = (long) Math.max(100, 250 - Math.abs(velocity) / 20);

@@ -186,7 +186,7 @@ public class SwipeLayout extends FrameLayout {
 
     public void animateToOffset(Integer offset, float velocity) {
         int left = foregroundView.getLeft();
-        springAnimation.i();
+        springAnimation.cancel();
         springAnimation.setStartValue(isRtl() ? -left : left);
         springAnimation.setStartVelocity(velocity);
         springAnimation.animateToFinalPosition(offset);
