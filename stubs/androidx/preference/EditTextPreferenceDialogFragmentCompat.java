@@ -17,7 +17,7 @@ public class EditTextPreferenceDialogFragmentCompat extends DialogFragment {
     private EditText editText;
 
     /** The preference the dialog edits: the target fragment's, by the key in the arguments. */
-    public final Preference o() {
+    public final Preference getPreference() {
         return ((PreferenceFragment) getTargetFragment()).findPreference(getArguments().getString("key"));
     }
 
@@ -27,9 +27,9 @@ public class EditTextPreferenceDialogFragmentCompat extends DialogFragment {
         editText = new EditText(getActivity());
         editText.setId(android.R.id.edit);
         view.addView(editText);
-        j(view);
+        onBindDialogView(view);
         return new AlertDialog.Builder(getActivity())
-                .setTitle(o().getTitle())
+                .setTitle(getPreference().getTitle())
                 .setView(view)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> onDialogClosed(true))
                 .setNegativeButton(android.R.string.cancel, null)
@@ -37,14 +37,14 @@ public class EditTextPreferenceDialogFragmentCompat extends DialogFragment {
     }
 
     /** Binds the dialog's view: the edit field starts with the preference's text. */
-    public void j(View view) {
+    public void onBindDialogView(View view) {
         EditText edit = (EditText) view.findViewById(android.R.id.edit);
-        edit.setText(((EditTextPreference) o()).getText());
+        edit.setText(((EditTextPreference) getPreference()).getText());
     }
 
     /** On OK the text goes to the preference when its change listener takes it. */
     private void onDialogClosed(boolean positive) {
-        EditTextPreference preference = (EditTextPreference) o();
+        EditTextPreference preference = (EditTextPreference) getPreference();
         String text = editText.getText().toString();
         if (positive && preference.callChangeListener(text)) {
             preference.setText(text);

@@ -12,11 +12,11 @@ import androidx.preference.EditTextPreferenceDialogFragmentCompat;
  */
 public final class CustomEditTextPreferenceDialog extends EditTextPreferenceDialogFragmentCompat {
     @Override
-    public final void j(View view) {
+    public final void onBindDialogView(View view) {
         // super.j runs first, so these settings are applied on top of the base binding.
-        super.j(view);
+        super.onBindDialogView(view);
         EditText editText = (EditText) view.findViewById(android.R.id.edit);
-        CustomEditTextPreference preference = (CustomEditTextPreference) o();
+        CustomEditTextPreference preference = (CustomEditTextPreference) getPreference();
         editText.setHint(preference.editText.getHint());
         editText.setInputType(preference.editText.getInputType());
         editText.setKeyListener(preference.editText.getKeyListener());

@@ -11,10 +11,10 @@ import androidx.preference.EditTextPreferenceDialogFragmentCompat;
  */
 public final class CustomProtoEditTextPreferenceDialog extends EditTextPreferenceDialogFragmentCompat {
     @Override
-    public final void j(View view) {
-        super.j(view);
+    public final void onBindDialogView(View view) {
+        super.onBindDialogView(view);
         EditText editText = (EditText) view.findViewById(android.R.id.edit);
-        CustomProtoDataStoreEditTextPreference preference = (CustomProtoDataStoreEditTextPreference) o();
+        CustomProtoDataStoreEditTextPreference preference = (CustomProtoDataStoreEditTextPreference) getPreference();
         editText.setHint(preference.editText.getHint());
         // getCurrentHintTextColor yields a single colour, so the dialog's hint no longer changes
         // colour with view state.
