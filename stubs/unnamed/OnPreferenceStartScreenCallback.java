@@ -4,5 +4,5 @@ package unnamed;
 import android.preference.PreferenceScreen;
 
 public interface OnPreferenceStartScreenCallback {
-    void g(PreferenceScreen preferenceScreen);
+    void onPreferenceStartScreen(PreferenceScreen preferenceScreen);
 }

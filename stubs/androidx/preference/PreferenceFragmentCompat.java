@@ -68,7 +68,7 @@ public abstract class PreferenceFragmentCompat extends PreferenceFragment {
             return true;
         }
         if (preference instanceof PreferenceScreen && getActivity() instanceof OnPreferenceStartScreenCallback) {
-            ((OnPreferenceStartScreenCallback) getActivity()).g((PreferenceScreen) preference);
+            ((OnPreferenceStartScreenCallback) getActivity()).onPreferenceStartScreen((PreferenceScreen) preference);
             return true;
         }
         if (preference.getFragment() != null && getActivity() instanceof PreferenceStartFragmentCallback) {

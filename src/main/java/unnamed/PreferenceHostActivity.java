@@ -35,7 +35,7 @@ public abstract class PreferenceHostActivity extends BaseActivity implements ep,
     }
 
     @Override
-    public final void g(PreferenceScreen preferenceScreen) {
+    public final void onPreferenceStartScreen(PreferenceScreen preferenceScreen) {
         showFragment(PreferenceCompatActivity$PreferenceScreenFragmentCompat.newInstance(preferenceScreen), preferenceScreen.getKey(), preferenceScreen.getTitle());
     }
 
