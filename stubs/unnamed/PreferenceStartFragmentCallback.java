@@ -4,5 +4,5 @@ package unnamed;
 import android.preference.Preference;
 
 public interface PreferenceStartFragmentCallback {
-    void f(Preference preference);
+    void onPreferenceStartFragment(Preference preference);
 }

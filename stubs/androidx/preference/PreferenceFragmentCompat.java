@@ -72,7 +72,7 @@ public abstract class PreferenceFragmentCompat extends PreferenceFragment {
             return true;
         }
         if (preference.getFragment() != null && getActivity() instanceof PreferenceStartFragmentCallback) {
-            ((PreferenceStartFragmentCallback) getActivity()).f(preference);
+            ((PreferenceStartFragmentCallback) getActivity()).onPreferenceStartFragment(preference);
             return true;
         }
         return false;

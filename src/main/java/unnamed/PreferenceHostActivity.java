@@ -44,7 +44,7 @@ public abstract class PreferenceHostActivity extends BaseActivity implements ep,
     }
 
     @Override
-    public final void f(Preference preference) {
+    public final void onPreferenceStartFragment(Preference preference) {
         navigateTo(preference.getFragment(), preference.getTitle(), preference.getExtras());
     }
 

@@ -48,7 +48,7 @@ public class PreferenceHostTest {
         Preference entry = new Preference(activity);
         entry.setFragment("android.app.DialogFragment");
 
-        activity.f(entry);
+        activity.onPreferenceStartFragment(entry);
         activity.onBackPressed();
 
         assertTrue("nothing was pushed, so back finishes", activity.isFinishing());
