@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the dynamic-animation library's value listener: told each value an animation reaches. */
 public interface OnAnimationUpdateListener {
-    void mU(float value);
+    void onAnimationUpdate(float value);
 }

@@ -10,7 +10,7 @@ public final class SwipeOffsetListener implements OnAnimationUpdateListener {
     }
 
     @Override
-    public final void mU(float f) {
+    public final void onAnimationUpdate(float f) {
         int i;
         SwipeLayout swipeLayout = this.swipeLayout;
         boolean rtl = swipeLayout.isRtl();

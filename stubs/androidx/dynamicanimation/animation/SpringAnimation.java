@@ -54,7 +54,7 @@ public final class SpringAnimation {
         animator.addUpdateListener(a -> {
             value = (Float) a.getAnimatedValue();
             for (OnAnimationUpdateListener listener : new ArrayList<>(listeners)) {
-                listener.mU(value);
+                listener.onAnimationUpdate(value);
             }
         });
         animator.start();
