@@ -35,7 +35,7 @@ public abstract class PreferenceHostActivity extends BaseActivity implements OnB
     }
 
     @Override
-    public final void g(PreferenceScreen preferenceScreen) {
+    public final void onPreferenceStartScreen(PreferenceScreen preferenceScreen) {
         showFragment(PreferenceCompatActivity$PreferenceScreenFragmentCompat.newInstance(preferenceScreen), preferenceScreen.getKey(), preferenceScreen.getTitle());
     }
 
@@ -44,7 +44,7 @@ public abstract class PreferenceHostActivity extends BaseActivity implements OnB
     }
 
     @Override
-    public final void f(Preference preference) {
+    public final void onPreferenceStartFragment(Preference preference) {
         navigateTo(preference.getFragment(), preference.getTitle(), preference.getExtras());
     }
 

@@ -20,13 +20,13 @@ public class RecyclerView extends FrameLayout {
     }
 
     /** Scrolls to the row (scrollToPosition; without an adapter, rows are pages as tall as the list). */
-    public void ae(int position) {
+    public void scrollToPosition(int position) {
         scrollTo(0, position * getHeight());
     }
 
     /** Scrolls to the row (smoothScrollToPosition; the stand-in does not animate). */
-    public void am(int position) {
-        ae(position);
+    public void smoothScrollToPosition(int position) {
+        scrollToPosition(position);
     }
 
     public RecyclerView(Context context, android.util.AttributeSet attrs) {
@@ -103,7 +103,7 @@ public class RecyclerView extends FrameLayout {
                 velocityTracker.computeCurrentVelocity(1000, I);
                 int velocity = (int) -velocityTracker.getYVelocity();
                 if (scrollState != 1 || snapHelper == null || !(Math.abs(velocity)
-                        >= android.view.ViewConfiguration.get(getContext()).getScaledMinimumFlingVelocity() && snapHelper.e(0, velocity)
+                        >= android.view.ViewConfiguration.get(getContext()).getScaledMinimumFlingVelocity() && snapHelper.onFling(0, velocity)
                         || snapHelper.snapToTargetExistingView())) {
                     setScrollState(0);
                 }
@@ -120,7 +120,7 @@ public class RecyclerView extends FrameLayout {
         dy = Math.max(-getScrollY(), Math.min(dy, Math.max(0, bottom - getHeight()) - getScrollY()));
         scrollBy(0, dy);
         for (unnamed.OnScrollListener listener : new java.util.ArrayList<>(scrollListeners)) {
-            listener.oL(this, 0, dy);
+            listener.onScrolled(this, 0, dy);
         }
     }
 
@@ -137,7 +137,7 @@ public class RecyclerView extends FrameLayout {
         if (state != scrollState) {
             scrollState = state;
             for (unnamed.OnScrollListener listener : new java.util.ArrayList<>(scrollListeners)) {
-                listener.b(this, state);
+                listener.onScrollStateChanged(this, state);
             }
         }
     }
