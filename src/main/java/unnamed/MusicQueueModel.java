@@ -221,6 +221,11 @@ public final class MusicQueueModel implements QueueModel, MusicPlayer, QueueHold
             return;
         }
         currentIndex = index;
+        tellCurrentChanged(index);
+    }
+
+    /** Tells the index and item listeners that the index (-1 for none) is now the current one. */
+    private void tellCurrentChanged(int index) {
         for (QueueIndexListener listener : indexListeners) {
             listener.onCurrentIndexChanged(index);
         }
@@ -313,12 +318,7 @@ public final class MusicQueueModel implements QueueModel, MusicPlayer, QueueHold
             listener.onQueueRemoved(section, start, count);
         }
         if (previousIndex != -1 && currentIndex == -1) {
-            for (QueueIndexListener listener : indexListeners) {
-                listener.onCurrentIndexChanged(-1);
-            }
-            for (QueueItemListener listener : itemListeners) {
-                listener.onCurrentItemChanged(null, null);
-            }
+            tellCurrentChanged(-1);
         }
     }
 

@@ -70,7 +70,7 @@ public final class StoreQueries {
      * and its DownloadTransfer.
      */
     public static EventStream watchTransfers(DataStore store) {
-        return EventStream.fromIterable(List.of(store)).concatMap(source -> {
+        return EventStream.of(store).concatMap(source -> {
             Map last = new HashMap();
             return states(store).concatMap(state -> {
                 Map current = new HashMap();
