@@ -497,7 +497,7 @@ public final class MusicPlaybackPresenter extends MediaSessionController {
         super.handleVideoTimeEvent( event );
         MediaSessionState sessionState = this.sessionState;
         long duration = sessionState.duration;
-        long newDuration = event.currentTime;
+        long newDuration = event.lengthMs;
         if ( duration != newDuration ) {
             sessionState.setDuration( newDuration );
         }
