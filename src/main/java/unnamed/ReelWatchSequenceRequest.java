@@ -21,7 +21,7 @@ public final class ReelWatchSequenceRequest extends ApiUrlRequest {
         message.params = params;
         message.afterVideoId = afterVideoId;
         message.count = count;
-        message.bitField0 |= 15;
+        message.bitField0 |= afterVideoId.isEmpty() ? 11 : 15;
         this.body = (ReelWatchSequenceRequestBody) builder.build();
     }
 

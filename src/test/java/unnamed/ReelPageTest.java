@@ -95,8 +95,15 @@ public class ReelPageTest {
 
     @Test
     public void anEndedReelGoesOnToTheNextLoadingMoreAtTheEndOfTheList() {
+        List<ReelWatchSequenceRequestBody> asked = new ArrayList<>();
+        ServerStandIn.get().register("/v1/reel/reel_watch_sequence", ReelWatchSequenceRequestBody.DEFAULT_INSTANCE, (request, caller, catalog) -> {
+            asked.add((ReelWatchSequenceRequestBody) request);
+            return new ReelSequenceHandler().answer(request, caller, catalog);
+        });
         ReelWatchFragment fragment = open("reel0000002");
         assertEquals(2, fragment.pagerController.adapter.size());
+        // The first reels' request sends no reel to go on after.
+        assertEquals(0, asked.get(0).bitField0 & 4);
 
         idle(Duration.ofSeconds(21));
         assertEquals("reel0000003", shown(fragment));
@@ -109,6 +116,8 @@ public class ReelPageTest {
         assertEquals(3, fragment.pagerController.adapter.size());
         assertEquals("reel0000004", shown(fragment));
         assertEquals("reel0000004", engine.getCurrent().getVideoId());
+        assertEquals(List.of(4, "reel0000003"), List.of(asked.get(1).bitField0 & 4, asked.get(1).afterVideoId));
+        ServerStandIn.get().register("/v1/reel/reel_watch_sequence", ReelWatchSequenceRequestBody.DEFAULT_INSTANCE, new ReelSequenceHandler());
     }
 
     private long time = android.os.SystemClock.uptimeMillis();
