@@ -135,9 +135,9 @@ public class EventStream implements StreamSource {
         return new CompletionSignal(observable.ignoreElements());
     }
 
-    /** Drops an event whose key, as the function gives it, was the key of any event before it. */
-    public final EventStream distinct(MapFunction keySelector) {
-        return new EventStream(observable.distinct(keySelector));
+    /** The stream the supplier makes, made anew for each subscriber. */
+    public static EventStream defer(java.util.function.Supplier<EventStream> supplier) {
+        return new EventStream(Observable.defer(() -> supplier.get().observable));
     }
 
     /** Each event once no other has followed it for the interval, timed on the scheduler. */

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** A query over the stored entities: the lists it reads, narrowed step by step into a stream. */
 public final class EntityQuery {
@@ -19,9 +21,12 @@ public final class EntityQuery {
         return new EntityQuery(results.filter(predicate));
     }
 
-    /** Drops an entity given before with the same data, so each entity comes again only when it changed. */
+    /** Drops an entity whose data is the same as when it came last, so each entity comes again only when it changed. */
     public final EntityQuery distinctChanges() {
-        return new EntityQuery(results.distinct(entity -> ((EntityKey) entity).getData()));
+        return new EntityQuery(EventStream.defer(() -> {
+            Map lastData = new HashMap();
+            return results.filter(entity -> !((EntityKey) entity).getData().equals(lastData.put(((EntityKey) entity).getKey(), ((EntityKey) entity).getData())));
+        }));
     }
 
     public final StateStream toStream() {

@@ -49,6 +49,25 @@ public class EntityFetcherTest {
     }
 
     @Test
+    public void aStoredTrackComesAgainEachTimeItChangesBackToAnEarlierTitleToo() throws Exception {
+        List<Object> titles = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Subscription subscription = fetcher.streamByType(VideoItem.class).subscribe(item -> {
+            if (((VideoItem) item).getKey().equals(LibraryKeys.videoItemKey(ByteString.copyFromUtf8("t8")))) {
+                titles.add(((VideoItem) item).getTitle());
+            }
+        });
+        for (String title : List.of("One", "Two", "Two", "One")) {
+            LibraryFixtures.writeTrack("t8", title, false);
+        }
+        for (long end = System.currentTimeMillis() + 5_000; titles.size() < 3 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        subscription.dispose();
+
+        assertEquals(List.of("One", "Two", "One"), titles);
+    }
+
+    @Test
     public void aKeyOfAnUnknownTypeIsNotInTheStoreAndCannotBeRouted() throws Exception {
         assertFalse(fetch("999:x").isPresent());
         assertThrows(IllegalArgumentException.class, () -> fetcher.fetchRouted("999:x"));
