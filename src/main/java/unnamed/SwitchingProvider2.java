@@ -54,6 +54,11 @@ public final class SwitchingProvider2 implements BindingProvider {
      */
     private final int providerId;
 
+  public SwitchingProvider2(BindingRegistry component, int providerId) {
+    this.component = component;
+    this.providerId = providerId;
+  }
+
   /**
    * Each call builds a new value and stores nothing in this class. An argument written as
    * provider.a() is resolved now, while a bare provider, or one wrapped by bnhq.b, is handed over
