@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-/** The accounts the sync store keeps, read for a selection of keys. */
+/** All the accounts the sync store keeps; the selection's accounts are checked against them afterwards (recordResults). */
 public final class GetAccountsTask implements Callable {
     private final SyncStateStore stateStore;
     private final Set ids;
