@@ -25,7 +25,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import dagger.Lazy;
 
-import androidx.media3.datasource.AesCipherDataSource;
 import androidx.media3.datasource.cache.SimpleCache;
 
 /**
@@ -549,7 +548,7 @@ public final class BindingRegistry implements ActivityComponentHolder.ComponentS
         EventLogger logger = (EventLogger) eventLoggerProvider(component).get();
         return new OnlineMediaCache(() -> cache, key, (ScheduledExecutorService) component.mediaCacheExecutor.get(), config, logger,
                 (CacheIndexLoader) component.cacheIndexLoader.get(), videoId, new QoeReporter(logger),
-                () -> new AesCipherDataSource(key.getEncoded(), new MultiCacheDataSource(AbstractImmutableSet.s(cache), config.readSettings(), "PlatypusOnlineCacheRead")),
+                new OfflineCacheStorage(() -> cache, config, key, null),
                 new MediaCacheHelper(dir));
     }
 
